@@ -1,0 +1,402 @@
+package com.taldanix.automobil.base
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class Prefs(context: Context) {
+
+    private val prefs_filename = "com.taldanix.automobil.prefs"
+    private val code_first_start_app = "first_start_app"
+    private val code_car_models = "car_models"
+    private val code_car_data = "car_data"
+    private val code_stk_map_lon = "stk_map_lon"
+    private val code_stk_map_lat = "stk_map_lat"
+    private val code_stk_map_zoom = "stk_map_zoom"
+    private val code_stk_filter = "stk_filter"
+    private val code_stk_sk_filter = "stk_sk_filter"
+    private val code_map_to_position = "map_to_position"
+    private val code_download_car_logos = "download_car_logos"
+    private val code_last_update_car = "last_update_car"
+    private val code_last_update_insurers = "last_update_insurers"
+    private val code_download_insurer_logos = "download_insurer_logos"
+    private val code_insurer_data = "insurer_data"
+    private val code_last_show_version_supported = "last_show_version_supported"
+    private val code_last_show_version_new = "last_show_version_new"
+    private val code_data_backup_and_synchro = "data_backup_and_synchro"
+    private val code_last_synchro = "last_synchro"
+    private val code_exist_not_saved_data = "exist_not_saved_data"
+    private val code_last_backup_data_id = "last_backup_data_id"
+    private val code_last_backup_data_date = "last_backup_data_date"
+    private val code_last_backup_check_date = "last_backup_check_date"
+    private val code_last_backup_data_cars = "last_backup_data_cars"
+    private val code_last_backup_data_policies = "last_backup_data_policies"
+    private val code_last_save_data_date = "last_save_data_date"
+    private val code_app_country = "app_country"
+    private val code_last_news = "last_news"
+    private val code_last_news_time = "last_news_time"
+    private val code_news_json = "news_json"
+    private val code_stronbox_on = "stronbox_on"
+    private val code_last_unlock = "last_unlock"
+    private val code_last_review = "last_review"
+    private val code_app_start_count = "app_start_count"
+    private val code_last_update_services = "last_update_services"
+    private val code_download_services_logos = "download_services_logos"
+    private val code_services_data = "services_data"
+    private val code_external_map_lon = "external_map_lon"
+    private val code_external_map_lat = "external_map_lat"
+    private val code_external_map_zoom = "external_map_zoom"
+    private val code_autocare_europ_assistance = "autocare_europ_assistance"
+    private val code_autocare_height_program_info = "autocare_height_program_info"
+    private val code_autocare_europ_assist_key = "autocare_europ_assist_key"
+    private val code_autocare_europ_assist_end_result = "autocare_europ_assist_end_result"
+    private val code_autocare_europ_assist_policy = "autocare_europ_assist_policy"
+    private val code_autocare_europ_assist_broker = "autocare_europ_assist_broker"
+    /**
+     * Keys are stored exactly as written here, so this string must stay unchanged or values saved
+     * under it by earlier runs are no longer found.
+     */
+    private val code_autocare_europ_assist_update_result = "autocare_europ_assist_updte_result"
+    private val code_last_autocare_key = "last_autocare_key"
+    private val code_ask_for_notifications = "ask_for_notifications"
+    private val code_backup_error = "backup_error"
+    private val code_actual_version_data = "actual_version_data"
+    private val code_parking_map_lon = "parking_map_lon"
+    private val code_parking_map_lat = "parking_map_lat"
+    private val code_parking_map_zoom = "parking_map_zoom"
+    private val code_parking_data = "parking_data"
+    private val code_automato = "automato"
+    private val code_global_assist_progress = "global_assist_progress"
+    private val code_online_assist_notif_title = "online_assist_notif_title"
+    private val code_profile_ids_actualization_atleast_one = "profile_ids_actualization_atleast_one"
+    private val code_one_time_insurer_data_actualization = "one_time_insurer_data_actualization"
+    private val code_last_banner_position = "last_banner_position"
+    private val code_last_valuation_id = "last_valuation_id"
+    private val code_fuel_memory_calc_field = "fuel_memory_calc_field"
+    private val code_gdpr_show = "gdpr_show"
+
+
+    /**
+     * A single private file holds every setting. Writes use apply(), so a new value is visible to
+     * reads at once while the disk write happens in the background and is not confirmed.
+     */
+    private val prefs: SharedPreferences = context.getSharedPreferences(prefs_filename, Context.MODE_PRIVATE)
+
+    /**
+     * Defaults to true, so a fresh install counts as a first start until false is stored.
+     */
+    fun getFirstStartApp(): Boolean = prefs.getBoolean(this.code_first_start_app, true)
+    fun setFirstStartApp(value: Boolean) = prefs.edit().putBoolean(this.code_first_start_app, value).apply()
+
+    fun getCarModels(): String? = prefs.getString(this.code_car_models, null)
+    fun setCarModels(value: String?) = prefs.edit().putString(this.code_car_models, value).apply()
+
+    fun getCarData(): String? = prefs.getString(this.code_car_data, null)
+    fun setCarData(value: String?) = prefs.edit().putString(this.code_car_data, value).apply()
+
+    /**
+     * Coordinates are kept as Float, so about 7 significant digits survive a round trip; 14.4213
+     * comes back close to 14.42130, but finer decimals are lost. An unset value reads as 0.0, not
+     * null, despite the nullable return type.
+     */
+    fun getStkMapLon(): Double? = prefs.getFloat(this.code_stk_map_lon, 0.toFloat()).toDouble()
+    /**
+     * Passing null throws a NullPointerException through !!, so callers must supply a value even
+     * though the type allows null.
+     */
+    fun setStkMapLon(value: Double?) = prefs.edit().putFloat(this.code_stk_map_lon, value!!.toFloat()).apply()
+
+    fun getStkMapLat(): Double? = prefs.getFloat(this.code_stk_map_lat, 0.toFloat()).toDouble()
+    fun setStkMapLat(value: Double?) = prefs.edit().putFloat(this.code_stk_map_lat, value!!.toFloat()).apply()
+
+    fun getStkMapZoom(): Float? = prefs.getFloat(this.code_stk_map_zoom, 0.toFloat())
+    fun setStkMapZoom(value: Float?) = prefs.edit().putFloat(this.code_stk_map_zoom, value!!).apply()
+
+    /**
+     * With nothing stored, the filter defaults to "OA,", a comma-terminated list.
+     */
+    fun getStkFilter(): String? = prefs.getString(this.code_stk_filter, "OA,")
+    fun setStkFilter(value: String?) = prefs.edit().putString(this.code_stk_filter, value).apply()
+
+    fun getStkSkFilter(): String? = prefs.getString(this.code_stk_sk_filter, "OA,")
+    fun setStkSkFilter(value: String?) = prefs.edit().putString(this.code_stk_sk_filter, value).apply()
+
+    fun getMapToPosition(): Boolean = prefs.getBoolean(this.code_map_to_position, true)
+    fun setMapToPosition(value: Boolean) = prefs.edit().putBoolean(this.code_map_to_position, value).apply()
+
+    fun getDownloadCarLogos(): Boolean = prefs.getBoolean(this.code_download_car_logos, true)
+    fun setDownloadCarLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_car_logos, value).apply()
+
+    fun getLastUpdateCar(): String? = prefs.getString(this.code_last_update_car, null)
+    fun setLastUpdateCar(value: String?) = prefs.edit().putString(this.code_last_update_car, value).apply()
+
+    fun getLastUpdateInsurers(): String? = prefs.getString(this.code_last_update_insurers, null)
+    fun setLastUpdateInsurers(value: String?) = prefs.edit().putString(this.code_last_update_insurers, value).apply()
+
+    fun getDownloadInsurerLogos(): Boolean = prefs.getBoolean(this.code_download_insurer_logos, true)
+    fun setDownloadInsurerLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_insurer_logos, value).apply()
+
+    fun getInsurerData(): String? = prefs.getString(this.code_insurer_data, null)
+    fun setInsurerData(value: String?) = prefs.edit().putString(this.code_insurer_data, value).apply()
+
+    fun getLastShowVersionSupported(): Long = prefs.getLong(this.code_last_show_version_supported, 0)
+    fun setLastShowVersionSupported(value: Long) = prefs.edit().putLong(this.code_last_show_version_supported, value).apply()
+
+    fun getLastShowVersionNew(): Long = prefs.getLong(this.code_last_show_version_new, 0)
+    fun setLastShowVersionNew(value: Long) = prefs.edit().putLong(this.code_last_show_version_new, value).apply()
+
+    /**
+     * Backup and sync stay off until they are explicitly enabled.
+     */
+    fun getDataBackupSynchro(): Boolean = prefs.getBoolean(this.code_data_backup_and_synchro, false)
+    fun setDataBackupSynchro(value: Boolean) = prefs.edit().putBoolean(this.code_data_backup_and_synchro, value).apply()
+
+    fun getLastSynchro(): Long = prefs.getLong(this.code_last_synchro, 0)
+    fun setLastSynchro(value: Long) = prefs.edit().putLong(this.code_last_synchro, value).apply()
+
+    fun getExistNotSavedData(): Boolean = prefs.getBoolean(this.code_exist_not_saved_data, false)
+    fun setExistNotSavedData(value: Boolean) = prefs.edit().putBoolean(this.code_exist_not_saved_data, value).apply()
+
+    fun getLastBackupDataId(): String? = prefs.getString(this.code_last_backup_data_id, null)
+    fun setLastBackupDataId(value: String?) = prefs.edit().putString(this.code_last_backup_data_id, value).apply()
+
+    fun getLastBackupDataDate(): String? = prefs.getString(this.code_last_backup_data_date, null)
+    fun setLastBackupDataDate(value: String?) = prefs.edit().putString(this.code_last_backup_data_date, value).apply()
+
+    fun getLastBackupCheckDate(): String? = prefs.getString(this.code_last_backup_check_date, null)
+    fun setLastBackupCheckDate(value: String?) = prefs.edit().putString(this.code_last_backup_check_date, value).apply()
+
+    fun getLastBackupDataCars(): Int = prefs.getInt(this.code_last_backup_data_cars, 0)
+    fun setLastBackupDataCars(value: Int) = prefs.edit().putInt(this.code_last_backup_data_cars, value).apply()
+
+    fun getLastBackupDataPolicies(): Int = prefs.getInt(this.code_last_backup_data_policies, 0)
+    fun setLastBackupDataPolicies(value: Int) = prefs.edit().putInt(this.code_last_backup_data_policies, value).apply()
+
+    fun getLastSaveDataDate(): String? = prefs.getString(this.code_last_save_data_date, null)
+    fun setLastSaveDataDate(value: String?) = prefs.edit().putString(this.code_last_save_data_date, value).apply()
+
+    fun getLastNews(): String? = prefs.getString(this.code_last_news, null)
+    fun setLastNews(value: String?) = prefs.edit().putString(this.code_last_news, value).apply()
+
+    fun getLastNewsTime(): Long = prefs.getLong(this.code_last_news_time, 0)
+    fun setLastNewsTime(value: Long) = prefs.edit().putLong(this.code_last_news_time, value).apply()
+
+    fun getNewsJson(): String? = prefs.getString(this.code_news_json, null)
+    fun setNewsJson(value: String?) = prefs.edit().putString(this.code_news_json, value).apply()
+
+    fun getLastUnlock(): Long = prefs.getLong(this.code_last_unlock, 0)
+    fun setLastUnlock(value: Long) = prefs.edit().putLong(this.code_last_unlock, value).apply()
+
+    /**
+     * Defaults to true when nothing is stored.
+     */
+    fun getStronboxOn(): Boolean = prefs.getBoolean(this.code_stronbox_on, true)
+    fun setStronboxOn(value: Boolean) = prefs.edit().putBoolean(this.code_stronbox_on, value).apply()
+
+    fun getLastReview(): Long = prefs.getLong(this.code_last_review, 0)
+    fun setLastReview(value: Long) = prefs.edit().putLong(this.code_last_review, value).apply()
+
+    /**
+     * Starts at 0. The counter only changes through the setter, so incrementing it is the caller's
+     * job.
+     */
+    fun getAppStartCount(): Int = prefs.getInt(this.code_app_start_count, 0)
+    fun setAppStartCount(value: Int) = prefs.edit().putInt(this.code_app_start_count, value).apply()
+
+    fun getLastUpdateServices(): String? = prefs.getString(this.code_last_update_services, null)
+    fun setLastUpdateServices(value: String?) = prefs.edit().putString(this.code_last_update_services, value).apply()
+
+    fun getDownloadServicesLogos(): Boolean = prefs.getBoolean(this.code_download_services_logos, true)
+    fun setDownloadServicesLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_services_logos, value).apply()
+
+    fun getServicesData(): String? = prefs.getString(this.code_services_data, null)
+    fun setServicesData(value: String?) = prefs.edit().putString(this.code_services_data, value).apply()
+
+    /**
+     * Same Float storage as the other map coordinates: reads 0.0 when unset and loses precision
+     * beyond about 7 significant digits.
+     */
+    fun getExternalMapLon(): Double? = prefs.getFloat(this.code_external_map_lon, 0.toFloat()).toDouble()
+    /**
+     * Throws on null through !!, like the other coordinate setters.
+     */
+    fun setExternalMapLon(value: Double?) = prefs.edit().putFloat(this.code_external_map_lon, value!!.toFloat()).apply()
+
+    fun getExternalMapLat(): Double? = prefs.getFloat(this.code_external_map_lat, 0.toFloat()).toDouble()
+    fun setExternalMapLat(value: Double?) = prefs.edit().putFloat(this.code_external_map_lat, value!!.toFloat()).apply()
+
+    fun getExternalMapZoom(): Float? = prefs.getFloat(this.code_external_map_zoom, 0.toFloat())
+    fun setExternalMapZoom(value: Float?) = prefs.edit().putFloat(this.code_external_map_zoom, value!!).apply()
+
+    fun getAutocareEuropAssistance(): String? = prefs.getString(this.code_autocare_europ_assistance, null)
+    fun setAutocareEuropAssistance(value: String?) = prefs.edit().putString(this.code_autocare_europ_assistance, value).apply()
+
+    fun getAutocareHeightProgramInfo(): Int = prefs.getInt(this.code_autocare_height_program_info, 0)
+    fun setAutocareHeightProgramInfo(value: Int) = prefs.edit().putInt(this.code_autocare_height_program_info, value).apply()
+
+    fun getAutocareEuropAssistKey(): String? = prefs.getString(this.code_autocare_europ_assist_key, null)
+    fun setAutocareEuropAssistKey(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_key, value).apply()
+
+    fun getAutocareEuropAssistEndResult(): String? = prefs.getString(this.code_autocare_europ_assist_end_result, null)
+    fun setAutocareEuropAssistEndResult(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_end_result, value).apply()
+
+    fun getAutocareEuropAssistPolicy(): String? = prefs.getString(this.code_autocare_europ_assist_policy, null)
+    fun setAutocareEuropAssistPolicy(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_policy, value).apply()
+
+    fun getAutocareEuropAssistBroker(): String? = prefs.getString(this.code_autocare_europ_assist_broker, null)
+    fun setAutocareEuropAssistBroker(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_broker, value).apply()
+
+    fun getAutocareEuropAssistUpdateResult(): String? = prefs.getString(this.code_autocare_europ_assist_update_result, null)
+    fun setAutocareEuropAssistUpdateResult(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_update_result, value).apply()
+
+    fun getLastAutocareKey(): Long = prefs.getLong(this.code_last_autocare_key, 0)
+    fun setLastAutocareKey(value: Long) = prefs.edit().putLong(this.code_last_autocare_key, value).apply()
+
+    fun getAskForNotifications(): Boolean = prefs.getBoolean(this.code_ask_for_notifications, false)
+    fun setAskForNotifications(value: Boolean) = prefs.edit().putBoolean(this.code_ask_for_notifications, value).apply()
+
+    fun getBackupError(): String? = prefs.getString(this.code_backup_error, null)
+    fun setBackupError(value: String?) = prefs.edit().putString(this.code_backup_error, value).apply()
+
+    fun getActualVersionData(): String? = prefs.getString(this.code_actual_version_data, null)
+    fun setActualVersionData(value: String?) = prefs.edit().putString(this.code_actual_version_data, value).apply()
+
+    /**
+     * Parking map position follows the same Float rules: 0.0 when unset, reduced precision, and
+     * null is rejected by the setters.
+     */
+    fun getParkingMapLon(): Double? = prefs.getFloat(this.code_parking_map_lon, 0.toFloat()).toDouble()
+    fun setParkingMapLon(value: Double?) = prefs.edit().putFloat(this.code_parking_map_lon, value!!.toFloat()).apply()
+
+    fun getParkingMapLat(): Double? = prefs.getFloat(this.code_parking_map_lat, 0.toFloat()).toDouble()
+    fun setParkingMapLat(value: Double?) = prefs.edit().putFloat(this.code_parking_map_lat, value!!.toFloat()).apply()
+
+    fun getParkingMapZoom(): Float? = prefs.getFloat(this.code_parking_map_zoom, 0.toFloat())
+    fun setParkingMapZoom(value: Float?) = prefs.edit().putFloat(this.code_parking_map_zoom, value!!).apply()
+
+    fun getParkingData(): String? = prefs.getString(this.code_parking_data, null)
+    fun setParkingData(value: String?) = prefs.edit().putString(this.code_parking_data, value).apply()
+
+    fun getAutomato(): String? = prefs.getString(this.code_automato, null)
+    fun setAutomato(value: String?) = prefs.edit().putString(this.code_automato, value).apply()
+
+    fun getGlobalAssistProgress(): String? = prefs.getString(this.code_global_assist_progress, null)
+    fun setGlobalAssistProgress(value: String?) = prefs.edit().putString(this.code_global_assist_progress, value).apply()
+
+    fun getOnlineAssistNotifTitle(): String? = prefs.getString(this.code_online_assist_notif_title, null)
+    fun setOnlineAssistNotifTitle(value: String?) = prefs.edit().putString(this.code_online_assist_notif_title, value).apply()
+
+    fun getProfileIdsActualizationAtLeastOne(): String? = prefs.getString(this.code_profile_ids_actualization_atleast_one, null)
+    fun setProfileIdsActualizationAtLeastOne(value: String?) = prefs.edit().putString(this.code_profile_ids_actualization_atleast_one, value).apply()
+
+    /**
+     * Defaults to true, so the one-time insurer data step runs until false is stored.
+     */
+    fun getOneTimeInsurerDataActualization(): Boolean = prefs.getBoolean(this.code_one_time_insurer_data_actualization, true)
+    fun setOneTimeInsurerDataActualization(value: Boolean) = prefs.edit().putBoolean(this.code_one_time_insurer_data_actualization, value).apply()
+
+    /**
+     * Defaults to -1, a value no valid list index can take, so it stands apart from a stored
+     * position 0.
+     */
+    fun getLastBannerPosition(): Int = prefs.getInt(this.code_last_banner_position, -1)
+    fun setLastBannerPosition(value: Int) = prefs.edit().putInt(this.code_last_banner_position, value).apply()
+
+    fun getLastValuationId(): Int = prefs.getInt(this.code_last_valuation_id, 0)
+    fun setLastValuationId(value: Int) = prefs.edit().putInt(this.code_last_valuation_id, value).apply()
+
+    /**
+     * getString returns the default when the key is absent; toString() turns a nullable result
+     * into a non-null String for the declared return type.
+     */
+    fun getFuelMemoryCalcField(): String = prefs.getString(this.code_fuel_memory_calc_field, "fcfSumPrice").toString()
+    fun setFuelMemoryCalcField(value: String) = prefs.edit().putString(this.code_fuel_memory_calc_field, value).apply()
+
+    /**
+     * Defaults to true until the user's choice is stored.
+     */
+    fun getGdprShow(): Boolean = prefs.getBoolean(this.code_gdpr_show, true)
+    fun setGdprShow(value: Boolean) = prefs.edit().putBoolean(this.code_gdpr_show, value).apply()
+
+
+    /**
+     * Topic keys get the "topic_" prefix and are built at runtime, so each topic has its own flag
+     * and unknown topics read as false.
+     */
+    fun getNewsTopic(topic: String): Boolean = prefs.getBoolean("topic_$topic", false)
+    fun setNewsTopic(topic: String, value: Boolean) = prefs.edit().putBoolean("topic_$topic", value).apply()
+
+    /**
+     * The fallback result is written back, so the device country is consulted only until a value
+     * is stored; later device changes have no effect unless the value is set again.
+     */
+    fun getAppCountryCode(): String? {
+        // Falls back to the device country (only CZ or SK are supported) and stores it
+        var res = prefs.getString(this.code_app_country, null)
+        if (res == null) {
+            res = Tools.getCountryCode()
+            // Any code other than CZ or SK, including an unrecognised one, becomes CZ.
+            if (!(res.equals("CZ") || res.equals("SK")))
+                res = "CZ"
+
+            prefs.edit().putString(this.code_app_country, res).apply()
+        }
+
+        return res
+    }
+
+    fun setAppCountryCode(value: String) = prefs.edit().putString(this.code_app_country, value).apply()
+
+
+    /**
+     * Matches against the underscore-delimited list built by setProfileActualization. A null list,
+     * meaning none recorded or cleared, always gives false.
+     */
+    fun isProfileAtLeastOneActualization(profileId: Int): Boolean {
+        val actLog = getProfileIdsActualizationAtLeastOne()
+        if (actLog != null) {
+            Tools.consoleDebug(actLog)
+            val search = "_${profileId}_"
+            if (actLog.contains(search))
+                return true
+        }
+
+        return false
+    }
+
+    /**
+     * Ids are wrapped in underscores and appended, so marking 3 and then 7 stores "_3__7_". The
+     * wrapping keeps id 1 from matching inside 11, because "_1_" is not a substring of "_11_". An
+     * id already present is not appended again.
+     */
+    fun setProfileActualization(profileId: Int) {
+        val profActStr = "_${profileId}_"
+        if (getProfileIdsActualizationAtLeastOne() == null)
+            setProfileIdsActualizationAtLeastOne(profActStr)
+        else if (!getProfileIdsActualizationAtLeastOne()!!.contains(profActStr))
+            setProfileIdsActualizationAtLeastOne(getProfileIdsActualizationAtLeastOne() + profActStr)
+    }
+
+    /**
+     * Removes the whole key, so every profile reads as not yet actualized afterwards.
+     */
+    fun clearProfileActualization() {
+        setProfileIdsActualizationAtLeastOne(null)
+    }
+
+
+    /**
+     * Writes under any caller-given key in the same file as the fixed keys above, so a name equal
+     * to one of them overwrites that setting.
+     */
+    fun saveStringValue(valueName: String, value: String) {
+        prefs.edit().putString(valueName, value).apply()
+    }
+
+    /**
+     * Returns null when the key is absent, and throws ClassCastException if the key holds a
+     * non-string value.
+     */
+    fun getStringValue(valueName: String): String? {
+        return prefs.getString(valueName, null)
+    }
+}

@@ -1,0 +1,16 @@
+package com.taldanix.automobil.base
+
+import com.taldanix.automobil.model.ServiceCar
+
+/**
+ * Breaks ties of previousComparator by ascending distance.
+ */
+class ServicesDistanceThenComparator<T>(private val previousComparator: Comparator<T>):Comparator<T>{
+
+
+    override fun compare(o1: T, o2: T): Int {
+        return previousComparator.compare(o1,o2).takeIf {
+            it !=0
+            }?: compareValues((o1 as ServiceCar).distance, (o2 as ServiceCar).distance)
+    }
+}

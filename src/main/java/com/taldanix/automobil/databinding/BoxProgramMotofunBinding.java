@@ -1,0 +1,133 @@
+package com.taldanix.automobil.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.taldanix.automobil.R;
+import com.taldanix.automobil.autocare.DetailBox;
+
+/**
+ * Binding for the box_program_motofun layout; each view field is set once in the constructor and
+ * is never reassigned.
+ */
+public abstract class BoxProgramMotofunBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView cardProgram;
+
+  @NonNull
+  public final LinearLayout llDetail;
+
+  @NonNull
+  public final LinearLayout llImg;
+
+  @NonNull
+  public final LinearLayout llMain;
+
+  @NonNull
+  public final LinearLayout llTitle;
+
+  @NonNull
+  public final TextView pdfConditions;
+
+  @NonNull
+  public final TextView txtMotofunProgram;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  /**
+   * Only the Impl setter writes this, so every change goes through dirty-flag marking and a
+   * rebind.
+   */
+  @Bindable
+  protected DetailBox mBox;
+
+  @Bindable
+  protected Boolean mExpanded;
+
+  /**
+   * Views arrive already resolved from the layout; this class does no view lookup itself.
+   */
+  protected BoxProgramMotofunBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardProgram, LinearLayout llDetail, LinearLayout llImg, LinearLayout llMain,
+      LinearLayout llTitle, TextView pdfConditions, TextView txtMotofunProgram,
+      TextView txtTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardProgram = cardProgram;
+    this.llDetail = llDetail;
+    this.llImg = llImg;
+    this.llMain = llMain;
+    this.llTitle = llTitle;
+    this.pdfConditions = pdfConditions;
+    this.txtMotofunProgram = txtMotofunProgram;
+    this.txtTitle = txtTitle;
+  }
+
+  /**
+   * Implemented to store the value, mark it dirty and schedule a rebind; null is accepted.
+   */
+  public abstract void setBox(@Nullable DetailBox Box);
+
+  @Nullable
+  public DetailBox getBox() {
+    return mBox;
+  }
+
+  /**
+   * Null is treated as collapsed when bindings run.
+   */
+  public abstract void setExpanded(@Nullable Boolean Expanded);
+
+  @Nullable
+  public Boolean getExpanded() {
+    return mExpanded;
+  }
+
+  @NonNull
+  public static BoxProgramMotofunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BoxProgramMotofunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Inflates box_program_motofun and returns its binding; the layout id must match this class or
+    // the cast fails.
+    return ViewDataBinding.<BoxProgramMotofunBinding>inflateInternal(inflater, R.layout.box_program_motofun, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BoxProgramMotofunBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BoxProgramMotofunBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and no attachment, so the caller must add the root view itself.
+    return ViewDataBinding.<BoxProgramMotofunBinding>inflateInternal(inflater, R.layout.box_program_motofun, null, false, component);
+  }
+
+  public static BoxProgramMotofunBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BoxProgramMotofunBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binds to a view already inflated from box_program_motofun; a view from another layout will
+    // not yield this type.
+    return (BoxProgramMotofunBinding)bind(component, view, R.layout.box_program_motofun);
+  }
+}

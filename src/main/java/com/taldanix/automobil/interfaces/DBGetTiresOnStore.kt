@@ -1,0 +1,10 @@
+package com.taldanix.automobil.interfaces
+
+import com.taldanix.automobil.model.Tires
+
+/**
+ * Receives the tires held in storage.
+ */
+interface DBGetTiresOnStore {
+    fun getTiresOnStore(tires: MutableList<Tires>)
+}
