@@ -28,6 +28,8 @@ class AutomobilApp: Application() {
         var statusBarHeight = 100
         var brokersTemp = hashMapOf<Int, Contact>()
         var contextLocale: Context? = null
+        @JvmName("instanceOf") fun getInstance(): AutomobilApp = instance
+        @JvmName("prefsOf") fun getPrefs(): Prefs? = prefs
     }
 
     override fun onCreate() {

@@ -98,7 +98,7 @@ class AutocareProgressViewModel(application: Application): AndroidViewModel(appl
      * Does nothing when no Autocare key is stored; the loading indicator is then never shown.
      */
     fun loadData(){
-        AutomobilApp.prefs?.getAutocareEuropAssistKey()?.let{key->
+        AutomobilApp.prefs?.autocareEuropAssistKey?.let{key->
             keyAutocare = key
             showLoadingDataLive.value = true
             // Všechny data načítáme v pořadí
@@ -114,7 +114,7 @@ class AutocareProgressViewModel(application: Application): AndroidViewModel(appl
     private fun errorLoading(){
         showLoadingDataLive.postValue(false)
         autocareWhatShowLive.postValue(AutocareResultWhatShow.awsUpdateError)
-        AutomobilApp.prefs?.setAutocareEuropAssistUpdateResult(AutocareUpdate().toJsonObject().toString())
+        AutomobilApp.prefs?.autocareEuropAssistUpdateResult = AutocareUpdate().toJsonObject().toString()
     }
 
     /**
@@ -380,7 +380,7 @@ class AutocareProgressViewModel(application: Application): AndroidViewModel(appl
             mVehicle?.let{vehicle ->
                 mClient?.let{client ->
                     // Načtení uložené pojistky a nastavení jednorázové platby
-                    AutomobilApp.prefs?.getAutocareEuropAssistPolicy()?.let{policyString ->
+                    AutomobilApp.prefs?.autocareEuropAssistPolicy?.let{policyString ->
                         Policy.getPolicyFromJson(JSONObject(policyString))?.let{policy ->
                             policy.paymentPeriod = PaymentPeriod.ppOnce
                             ClientsRepository().updateOrCreateDataAutocare(vehicle, client, policy, docs, mDBUpdate)
@@ -399,7 +399,7 @@ class AutocareProgressViewModel(application: Application): AndroidViewModel(appl
         if (isSuccessful){
             showLoadingDataLive.postValue(false)
             autocareWhatShowLive.postValue(AutocareResultWhatShow.awsUpdateOk)
-            AutomobilApp.prefs?.getAutocareEuropAssistUpdateResult()?.let{jsonString ->
+            AutomobilApp.prefs?.autocareEuropAssistUpdateResult?.let{jsonString ->
                 AutocareUpdate.fromJson(JSONObject(jsonString))?.let{autocareUpdate ->
                     autocareUpdateLive.postValue(autocareUpdate)
                 }

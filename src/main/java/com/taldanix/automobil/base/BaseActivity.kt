@@ -45,6 +45,8 @@ abstract class BaseActivity<B: ViewDataBinding, M: AndroidViewModel> : AppCompat
     fun getBinding(): B? {
         return mBinding
     }
+    @get:JvmName("viewModelProperty") val viewModel: M? get() = getViewModel()
+    @get:JvmName("bindingProperty") val binding: B? get() = getBinding()
 
     abstract fun setViewModel(): M
     abstract fun inflateBindingLayout(layoutInflater: LayoutInflater): B

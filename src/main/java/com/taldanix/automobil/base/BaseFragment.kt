@@ -26,6 +26,8 @@ abstract class BaseFragment<B: ViewDataBinding, M : AndroidViewModel> : Fragment
     fun getBinding(): B? {
         return mBinding
     }
+    @get:JvmName("viewModelProperty") val viewModel: M get() = getViewModel()
+    @get:JvmName("bindingProperty") val binding: B? get() = getBinding()
 
     abstract fun setViewModel(): M
     abstract fun inflateBindingLayout(layoutInflater: LayoutInflater): B

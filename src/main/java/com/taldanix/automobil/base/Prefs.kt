@@ -84,238 +84,300 @@ class Prefs(context: Context) {
     /**
      * Defaults to true, so a fresh install counts as a first start until false is stored.
      */
-    fun getFirstStartApp(): Boolean = prefs.getBoolean(this.code_first_start_app, true)
-    fun setFirstStartApp(value: Boolean) = prefs.edit().putBoolean(this.code_first_start_app, value).apply()
+    var firstStartApp: Boolean
+        get() = prefs.getBoolean(this.code_first_start_app, true)
+        set(value) = prefs.edit().putBoolean(this.code_first_start_app, value).apply()
 
-    fun getCarModels(): String? = prefs.getString(this.code_car_models, null)
-    fun setCarModels(value: String?) = prefs.edit().putString(this.code_car_models, value).apply()
+    var carModels: String?
+        get() = prefs.getString(this.code_car_models, null)
+        set(value) = prefs.edit().putString(this.code_car_models, value).apply()
 
-    fun getCarData(): String? = prefs.getString(this.code_car_data, null)
-    fun setCarData(value: String?) = prefs.edit().putString(this.code_car_data, value).apply()
+    var carData: String?
+        get() = prefs.getString(this.code_car_data, null)
+        set(value) = prefs.edit().putString(this.code_car_data, value).apply()
 
     /**
      * Coordinates are kept as Float, so about 7 significant digits survive a round trip; 14.4213
      * comes back close to 14.42130, but finer decimals are lost. An unset value reads as 0.0, not
      * null, despite the nullable return type.
      */
-    fun getStkMapLon(): Double? = prefs.getFloat(this.code_stk_map_lon, 0.toFloat()).toDouble()
+    var stkMapLon: Double?
+        get() = prefs.getFloat(this.code_stk_map_lon, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_stk_map_lon, value!!.toFloat()).apply()
     /**
      * Passing null throws a NullPointerException through !!, so callers must supply a value even
      * though the type allows null.
      */
-    fun setStkMapLon(value: Double?) = prefs.edit().putFloat(this.code_stk_map_lon, value!!.toFloat()).apply()
 
-    fun getStkMapLat(): Double? = prefs.getFloat(this.code_stk_map_lat, 0.toFloat()).toDouble()
-    fun setStkMapLat(value: Double?) = prefs.edit().putFloat(this.code_stk_map_lat, value!!.toFloat()).apply()
+    var stkMapLat: Double?
+        get() = prefs.getFloat(this.code_stk_map_lat, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_stk_map_lat, value!!.toFloat()).apply()
 
-    fun getStkMapZoom(): Float? = prefs.getFloat(this.code_stk_map_zoom, 0.toFloat())
-    fun setStkMapZoom(value: Float?) = prefs.edit().putFloat(this.code_stk_map_zoom, value!!).apply()
+    var stkMapZoom: Float?
+        get() = prefs.getFloat(this.code_stk_map_zoom, 0.toFloat())
+        set(value) = prefs.edit().putFloat(this.code_stk_map_zoom, value!!).apply()
 
     /**
      * With nothing stored, the filter defaults to "OA,", a comma-terminated list.
      */
-    fun getStkFilter(): String? = prefs.getString(this.code_stk_filter, "OA,")
-    fun setStkFilter(value: String?) = prefs.edit().putString(this.code_stk_filter, value).apply()
+    var stkFilter: String?
+        get() = prefs.getString(this.code_stk_filter, "OA,")
+        set(value) = prefs.edit().putString(this.code_stk_filter, value).apply()
 
-    fun getStkSkFilter(): String? = prefs.getString(this.code_stk_sk_filter, "OA,")
-    fun setStkSkFilter(value: String?) = prefs.edit().putString(this.code_stk_sk_filter, value).apply()
+    var stkSkFilter: String?
+        get() = prefs.getString(this.code_stk_sk_filter, "OA,")
+        set(value) = prefs.edit().putString(this.code_stk_sk_filter, value).apply()
 
-    fun getMapToPosition(): Boolean = prefs.getBoolean(this.code_map_to_position, true)
-    fun setMapToPosition(value: Boolean) = prefs.edit().putBoolean(this.code_map_to_position, value).apply()
+    var mapToPosition: Boolean
+        get() = prefs.getBoolean(this.code_map_to_position, true)
+        set(value) = prefs.edit().putBoolean(this.code_map_to_position, value).apply()
 
-    fun getDownloadCarLogos(): Boolean = prefs.getBoolean(this.code_download_car_logos, true)
-    fun setDownloadCarLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_car_logos, value).apply()
+    var downloadCarLogos: Boolean
+        get() = prefs.getBoolean(this.code_download_car_logos, true)
+        set(value) = prefs.edit().putBoolean(this.code_download_car_logos, value).apply()
 
-    fun getLastUpdateCar(): String? = prefs.getString(this.code_last_update_car, null)
-    fun setLastUpdateCar(value: String?) = prefs.edit().putString(this.code_last_update_car, value).apply()
+    var lastUpdateCar: String?
+        get() = prefs.getString(this.code_last_update_car, null)
+        set(value) = prefs.edit().putString(this.code_last_update_car, value).apply()
 
-    fun getLastUpdateInsurers(): String? = prefs.getString(this.code_last_update_insurers, null)
-    fun setLastUpdateInsurers(value: String?) = prefs.edit().putString(this.code_last_update_insurers, value).apply()
+    var lastUpdateInsurers: String?
+        get() = prefs.getString(this.code_last_update_insurers, null)
+        set(value) = prefs.edit().putString(this.code_last_update_insurers, value).apply()
 
-    fun getDownloadInsurerLogos(): Boolean = prefs.getBoolean(this.code_download_insurer_logos, true)
-    fun setDownloadInsurerLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_insurer_logos, value).apply()
+    var downloadInsurerLogos: Boolean
+        get() = prefs.getBoolean(this.code_download_insurer_logos, true)
+        set(value) = prefs.edit().putBoolean(this.code_download_insurer_logos, value).apply()
 
-    fun getInsurerData(): String? = prefs.getString(this.code_insurer_data, null)
-    fun setInsurerData(value: String?) = prefs.edit().putString(this.code_insurer_data, value).apply()
+    var insurerData: String?
+        get() = prefs.getString(this.code_insurer_data, null)
+        set(value) = prefs.edit().putString(this.code_insurer_data, value).apply()
 
-    fun getLastShowVersionSupported(): Long = prefs.getLong(this.code_last_show_version_supported, 0)
-    fun setLastShowVersionSupported(value: Long) = prefs.edit().putLong(this.code_last_show_version_supported, value).apply()
+    var lastShowVersionSupported: Long
+        get() = prefs.getLong(this.code_last_show_version_supported, 0)
+        set(value) = prefs.edit().putLong(this.code_last_show_version_supported, value).apply()
 
-    fun getLastShowVersionNew(): Long = prefs.getLong(this.code_last_show_version_new, 0)
-    fun setLastShowVersionNew(value: Long) = prefs.edit().putLong(this.code_last_show_version_new, value).apply()
+    var lastShowVersionNew: Long
+        get() = prefs.getLong(this.code_last_show_version_new, 0)
+        set(value) = prefs.edit().putLong(this.code_last_show_version_new, value).apply()
 
     /**
      * Backup and sync stay off until they are explicitly enabled.
      */
-    fun getDataBackupSynchro(): Boolean = prefs.getBoolean(this.code_data_backup_and_synchro, false)
-    fun setDataBackupSynchro(value: Boolean) = prefs.edit().putBoolean(this.code_data_backup_and_synchro, value).apply()
+    var dataBackupSynchro: Boolean
+        get() = prefs.getBoolean(this.code_data_backup_and_synchro, false)
+        set(value) = prefs.edit().putBoolean(this.code_data_backup_and_synchro, value).apply()
 
-    fun getLastSynchro(): Long = prefs.getLong(this.code_last_synchro, 0)
-    fun setLastSynchro(value: Long) = prefs.edit().putLong(this.code_last_synchro, value).apply()
+    var lastSynchro: Long
+        get() = prefs.getLong(this.code_last_synchro, 0)
+        set(value) = prefs.edit().putLong(this.code_last_synchro, value).apply()
 
-    fun getExistNotSavedData(): Boolean = prefs.getBoolean(this.code_exist_not_saved_data, false)
-    fun setExistNotSavedData(value: Boolean) = prefs.edit().putBoolean(this.code_exist_not_saved_data, value).apply()
+    var existNotSavedData: Boolean
+        get() = prefs.getBoolean(this.code_exist_not_saved_data, false)
+        set(value) = prefs.edit().putBoolean(this.code_exist_not_saved_data, value).apply()
 
-    fun getLastBackupDataId(): String? = prefs.getString(this.code_last_backup_data_id, null)
-    fun setLastBackupDataId(value: String?) = prefs.edit().putString(this.code_last_backup_data_id, value).apply()
+    var lastBackupDataId: String?
+        get() = prefs.getString(this.code_last_backup_data_id, null)
+        set(value) = prefs.edit().putString(this.code_last_backup_data_id, value).apply()
 
-    fun getLastBackupDataDate(): String? = prefs.getString(this.code_last_backup_data_date, null)
-    fun setLastBackupDataDate(value: String?) = prefs.edit().putString(this.code_last_backup_data_date, value).apply()
+    var lastBackupDataDate: String?
+        get() = prefs.getString(this.code_last_backup_data_date, null)
+        set(value) = prefs.edit().putString(this.code_last_backup_data_date, value).apply()
 
-    fun getLastBackupCheckDate(): String? = prefs.getString(this.code_last_backup_check_date, null)
-    fun setLastBackupCheckDate(value: String?) = prefs.edit().putString(this.code_last_backup_check_date, value).apply()
+    var lastBackupCheckDate: String?
+        get() = prefs.getString(this.code_last_backup_check_date, null)
+        set(value) = prefs.edit().putString(this.code_last_backup_check_date, value).apply()
 
-    fun getLastBackupDataCars(): Int = prefs.getInt(this.code_last_backup_data_cars, 0)
-    fun setLastBackupDataCars(value: Int) = prefs.edit().putInt(this.code_last_backup_data_cars, value).apply()
+    var lastBackupDataCars: Int
+        get() = prefs.getInt(this.code_last_backup_data_cars, 0)
+        set(value) = prefs.edit().putInt(this.code_last_backup_data_cars, value).apply()
 
-    fun getLastBackupDataPolicies(): Int = prefs.getInt(this.code_last_backup_data_policies, 0)
-    fun setLastBackupDataPolicies(value: Int) = prefs.edit().putInt(this.code_last_backup_data_policies, value).apply()
+    var lastBackupDataPolicies: Int
+        get() = prefs.getInt(this.code_last_backup_data_policies, 0)
+        set(value) = prefs.edit().putInt(this.code_last_backup_data_policies, value).apply()
 
-    fun getLastSaveDataDate(): String? = prefs.getString(this.code_last_save_data_date, null)
-    fun setLastSaveDataDate(value: String?) = prefs.edit().putString(this.code_last_save_data_date, value).apply()
+    var lastSaveDataDate: String?
+        get() = prefs.getString(this.code_last_save_data_date, null)
+        set(value) = prefs.edit().putString(this.code_last_save_data_date, value).apply()
 
-    fun getLastNews(): String? = prefs.getString(this.code_last_news, null)
-    fun setLastNews(value: String?) = prefs.edit().putString(this.code_last_news, value).apply()
+    var lastNews: String?
+        get() = prefs.getString(this.code_last_news, null)
+        set(value) = prefs.edit().putString(this.code_last_news, value).apply()
 
-    fun getLastNewsTime(): Long = prefs.getLong(this.code_last_news_time, 0)
-    fun setLastNewsTime(value: Long) = prefs.edit().putLong(this.code_last_news_time, value).apply()
+    var lastNewsTime: Long
+        get() = prefs.getLong(this.code_last_news_time, 0)
+        set(value) = prefs.edit().putLong(this.code_last_news_time, value).apply()
 
-    fun getNewsJson(): String? = prefs.getString(this.code_news_json, null)
-    fun setNewsJson(value: String?) = prefs.edit().putString(this.code_news_json, value).apply()
+    var newsJson: String?
+        get() = prefs.getString(this.code_news_json, null)
+        set(value) = prefs.edit().putString(this.code_news_json, value).apply()
 
-    fun getLastUnlock(): Long = prefs.getLong(this.code_last_unlock, 0)
-    fun setLastUnlock(value: Long) = prefs.edit().putLong(this.code_last_unlock, value).apply()
+    var lastUnlock: Long
+        get() = prefs.getLong(this.code_last_unlock, 0)
+        set(value) = prefs.edit().putLong(this.code_last_unlock, value).apply()
 
     /**
      * Defaults to true when nothing is stored.
      */
-    fun getStronboxOn(): Boolean = prefs.getBoolean(this.code_stronbox_on, true)
-    fun setStronboxOn(value: Boolean) = prefs.edit().putBoolean(this.code_stronbox_on, value).apply()
+    var stronboxOn: Boolean
+        get() = prefs.getBoolean(this.code_stronbox_on, true)
+        set(value) = prefs.edit().putBoolean(this.code_stronbox_on, value).apply()
 
-    fun getLastReview(): Long = prefs.getLong(this.code_last_review, 0)
-    fun setLastReview(value: Long) = prefs.edit().putLong(this.code_last_review, value).apply()
+    var lastReview: Long
+        get() = prefs.getLong(this.code_last_review, 0)
+        set(value) = prefs.edit().putLong(this.code_last_review, value).apply()
 
     /**
      * Starts at 0. The counter only changes through the setter, so incrementing it is the caller's
      * job.
      */
-    fun getAppStartCount(): Int = prefs.getInt(this.code_app_start_count, 0)
-    fun setAppStartCount(value: Int) = prefs.edit().putInt(this.code_app_start_count, value).apply()
+    var appStartCount: Int
+        get() = prefs.getInt(this.code_app_start_count, 0)
+        set(value) = prefs.edit().putInt(this.code_app_start_count, value).apply()
 
-    fun getLastUpdateServices(): String? = prefs.getString(this.code_last_update_services, null)
-    fun setLastUpdateServices(value: String?) = prefs.edit().putString(this.code_last_update_services, value).apply()
+    var lastUpdateServices: String?
+        get() = prefs.getString(this.code_last_update_services, null)
+        set(value) = prefs.edit().putString(this.code_last_update_services, value).apply()
 
-    fun getDownloadServicesLogos(): Boolean = prefs.getBoolean(this.code_download_services_logos, true)
-    fun setDownloadServicesLogos(value: Boolean) = prefs.edit().putBoolean(this.code_download_services_logos, value).apply()
+    var downloadServicesLogos: Boolean
+        get() = prefs.getBoolean(this.code_download_services_logos, true)
+        set(value) = prefs.edit().putBoolean(this.code_download_services_logos, value).apply()
 
-    fun getServicesData(): String? = prefs.getString(this.code_services_data, null)
-    fun setServicesData(value: String?) = prefs.edit().putString(this.code_services_data, value).apply()
+    var servicesData: String?
+        get() = prefs.getString(this.code_services_data, null)
+        set(value) = prefs.edit().putString(this.code_services_data, value).apply()
 
     /**
      * Same Float storage as the other map coordinates: reads 0.0 when unset and loses precision
      * beyond about 7 significant digits.
      */
-    fun getExternalMapLon(): Double? = prefs.getFloat(this.code_external_map_lon, 0.toFloat()).toDouble()
+    var externalMapLon: Double?
+        get() = prefs.getFloat(this.code_external_map_lon, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_external_map_lon, value!!.toFloat()).apply()
     /**
      * Throws on null through !!, like the other coordinate setters.
      */
-    fun setExternalMapLon(value: Double?) = prefs.edit().putFloat(this.code_external_map_lon, value!!.toFloat()).apply()
 
-    fun getExternalMapLat(): Double? = prefs.getFloat(this.code_external_map_lat, 0.toFloat()).toDouble()
-    fun setExternalMapLat(value: Double?) = prefs.edit().putFloat(this.code_external_map_lat, value!!.toFloat()).apply()
+    var externalMapLat: Double?
+        get() = prefs.getFloat(this.code_external_map_lat, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_external_map_lat, value!!.toFloat()).apply()
 
-    fun getExternalMapZoom(): Float? = prefs.getFloat(this.code_external_map_zoom, 0.toFloat())
-    fun setExternalMapZoom(value: Float?) = prefs.edit().putFloat(this.code_external_map_zoom, value!!).apply()
+    var externalMapZoom: Float?
+        get() = prefs.getFloat(this.code_external_map_zoom, 0.toFloat())
+        set(value) = prefs.edit().putFloat(this.code_external_map_zoom, value!!).apply()
 
-    fun getAutocareEuropAssistance(): String? = prefs.getString(this.code_autocare_europ_assistance, null)
-    fun setAutocareEuropAssistance(value: String?) = prefs.edit().putString(this.code_autocare_europ_assistance, value).apply()
+    var autocareEuropAssistance: String?
+        get() = prefs.getString(this.code_autocare_europ_assistance, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assistance, value).apply()
 
-    fun getAutocareHeightProgramInfo(): Int = prefs.getInt(this.code_autocare_height_program_info, 0)
-    fun setAutocareHeightProgramInfo(value: Int) = prefs.edit().putInt(this.code_autocare_height_program_info, value).apply()
+    var autocareHeightProgramInfo: Int
+        get() = prefs.getInt(this.code_autocare_height_program_info, 0)
+        set(value) = prefs.edit().putInt(this.code_autocare_height_program_info, value).apply()
 
-    fun getAutocareEuropAssistKey(): String? = prefs.getString(this.code_autocare_europ_assist_key, null)
-    fun setAutocareEuropAssistKey(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_key, value).apply()
+    var autocareEuropAssistKey: String?
+        get() = prefs.getString(this.code_autocare_europ_assist_key, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assist_key, value).apply()
 
-    fun getAutocareEuropAssistEndResult(): String? = prefs.getString(this.code_autocare_europ_assist_end_result, null)
-    fun setAutocareEuropAssistEndResult(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_end_result, value).apply()
+    var autocareEuropAssistEndResult: String?
+        get() = prefs.getString(this.code_autocare_europ_assist_end_result, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assist_end_result, value).apply()
 
-    fun getAutocareEuropAssistPolicy(): String? = prefs.getString(this.code_autocare_europ_assist_policy, null)
-    fun setAutocareEuropAssistPolicy(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_policy, value).apply()
+    var autocareEuropAssistPolicy: String?
+        get() = prefs.getString(this.code_autocare_europ_assist_policy, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assist_policy, value).apply()
 
-    fun getAutocareEuropAssistBroker(): String? = prefs.getString(this.code_autocare_europ_assist_broker, null)
-    fun setAutocareEuropAssistBroker(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_broker, value).apply()
+    var autocareEuropAssistBroker: String?
+        get() = prefs.getString(this.code_autocare_europ_assist_broker, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assist_broker, value).apply()
 
-    fun getAutocareEuropAssistUpdateResult(): String? = prefs.getString(this.code_autocare_europ_assist_update_result, null)
-    fun setAutocareEuropAssistUpdateResult(value: String?) = prefs.edit().putString(this.code_autocare_europ_assist_update_result, value).apply()
+    var autocareEuropAssistUpdateResult: String?
+        get() = prefs.getString(this.code_autocare_europ_assist_update_result, null)
+        set(value) = prefs.edit().putString(this.code_autocare_europ_assist_update_result, value).apply()
 
-    fun getLastAutocareKey(): Long = prefs.getLong(this.code_last_autocare_key, 0)
-    fun setLastAutocareKey(value: Long) = prefs.edit().putLong(this.code_last_autocare_key, value).apply()
+    var lastAutocareKey: Long
+        get() = prefs.getLong(this.code_last_autocare_key, 0)
+        set(value) = prefs.edit().putLong(this.code_last_autocare_key, value).apply()
 
-    fun getAskForNotifications(): Boolean = prefs.getBoolean(this.code_ask_for_notifications, false)
-    fun setAskForNotifications(value: Boolean) = prefs.edit().putBoolean(this.code_ask_for_notifications, value).apply()
+    var askForNotifications: Boolean
+        get() = prefs.getBoolean(this.code_ask_for_notifications, false)
+        set(value) = prefs.edit().putBoolean(this.code_ask_for_notifications, value).apply()
 
-    fun getBackupError(): String? = prefs.getString(this.code_backup_error, null)
-    fun setBackupError(value: String?) = prefs.edit().putString(this.code_backup_error, value).apply()
+    var backupError: String?
+        get() = prefs.getString(this.code_backup_error, null)
+        set(value) = prefs.edit().putString(this.code_backup_error, value).apply()
 
-    fun getActualVersionData(): String? = prefs.getString(this.code_actual_version_data, null)
-    fun setActualVersionData(value: String?) = prefs.edit().putString(this.code_actual_version_data, value).apply()
+    var actualVersionData: String?
+        get() = prefs.getString(this.code_actual_version_data, null)
+        set(value) = prefs.edit().putString(this.code_actual_version_data, value).apply()
 
     /**
      * Parking map position follows the same Float rules: 0.0 when unset, reduced precision, and
      * null is rejected by the setters.
      */
-    fun getParkingMapLon(): Double? = prefs.getFloat(this.code_parking_map_lon, 0.toFloat()).toDouble()
-    fun setParkingMapLon(value: Double?) = prefs.edit().putFloat(this.code_parking_map_lon, value!!.toFloat()).apply()
+    var parkingMapLon: Double?
+        get() = prefs.getFloat(this.code_parking_map_lon, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_parking_map_lon, value!!.toFloat()).apply()
 
-    fun getParkingMapLat(): Double? = prefs.getFloat(this.code_parking_map_lat, 0.toFloat()).toDouble()
-    fun setParkingMapLat(value: Double?) = prefs.edit().putFloat(this.code_parking_map_lat, value!!.toFloat()).apply()
+    var parkingMapLat: Double?
+        get() = prefs.getFloat(this.code_parking_map_lat, 0.toFloat()).toDouble()
+        set(value) = prefs.edit().putFloat(this.code_parking_map_lat, value!!.toFloat()).apply()
 
-    fun getParkingMapZoom(): Float? = prefs.getFloat(this.code_parking_map_zoom, 0.toFloat())
-    fun setParkingMapZoom(value: Float?) = prefs.edit().putFloat(this.code_parking_map_zoom, value!!).apply()
+    var parkingMapZoom: Float?
+        get() = prefs.getFloat(this.code_parking_map_zoom, 0.toFloat())
+        set(value) = prefs.edit().putFloat(this.code_parking_map_zoom, value!!).apply()
 
-    fun getParkingData(): String? = prefs.getString(this.code_parking_data, null)
-    fun setParkingData(value: String?) = prefs.edit().putString(this.code_parking_data, value).apply()
+    var parkingData: String?
+        get() = prefs.getString(this.code_parking_data, null)
+        set(value) = prefs.edit().putString(this.code_parking_data, value).apply()
 
-    fun getAutomato(): String? = prefs.getString(this.code_automato, null)
-    fun setAutomato(value: String?) = prefs.edit().putString(this.code_automato, value).apply()
+    var automato: String?
+        get() = prefs.getString(this.code_automato, null)
+        set(value) = prefs.edit().putString(this.code_automato, value).apply()
 
-    fun getGlobalAssistProgress(): String? = prefs.getString(this.code_global_assist_progress, null)
-    fun setGlobalAssistProgress(value: String?) = prefs.edit().putString(this.code_global_assist_progress, value).apply()
+    var globalAssistProgress: String?
+        get() = prefs.getString(this.code_global_assist_progress, null)
+        set(value) = prefs.edit().putString(this.code_global_assist_progress, value).apply()
 
-    fun getOnlineAssistNotifTitle(): String? = prefs.getString(this.code_online_assist_notif_title, null)
-    fun setOnlineAssistNotifTitle(value: String?) = prefs.edit().putString(this.code_online_assist_notif_title, value).apply()
+    var onlineAssistNotifTitle: String?
+        get() = prefs.getString(this.code_online_assist_notif_title, null)
+        set(value) = prefs.edit().putString(this.code_online_assist_notif_title, value).apply()
 
-    fun getProfileIdsActualizationAtLeastOne(): String? = prefs.getString(this.code_profile_ids_actualization_atleast_one, null)
-    fun setProfileIdsActualizationAtLeastOne(value: String?) = prefs.edit().putString(this.code_profile_ids_actualization_atleast_one, value).apply()
+    var profileIdsActualizationAtLeastOne: String?
+        get() = prefs.getString(this.code_profile_ids_actualization_atleast_one, null)
+        set(value) = prefs.edit().putString(this.code_profile_ids_actualization_atleast_one, value).apply()
 
     /**
      * Defaults to true, so the one-time insurer data step runs until false is stored.
      */
-    fun getOneTimeInsurerDataActualization(): Boolean = prefs.getBoolean(this.code_one_time_insurer_data_actualization, true)
-    fun setOneTimeInsurerDataActualization(value: Boolean) = prefs.edit().putBoolean(this.code_one_time_insurer_data_actualization, value).apply()
+    var oneTimeInsurerDataActualization: Boolean
+        get() = prefs.getBoolean(this.code_one_time_insurer_data_actualization, true)
+        set(value) = prefs.edit().putBoolean(this.code_one_time_insurer_data_actualization, value).apply()
 
     /**
      * Defaults to -1, a value no valid list index can take, so it stands apart from a stored
      * position 0.
      */
-    fun getLastBannerPosition(): Int = prefs.getInt(this.code_last_banner_position, -1)
-    fun setLastBannerPosition(value: Int) = prefs.edit().putInt(this.code_last_banner_position, value).apply()
+    var lastBannerPosition: Int
+        get() = prefs.getInt(this.code_last_banner_position, -1)
+        set(value) = prefs.edit().putInt(this.code_last_banner_position, value).apply()
 
-    fun getLastValuationId(): Int = prefs.getInt(this.code_last_valuation_id, 0)
-    fun setLastValuationId(value: Int) = prefs.edit().putInt(this.code_last_valuation_id, value).apply()
+    var lastValuationId: Int
+        get() = prefs.getInt(this.code_last_valuation_id, 0)
+        set(value) = prefs.edit().putInt(this.code_last_valuation_id, value).apply()
 
     /**
      * getString returns the default when the key is absent; toString() turns a nullable result
      * into a non-null String for the declared return type.
      */
-    fun getFuelMemoryCalcField(): String = prefs.getString(this.code_fuel_memory_calc_field, "fcfSumPrice").toString()
-    fun setFuelMemoryCalcField(value: String) = prefs.edit().putString(this.code_fuel_memory_calc_field, value).apply()
+    var fuelMemoryCalcField: String
+        get() = prefs.getString(this.code_fuel_memory_calc_field, "fcfSumPrice").toString()
+        set(value) = prefs.edit().putString(this.code_fuel_memory_calc_field, value).apply()
 
     /**
      * Defaults to true until the user's choice is stored.
      */
-    fun getGdprShow(): Boolean = prefs.getBoolean(this.code_gdpr_show, true)
-    fun setGdprShow(value: Boolean) = prefs.edit().putBoolean(this.code_gdpr_show, value).apply()
+    var gdprShow: Boolean
+        get() = prefs.getBoolean(this.code_gdpr_show, true)
+        set(value) = prefs.edit().putBoolean(this.code_gdpr_show, value).apply()
 
 
     /**
@@ -329,22 +391,23 @@ class Prefs(context: Context) {
      * The fallback result is written back, so the device country is consulted only until a value
      * is stored; later device changes have no effect unless the value is set again.
      */
-    fun getAppCountryCode(): String? {
-        // Falls back to the device country (only CZ or SK are supported) and stores it
-        var res = prefs.getString(this.code_app_country, null)
-        if (res == null) {
-            res = Tools.getCountryCode()
-            // Any code other than CZ or SK, including an unrecognised one, becomes CZ.
-            if (!(res.equals("CZ") || res.equals("SK")))
-                res = "CZ"
+    var appCountryCode: String?
+        get() {
+            // Falls back to the device country (only CZ or SK are supported) and stores it
+            var res = prefs.getString(this.code_app_country, null)
+            if (res == null) {
+                res = Tools.getCountryCode()
+                // Any code other than CZ or SK, including an unrecognised one, becomes CZ.
+                if (!(res.equals("CZ") || res.equals("SK")))
+                    res = "CZ"
 
-            prefs.edit().putString(this.code_app_country, res).apply()
+                prefs.edit().putString(this.code_app_country, res).apply()
+            }
+
+            return res
         }
+        set(value) = prefs.edit().putString(this.code_app_country, value).apply()
 
-        return res
-    }
-
-    fun setAppCountryCode(value: String) = prefs.edit().putString(this.code_app_country, value).apply()
 
 
     /**
@@ -352,7 +415,7 @@ class Prefs(context: Context) {
      * meaning none recorded or cleared, always gives false.
      */
     fun isProfileAtLeastOneActualization(profileId: Int): Boolean {
-        val actLog = getProfileIdsActualizationAtLeastOne()
+        val actLog = profileIdsActualizationAtLeastOne
         if (actLog != null) {
             Tools.consoleDebug(actLog)
             val search = "_${profileId}_"
@@ -370,17 +433,17 @@ class Prefs(context: Context) {
      */
     fun setProfileActualization(profileId: Int) {
         val profActStr = "_${profileId}_"
-        if (getProfileIdsActualizationAtLeastOne() == null)
-            setProfileIdsActualizationAtLeastOne(profActStr)
-        else if (!getProfileIdsActualizationAtLeastOne()!!.contains(profActStr))
-            setProfileIdsActualizationAtLeastOne(getProfileIdsActualizationAtLeastOne() + profActStr)
+        if (profileIdsActualizationAtLeastOne == null)
+            profileIdsActualizationAtLeastOne = profActStr
+        else if (!profileIdsActualizationAtLeastOne!!.contains(profActStr))
+            profileIdsActualizationAtLeastOne = profileIdsActualizationAtLeastOne + profActStr
     }
 
     /**
      * Removes the whole key, so every profile reads as not yet actualized afterwards.
      */
     fun clearProfileActualization() {
-        setProfileIdsActualizationAtLeastOne(null)
+        profileIdsActualizationAtLeastOne = null
     }
 
 

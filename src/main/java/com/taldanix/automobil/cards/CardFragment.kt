@@ -570,7 +570,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                 val prefs = AutomobilApp.getPrefs()
                 // The unlock time is stored in milliseconds, unlike the second-based timestamps
                 // above.
-                prefs?.setLastUnlock(Date().time)
+                prefs?.lastUnlock = Date().time
                 viewModel.showDataLive.value = true
             }
         }
@@ -604,7 +604,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     super.onAuthenticationSucceeded(result)
                     val prefs = AutomobilApp.getPrefs()
-                    prefs?.setLastUnlock(Date().time)
+                    prefs?.lastUnlock = Date().time
                     viewModel.showDataLive.value = true
                 }
             })

@@ -26,7 +26,7 @@ data class Stk(
                 s += "\n"
             // The country code is read again for every entry, and a missing code falls back to the
             // CZ resource names.
-            var countryCode = AutomobilApp.prefs?.getAppCountryCode()
+            var countryCode = AutomobilApp.prefs?.appCountryCode
             if (countryCode == null)
                 countryCode = "CZ"
             if (countryCode == "SK")

@@ -72,7 +72,7 @@ class NewsViewModel(application: Application) : AndroidViewModel(application) {
                                     loadNews()
                                     // Set right after the news request is enqueued, before it has
                                     // returned or succeeded.
-                                    AutomobilApp.prefs?.setLastNewsTime(Date().time)
+                                    AutomobilApp.prefs?.lastNewsTime = Date().time
 
                                 }
                             } else {
@@ -123,8 +123,8 @@ class NewsViewModel(application: Application) : AndroidViewModel(application) {
 
                                     // Raw news JSON and its stamp are saved together, so the
                                     // stored stamp matches the stored content.
-                                    AutomobilApp.prefs?.setNewsJson(it.string())
-                                    AutomobilApp.prefs?.setLastNews(newsLastData)
+                                    AutomobilApp.prefs?.newsJson = it.string()
+                                    AutomobilApp.prefs?.lastNews = newsLastData
                                     reloadNewsLive.postValue(true)
 
                                 }

@@ -260,7 +260,7 @@ class CarEditActivity : BaseActivity<ActivityCarEditBinding, CarEditViewModel>()
                 if (vehicle.fromYeti == 0) {
                     // Without loaded car models the brand list is not shown at all and the field
                     // keeps its keyboard.
-                    if (AutomobilApp.prefs?.getCarModels() != null) { // značky načítám z JSONS souboru pokud je načtený
+                    if (AutomobilApp.prefs?.carModels != null) { // značky načítám z JSONS souboru pokud je načtený
                         hideKeyboard()
                         // TYPE_NULL blocks the keyboard while the list is in use; picking an item
                         // while in manual mode restores plain text.

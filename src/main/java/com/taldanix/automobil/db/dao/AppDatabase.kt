@@ -27,13 +27,12 @@ import com.taldanix.automobil.model.Contact
 import com.taldanix.automobil.model.Coupon
 import com.taldanix.automobil.model.Document
 import com.taldanix.automobil.model.Fueling
-import com.taldanix.automobil.model.Green
-import com.taldanix.automobil.model.Notice
+import com.taldanix.automobil.model.GreenCard
+import com.taldanix.automobil.model.Insurer
 import com.taldanix.automobil.model.Policy
-import com.taldanix.automobil.model.Service
 import com.taldanix.automobil.model.ServiceAction
 import com.taldanix.automobil.model.ServiceCar
-import com.taldanix.automobil.model.Tire
+import com.taldanix.automobil.model.Tires
 import com.taldanix.automobil.model.TiresExchange
 import com.taldanix.automobil.model.Vehicle
 import java.io.File
@@ -44,7 +43,7 @@ import java.util.Date
  * installed version up to this number has a gap, Room cannot open the database.
  */
 @Database(
-    entities = [Vehicle::class, Policy::class, Notice::class, Coupon::class, Document::class, Green::class, Alert::class, Contact::class, Client::class, Card::class, Tire::class, TiresExchange::class, ServiceAction::class, Service::class, Fueling::class],
+    entities = [Vehicle::class, Policy::class, Insurer::class, Coupon::class, Document::class, GreenCard::class, Alert::class, Contact::class, Client::class, Card::class, Tires::class, TiresExchange::class, ServiceAction::class, ServiceCar::class, Fueling::class],
     version = 19
 )
 abstract class AppDatabase : RoomDatabase() {

@@ -376,7 +376,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
                 viewModel.getCanShowSensitiveDataLive().value = true
                 // The unlock time is stored so that Tools.canShowSensitiveData can check it on
                 // later resumes.
-                AutomobilApp.prefs?.setLastUnlock(Date().time)
+                AutomobilApp.prefs?.lastUnlock = Date().time
             }
         }
     }
@@ -396,7 +396,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
                 viewModel.getCanShowSensitiveDataLive().value = true
-                AutomobilApp.prefs?.setLastUnlock(Date().time)
+                AutomobilApp.prefs?.lastUnlock = Date().time
             }
         }
         // Created in onCreate and bound to this fragment, as BiometricPrompt has to be registered

@@ -49,7 +49,7 @@ class ProfileEditViewModel(application: Application) : AndroidViewModel(applicat
             var countryAbbr = Tools.getCountryCode()
             // A country code saved in the app preferences overrides the one returned by
             // Tools.getCountryCode().
-            AutomobilApp.prefs?.getAppCountryCode()?.let {
+            AutomobilApp.prefs?.appCountryCode?.let {
                 countryAbbr = it
             }
             // If no "country_<code>" resource string exists for the code, it is treated as unknown
