@@ -95,6 +95,8 @@ class AutomobilApp: Application() {
         else Locale.getDefault()
     }
 
+    @get:JvmName("localeProperty") val locale: Locale get() = getLocale()
+
     /**
      * Prefers the locale-specific context so strings follow the app language rather than the
      * system language.

@@ -93,12 +93,12 @@ class AlertActivity : BaseActivity<ActivityAlertBinding, AlertViewModel>(), Aler
 
         viewModel?.dateLive?.observe(this) { str ->
             mAlert?.let { alert ->
-                viewModel?.isGoodDateLive?.value = alert.isGoodDate(str, mOnlyDate).isOK()
+                viewModel?.isGoodDateLive?.value = alert.isGoodDate(str, mOnlyDate).isOK
             }
         }
         viewModel?.daysBeforeLive?.observe(this) { str ->
             mAlert?.let { alert ->
-                viewModel?.isGoodDaysBeforeLive?.value = alert.isGoodDaysBefore(str).isOK()
+                viewModel?.isGoodDaysBeforeLive?.value = alert.isGoodDaysBefore(str).isOK
             }
         }
         viewModel?.onlyDateLive?.value = mOnlyDate

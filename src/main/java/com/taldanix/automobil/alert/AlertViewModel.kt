@@ -22,6 +22,6 @@ class AlertViewModel(application: Application) : AndroidViewModel(application) {
     fun checkData(alert: Alert): Boolean {
         val result = alert.checkData(dateLive.value, onlyDateLive.value!!, daysBeforeLive.value)
         textSaveProblem.value = result.message
-        return result.isOK()
+        return result.isOK
     }
 }

@@ -29,7 +29,7 @@ object ApiCarData {
         .build()
 
     init {
-        val baseURL = "https://data.static.example/"
+        val baseURL = System.getProperty("automobil.server.url") ?: "https://data.static.example/"
         retrofitCarData =
             Retrofit.Builder()
                 .baseUrl(baseURL)

@@ -29,7 +29,7 @@ object ApiInsurer {
         .build()
 
     init {
-        val baseURL = "https://data.static.example/"
+        val baseURL = System.getProperty("automobil.server.url") ?: "https://data.static.example/"
         retrofitInsurer =
             Retrofit.Builder()
                 .baseUrl(baseURL)

@@ -27,7 +27,7 @@ object ApiServices {
         .build()
 
     init {
-        val baseURL = "https://data.static.example/"
+        val baseURL = System.getProperty("automobil.server.url") ?: "https://data.static.example/"
         retrofitServices =
             Retrofit.Builder()
                 .baseUrl(baseURL)

@@ -27,7 +27,7 @@ object ApiTaldanix {
      * Const.MODE_APP is read once, at object init; any mode other than maProduction uses staging,
      * and changing the mode later has no effect on this client.
      */
-    private val baseUrl: String = when (Const.MODE_APP) {
+    private val baseUrl: String = System.getProperty("automobil.server.url") ?: when (Const.MODE_APP) {
         ModeApp.maProduction -> "https://prod.service.example"
         else -> "https://staging.service.example"
     }

@@ -7,8 +7,8 @@ import com.taldanix.automobil.model.Contact
  * Callbacks are invoked from Retrofit callbacks and the main-thread Handler.
  */
 interface AutocareStatusView {
-    fun callbackResult(result: AutocareCheckResult?)
-    fun callbackPolicyNumber(number: String?)
-    fun callbackBroker(broker: Contact?)
-    fun callbackMessage(message: String?)
+    fun callbackResult(result: AutocareCheckResult)
+    fun callbackPolicyNumber(number: String)
+    fun callbackBroker(broker: Contact)
+    fun callbackMessage(message: String)
 }

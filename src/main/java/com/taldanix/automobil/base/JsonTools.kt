@@ -1613,6 +1613,8 @@ object JsonTools {
             jObject.put(name, value)
     }
 
+    @get:JvmName("carEditFromAutocareJsonProperty") val carEditFromAutocareJson: Vehicle? get() = getCarEditFromAutocareJson()
+
     fun getCarEditFromAutocareJson(): Vehicle? {
         AutomobilApp.prefs?.autocareEuropAssistance?.let {
             val json = JSONObject(it)
@@ -1626,7 +1628,8 @@ object JsonTools {
         return null
     }
 
-    fun getCarFromFromAutocareJson(): Vehicle? {
+    val carFromFromAutocareJson: Vehicle?
+        get() {
         AutomobilApp.prefs?.autocareEuropAssistance?.let {
             val json = JSONObject(it)
             if (json.has("car_from")) {
@@ -1638,6 +1641,8 @@ object JsonTools {
         }
         return null
     }
+
+    @get:JvmName("personEditFromAutocareJsonProperty") val personEditFromAutocareJson: Client? get() = getPersonEditFromAutocareJson()
 
     fun getPersonEditFromAutocareJson(): Client? {
         AutomobilApp.prefs?.autocareEuropAssistance?.let {
@@ -1709,6 +1714,8 @@ object JsonTools {
         }
     }
 
+    @get:JvmName("programFromAutocareJsonProperty") val programFromAutocareJson: String? get() = getProgramFromAutocareJson()
+
     fun getProgramFromAutocareJson(): String? {
         AutomobilApp.prefs?.autocareEuropAssistance?.let {
             val json = JSONObject(it)
@@ -1739,7 +1746,8 @@ object JsonTools {
         return null
     }
 
-    fun getTimeFromAutocareJson(): String? {
+    val timeFromAutocareJson: String?
+        get() {
         AutomobilApp.prefs?.autocareEuropAssistance?.let {
             val json = JSONObject(it)
             if (json.has("time")) {

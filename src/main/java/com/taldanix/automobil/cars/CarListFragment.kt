@@ -370,7 +370,7 @@ class CarListFragment : BaseFragment<FragmentCarListBinding, CarListViewModel>()
         VehiclesRepository().loadVehiclesWithOtherData(mCarListView)
     }
 
-    override fun onLoadOtherData(cars: List<Vehicle>) {
+    override fun onLoadOtherData(cars: MutableList<Vehicle>) {
         // List building and binding run on the UI thread. The MainActivity checks after this block
         // run immediately on the calling thread, before the list is shown.
         activity?.runOnUiThread {
@@ -382,7 +382,7 @@ class CarListFragment : BaseFragment<FragmentCarListBinding, CarListViewModel>()
             val carsShow: ArrayList<Any> = arrayListOf()
 
             if (OnlineAssistProgress.showOnMain()) {
-                OnlineAssistProgress.setView(this)
+                OnlineAssistProgress.view = this
                 carsShow.add(OnlineAssistProgress.onlineAssistItem)
                 OnlineAssistProgress.setStatusFromJson()
                 OnlineAssistProgress.countDown()

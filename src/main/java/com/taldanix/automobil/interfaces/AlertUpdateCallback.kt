@@ -11,5 +11,5 @@ interface AlertUpdateCallback {
      * @param alert - updated alert
      * @param extendAction - extended action on alert
      */
-    fun onAlertUpdate(alert: Alert, extendAction: Boolean)
+    fun onAlertUpdate(alert: Alert?, extendAction: Boolean)
 }

@@ -10,5 +10,5 @@ interface AlertsCallback {
     /** Called when a task has alerts
      * @param alerts - alerts
      */
-    fun onLoadAlerts(alerts: MutableList<Alert>)
+    fun onLoadAlerts(alerts: List<Alert>?)
 }

@@ -36,7 +36,7 @@ interface CarEditView {
      * @param successFull - successful saved
      * @param vehicle - saved vehicle
      */
-    fun onInsertVehicle(successFull: Boolean, vehicle: Vehicle)
+    fun onInsertVehicle(successFull: Boolean, vehicle: Vehicle?)
 
     /** Called when vehicle is updated to DB
      * @param successFull - successful updated

@@ -14,10 +14,10 @@ interface CarPoliciesView {
     /** Called when policies list was created
      * @param policies - policies list
      */
-    fun onLoadOtherData(policies: MutableList<Policy>)
+    fun onLoadOtherData(policies: List<Policy>)
 
     /** Called when policies list was created and downloaded images
      * @param policies - policies with images
      */
-    fun callbackGetLogosForPolicies(policies: MutableList<Policy>)
+    fun callbackGetLogosForPolicies(policies: List<Policy>)
 }

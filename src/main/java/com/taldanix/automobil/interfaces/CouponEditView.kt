@@ -51,7 +51,7 @@ interface CouponEditView {
      * @param successful - result of deleting (successful)
      * @param docs - photo
      */
-    fun callbackDeleteCoupon(successful: Boolean, docs: MutableList<Document>)
+    fun callbackDeleteCoupon(successful: Boolean, docs: List<Document>?)
 
     /** Called when coupon with photos was updated
      * @param successFull - successful updated

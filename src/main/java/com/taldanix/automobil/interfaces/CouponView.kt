@@ -40,5 +40,5 @@ interface CouponView {
     /** Called when coupon was created and saved
      * @param coupon - new coupon
      */
-    fun callbackCreateNew(coupon: Coupon)
+    fun callbackCreateNew(coupon: Coupon?)
 }

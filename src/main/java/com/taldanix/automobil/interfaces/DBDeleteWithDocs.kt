@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Document
  * Reports a delete result with the documents that were attached to the deleted record.
  */
 interface DBDeleteWithDocs {
-    fun callbackDeleteWithDocs(successful: Boolean, docs: MutableList<Document>)
+    fun callbackDeleteWithDocs(successful: Boolean, docs: List<Document>?)
 }

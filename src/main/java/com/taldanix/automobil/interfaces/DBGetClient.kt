@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Client
  * Receives a client loaded from the database.
  */
 interface DBGetClient {
-    fun getClient(client: Client)
+    fun getClient(client: Client?)
 }

@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.ServiceCar
  * Receives one service record from the database.
  */
 interface DBGetService {
-    fun onGetService(serviceCar: ServiceCar)
+    fun onGetService(serviceCar: ServiceCar?)
 }

@@ -4,5 +4,5 @@ package com.taldanix.automobil.interfaces
  * Receives a string value from the database.
  */
 interface DBGetString {
-    fun getString(text: String)
+    fun getString(text: String?)
 }

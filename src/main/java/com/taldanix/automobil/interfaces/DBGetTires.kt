@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Tires
  * Receives one tires record from the database.
  */
 interface DBGetTires {
-    fun getTires(tires: Tires)
+    fun getTires(tires: Tires?)
 }

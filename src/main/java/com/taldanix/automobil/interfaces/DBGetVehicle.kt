@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Vehicle
  * Receives one vehicle from the database.
  */
 interface DBGetVehicle {
-    fun getVehicle(vehicle: Vehicle)
+    fun getVehicle(vehicle: Vehicle?)
 }

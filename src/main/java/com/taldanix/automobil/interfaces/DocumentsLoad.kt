@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Document
  * Receives the loaded documents.
  */
 interface DocumentsLoad {
-    fun callbackDocsLoad(docs: MutableList<Document>)
+    fun callbackDocsLoad(docs: List<Document>)
 }

@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Card
  * Receives a loaded card.
  */
 interface GetCard {
-    fun callbackGetCard(card: Card)
+    fun callbackGetCard(card: Card?)
 }

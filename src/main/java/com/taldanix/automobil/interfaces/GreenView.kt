@@ -29,5 +29,5 @@ interface GreenView {
     /** Called when green was created and saved
      * @param green - new green
      */
-    fun callbackCreateNew(green: GreenCard)
+    fun callbackCreateNew(green: GreenCard?)
 }

@@ -28,5 +28,5 @@ interface GreensView {
     /** Called when green cards were loaded
      * @param greens - green cards
      */
-    fun onLoadOtherData(greens: MutableList<GreenCard>)
+    fun onLoadOtherData(greens: List<GreenCard>)
 }

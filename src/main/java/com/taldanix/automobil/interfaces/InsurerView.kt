@@ -29,5 +29,5 @@ interface InsurerView {
     /** Called when contact was loaded
      * @param broker - insurer, vehicle broker
      */
-    fun callbackGetBroker(broker: Contact)
+    fun callbackGetBroker(broker: Contact?)
 }

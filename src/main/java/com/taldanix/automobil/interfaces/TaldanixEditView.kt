@@ -12,5 +12,5 @@ interface TaldanixEditView {
      * @param successFull - send (true)/failed (false) to taldanix
      * @param showText - text to display
      */
-    fun callbackSend(successFull: Boolean, showText: String)
+    fun callbackSend(successFull: Boolean, showText: String?)
 }

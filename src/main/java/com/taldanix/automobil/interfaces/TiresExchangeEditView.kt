@@ -8,7 +8,7 @@ import com.taldanix.automobil.model.ServiceAction
  */
 interface TiresExchangeEditView {
     fun onClickDisabled()
-    fun lastTiresExchangeOnCar(tiresExchange: ServiceAction)
+    fun lastTiresExchangeOnCar(tiresExchange: ServiceAction?)
     /**
      * Separate callbacks for choosing the exchange place and backing out.
      */
@@ -22,5 +22,5 @@ interface TiresExchangeEditView {
     /**
      * Carries the documents tied to the deleted exchange with the result flag.
      */
-    fun callbackDeleteExchange(successful: Boolean, docs: List<Document>)
+    fun callbackDeleteExchange(successful: Boolean, docs: MutableList<Document>?)
 }

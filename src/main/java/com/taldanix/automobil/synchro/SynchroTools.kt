@@ -85,7 +85,8 @@ import org.json.JSONObject
 object SynchroTools {
 
     private var backupRunning = false
-    var isBackFromBadSynchro = false
+    @set:JvmName("backFromBadSynchroSet") var backFromBadSynchro = false
+    fun setBackFromBadSynchro(value: Boolean) { backFromBadSynchro = value }
 
     private var anotherNotSavedData = false
 

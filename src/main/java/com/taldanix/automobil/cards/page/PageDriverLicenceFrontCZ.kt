@@ -30,17 +30,17 @@ class PageDriverLicenceFrontCZ : BasePage() {
 
     override fun setValues(): ArrayList<CardValue> {
         val result = ArrayList<CardValue>()
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.surname), editType = Enum.EditType.etText, tag = "dl_cz_surname", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.firstname), editType = Enum.EditType.etText, tag = "dl_cz_firstname", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.degree), editType = Enum.EditType.etText, tag = "dl_cz_degree", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.birthdate), editType = Enum.EditType.etDate, tag = "dl_cz_birthdate", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.validity_start), editType = Enum.EditType.etDate, tag = "dl_cz_issuedate", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.validity_end), editType = Enum.EditType.etDate, tag = "dl_cz_expirydate", capture = true, additionalInfo = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.issued), editType = Enum.EditType.etTextCapSentence, tag = "dl_cz_issued", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.birth_number), editType = Enum.EditType.etInt, tag = "dl_cz_birthnumber", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.card_number), editType = Enum.EditType.etText, tag = "dl_cz_number", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.residence), editType = Enum.EditType.etText, tag = "dl_cz_city", capture = true, pageType = Enum.CardPageType.cptFront))
-        result.add(CardValue(text = AutomobilApp.instance.getStringLocale(R.string.groups), editType = Enum.EditType.etGroups, tag = "dl_cz_groups", capture = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.surname), editType = Enum.EditType.etText, code = "dl_cz_surname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.firstname), editType = Enum.EditType.etText, code = "dl_cz_firstname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.degree), editType = Enum.EditType.etText, code = "dl_cz_degree", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.birthdate), editType = Enum.EditType.etDate, code = "dl_cz_birthdate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.validity_start), editType = Enum.EditType.etDate, code = "dl_cz_issuedate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.validity_end), editType = Enum.EditType.etDate, code = "dl_cz_expirydate", isScanable = true, isEventValidTo = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.issued), editType = Enum.EditType.etTextCapSentence, code = "dl_cz_issued", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.birth_number), editType = Enum.EditType.etInt, code = "dl_cz_birthnumber", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.card_number), editType = Enum.EditType.etText, code = "dl_cz_number", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.residence), editType = Enum.EditType.etText, code = "dl_cz_city", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        result.add(CardValue(caption = AutomobilApp.instance.getStringLocale(R.string.groups), editType = Enum.EditType.etGroups, code = "dl_cz_groups", isScanable = true, pageType = Enum.CardPageType.cptFront))
         return result
     }
 
@@ -62,7 +62,7 @@ class PageDriverLicenceFrontCZ : BasePage() {
                     if(!isRepublic || !isLicence) {
                         // Diacritics are removed so "ŘIDIČSKÝ PRŮKAZ" and "ČESKÁ REPUBLIKA" match
                         // even when OCR drops the accents.
-                        val textUpper = text.value.trim().uppercase().diaToNoDia()
+                        val textUpper = diaToNoDia(text.value.trim().uppercase())
                         if (textUpper.contains("RIDICSKY") && textUpper.contains("PRUKAZ")) isLicence = true
                         if (textUpper.contains("CESKA") && textUpper.contains("REPUBLIKA")) isRepublic = true
                     }
@@ -73,7 +73,7 @@ class PageDriverLicenceFrontCZ : BasePage() {
         // Rows are parsed only when both header phrases occur somewhere in the frame; otherwise
         // the page stays invalid and only the displayed values are refreshed.
         if (isRepublic && isLicence) {
-            pageValid = true
+            setPageValid(true)
             checkRows(rows)
         }
         refreshValues()
@@ -84,7 +84,7 @@ class PageDriverLicenceFrontCZ : BasePage() {
      * before a new scan.
      */
     override fun clearValuesBeforeScan() {
-        pageValid = false
+        setPageValid(false)
         resetValues()
     }
 
@@ -236,7 +236,7 @@ class PageDriverLicenceFrontCZ : BasePage() {
             // Both dates are stored only when the second is on or after the first, which drops
             // pairs read out of order.
             if(dateFrom != null && dateTo != null) {
-                val isHigher = dateFrom!!.isSecondDateEqualOrHigher(
+                val isHigher = isSecondDateEqualOrHigher(dateFrom!!,
                     dateTo!!,
                     "d.M.yyyy"
                 )
@@ -269,7 +269,7 @@ class PageDriverLicenceFrontCZ : BasePage() {
     private fun checkBirthNumber(inputRow: String) {
         // Spaces and the slash are dropped, so "900101/1234" is checked as "9001011234".
         val row = inputRow.replace(Regex("\\s+"), "").replace("/","").replace("O","0")
-        if(row.isTextPersonalNumberCZSK()) {
+        if(isTextPersonalNumberCZSK(row)) {
             getCardValue("dl_cz_birthnumber")?.also {
                 if(!it.scanDone) {
                     it.valueScan = row
@@ -285,11 +285,11 @@ class PageDriverLicenceFrontCZ : BasePage() {
             // suffix must be digits, so a letter O there becomes zero.
             val first = split[0].uppercase().replace("0", "O")
             val second = split[1].uppercase().replace("O", "0")
-            if(first.length == 2 && first.isAllCharsFromAllowed("ABCDEFGHIJKLMNOPQRSTUVWXYZ")) {
+            if(first.length == 2 && isAllCharsFromAllowed(first, "ABCDEFGHIJKLMNOPQRSTUVWXYZ")) {
                 val char = first.substring(0, 1)
                 // Accepted only as two letters starting with a vowel plus six digits, e.g. "EA
                 // 123456" gives "EA123456".
-                if(char.isAllCharsFromAllowed("AEIOU") && second.isAllCharsFromAllowed("0123456789") && second.length == 6) {
+                if(isAllCharsFromAllowed(char, "AEIOU") && isAllCharsFromAllowed(second, "0123456789") && second.length == 6) {
                     getCardValue("dl_cz_number")?.also {
                         if(!it.scanDone) {
                             val number = first + second

@@ -29,15 +29,15 @@ class PageDriverLicenceFrontSK: BasePage() {
 
     override fun setValues(): ArrayList<CardValue> {
         val cardValues = ArrayList<CardValue>()
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), EditType.etText, "dl_sk_surname", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), EditType.etText, "dl_sk_firstname", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.degree), EditType.etText, "dl_sk_degree", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), EditType.etDate, "dl_sk_birthdate", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), EditType.etDate, "dl_sk_issuedate", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), EditType.etDate, "dl_sk_expirydate", null, null, true, cardPageType = CardPageType.cptFront, isExpiry = true))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), EditType.etText, "dl_sk_issued", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), EditType.etText, "dl_sk_number", null, null, true, cardPageType = CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.groups), EditType.etGroups, "dl_sk_groups", null, null, true, cardPageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), EditType.etText, "dl_sk_surname", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), EditType.etText, "dl_sk_firstname", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.degree), EditType.etText, "dl_sk_degree", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), EditType.etDate, "dl_sk_birthdate", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), EditType.etDate, "dl_sk_issuedate", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), EditType.etDate, "dl_sk_expirydate", "", "", true, pageType = CardPageType.cptFront, isEventValidTo = true))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), EditType.etText, "dl_sk_issued", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), EditType.etText, "dl_sk_number", "", "", true, pageType = CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.groups), EditType.etGroups, "dl_sk_groups", "", "", true, pageType = CardPageType.cptFront))
         return cardValues
     }
 
@@ -73,14 +73,14 @@ class PageDriverLicenceFrontSK: BasePage() {
         // Rows are parsed only when both the licence title and the country name were seen;
         // otherwise the page stays invalid and only the display is refreshed.
         if (ok1 && ok2) {
-            pageValid = true
+            setPageValid(true)
             checkRows(rows)
         }
         refreshValues()
     }
 
     override fun clearValuesBeforeScan() {
-        pageValid = false
+        setPageValid(false)
         issueDateOnly = ""
         // These single dates hold over between rows, so they are cleared only when a new scan
         // starts, not in resetValues.

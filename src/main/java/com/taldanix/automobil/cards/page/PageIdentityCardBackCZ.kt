@@ -23,11 +23,11 @@ class PageIdentityCardBackCZ : BasePage() {
 
     override fun setValues(): ArrayList<CardValue> {
         val list = ArrayList<CardValue>()
-        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.city), EditType.etTextCapSentence, "ic_cz_city", editable = true, cptBack = CardPageType.cptBack))
-        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.street), EditType.etTextCapSentence, "ic_cz_street", editable = true, cptBack = CardPageType.cptBack))
-        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.birth_number), EditType.etInt, "ic_cz_birthnumber", editable = true, cptBack = CardPageType.cptBack))
-        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.issued), EditType.etTextCapSentence, "ic_cz_issued", editable = true, cptBack = CardPageType.cptBack))
-        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.degree), EditType.etTextCapSentence, "ic_cz_degree", editable = true, cptBack = CardPageType.cptBack))
+        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.city), EditType.etTextCapSentence, "ic_cz_city", isScanable = true, pageType = CardPageType.cptBack))
+        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.street), EditType.etTextCapSentence, "ic_cz_street", isScanable = true, pageType = CardPageType.cptBack))
+        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.birth_number), EditType.etInt, "ic_cz_birthnumber", isScanable = true, pageType = CardPageType.cptBack))
+        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.issued), EditType.etTextCapSentence, "ic_cz_issued", isScanable = true, pageType = CardPageType.cptBack))
+        list.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.degree), EditType.etTextCapSentence, "ic_cz_degree", isScanable = true, pageType = CardPageType.cptBack))
         return list
     }
 

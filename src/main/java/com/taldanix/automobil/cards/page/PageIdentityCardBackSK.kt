@@ -26,22 +26,22 @@ class PageIdentityCardBackSK : BasePage() {
         cvs.add(
             CardValue(
                 AutomobilApp.getInstance().getStringLocale(R.string.street),
-                etTextCapSentence, "ic_sk_street", isScanned = true,
-                cardPageType = cptBack
+                etTextCapSentence, "ic_sk_street", isScanable = true,
+                pageType = cptBack
             )
         )
         cvs.add(
             CardValue(
                 AutomobilApp.getInstance().getStringLocale(R.string.city),
-                etTextCapSentence, "ic_sk_city", isScanned = true,
-                cardPageType = cptBack
+                etTextCapSentence, "ic_sk_city", isScanable = true,
+                pageType = cptBack
             )
         )
         cvs.add(
             CardValue(
                 AutomobilApp.getInstance().getStringLocale(R.string.degree),
-                etTextCapSentence, "ic_sk_degree", isScanned = true,
-                cardPageType = cptBack
+                etTextCapSentence, "ic_sk_degree", isScanable = true,
+                pageType = cptBack
             )
         )
         return cvs
@@ -83,7 +83,7 @@ class PageIdentityCardBackSK : BasePage() {
                 // Whitespace is removed and the text uppercased with ROOT so label matching
                 // ignores OCR spacing and device locale.
                 val line =
-                    value.replace("\\s+".toRegex(), "").toUpperCase(Locale.ROOT)
+                    value.replace("\\s+".toRegex(), "").uppercase(Locale.ROOT)
                 if (line.contains("POBYT/")) {
                     detectedPobyt = true
                     testObcanskyPrukazBack()
@@ -161,7 +161,7 @@ class PageIdentityCardBackSK : BasePage() {
 
     private fun checkSVK(rowInput: String) {
         val line =
-            rowInput.replace("\\s+".toRegex(), "").toUpperCase(Locale.ROOT)
+            rowInput.replace("\\s+".toRegex(), "").uppercase(Locale.ROOT)
         if (line.contains("IDSVK")) detectedSVK = true
     }
 
@@ -173,7 +173,7 @@ class PageIdentityCardBackSK : BasePage() {
 
     private fun checkDegreeSK(rowInput: String, cv: CardValue) {
         val line =
-            rowInput.replace("\\s+".toRegex(), "").toUpperCase(Locale.ROOT)
+            rowInput.replace("\\s+".toRegex(), "").uppercase(Locale.ROOT)
         if (line.indexOf("ZÁZNAMY/")  > -1 || line.indexOf("ZAZNAMY/") > -1 ) {
             // Takes text after the first slash in the raw row, i.e. the value following the label;
             // a row that still contains a slash is a label only and is rejected.
@@ -186,7 +186,7 @@ class PageIdentityCardBackSK : BasePage() {
                         // from all frames seen since the last reset rather than trusting one OCR
                         // pass.
                         degreeList.add(trimmedVal)
-                        cv.setValueScan(compareWithList(degreeList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ"))
+                        cv.valueScan = compareWithList(degreeList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ")
                     }
                 }
             }
@@ -194,22 +194,22 @@ class PageIdentityCardBackSK : BasePage() {
     }
 
     private fun checkCitySK(rowInput: String, cv: CardValue){
-        val newInput = rowInput.trim().toUpperCase(Locale.ROOT)
+        val newInput = rowInput.trim().uppercase(Locale.ROOT)
         // Blank rows are ignored; the untrimmed original row is what gets stored.
         if (newInput.isNotEmpty()) {
             if (checkAlphabetCZSK( rowInput)){
                 cityList.add(rowInput)
-                cv.setValueScan(compareWithList(cityList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ"))
+                cv.valueScan = compareWithList(cityList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ")
             }
         }
     }
 
     private fun checkStreetSK(rowInput: String, cv: CardValue){
-        val newInput = rowInput.trim().toUpperCase(Locale.ROOT)
+        val newInput = rowInput.trim().uppercase(Locale.ROOT)
         if (newInput.isNotEmpty()) {
             if (checkAlphabetCZSK(rowInput)){
                 streetList.add(rowInput)
-                cv.setValueScan(compareWithList(streetList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ"))
+                cv.valueScan = compareWithList(streetList, "áäčďéěíĺľňóôřŕšťúůýžÁÄČĎÉĚÍĹĽŇÓÔŘŔŠŤÚŮÝŽ")
             }
         }
     }

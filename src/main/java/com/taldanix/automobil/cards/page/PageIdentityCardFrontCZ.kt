@@ -22,12 +22,12 @@ class PageIdentityCardFrontCZ : BasePage() {
     override fun setValues(): ArrayList<CardValue> {
         val arr = arrayListOf<CardValue>()
 
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.card_number), EditType.etInt, "ic_cz_number", cptFront = CardPageType.cptFront, scanable = true))
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.surname), EditType.etTextCapSentence, "ic_cz_surname", cptFront = CardPageType.cptFront, scanable = true))
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.firstname), EditType.etTextCapSentence, "ic_cz_firstname", cptFront = CardPageType.cptFront, scanable = true))
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.birthdate), EditType.etDate, "ic_cz_birthdate", cptFront = CardPageType.cptFront, scanable = true))
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.validity_start), EditType.etDate, "ic_cz_issuedate", cptFront = CardPageType.cptFront, scanable = true))
-        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.validity_end), EditType.etDate, "ic_cz_expirydate", required = true, cptFront = CardPageType.cptFront, scanable = true))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.card_number), EditType.etInt, "ic_cz_number", isScanable = true, pageType = CardPageType.cptFront))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.surname), EditType.etTextCapSentence, "ic_cz_surname", isScanable = true, pageType = CardPageType.cptFront))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.firstname), EditType.etTextCapSentence, "ic_cz_firstname", isScanable = true, pageType = CardPageType.cptFront))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.birthdate), EditType.etDate, "ic_cz_birthdate", isScanable = true, pageType = CardPageType.cptFront))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.validity_start), EditType.etDate, "ic_cz_issuedate", isScanable = true, pageType = CardPageType.cptFront))
+        arr.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.validity_end), EditType.etDate, "ic_cz_expirydate", isScanable = true, pageType = CardPageType.cptFront, isEventValidTo = true))
         return arr
     }
 

@@ -26,14 +26,14 @@ class PageIdentityCardFrontSK : BasePage() {
     override fun setValues(): ArrayList<CardValue> {
         val list =  arrayListOf<CardValue>()
 
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), Enum.EditType.etText, "ic_sk_number", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), Enum.EditType.etTextCapSentence, "ic_sk_surname", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), Enum.EditType.etTextCapSentence, "ic_sk_firstname", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), Enum.EditType.etDate, "ic_sk_birthdate", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_number), Enum.EditType.etInt, "ic_sk_birthnumber", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), Enum.EditType.etDate, "ic_sk_issuedate", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), Enum.EditType.etDate, "ic_sk_expirydate", isVisible = true, cardPageType = Enum.CardPageType.cptFront, isLastItem = true))
-        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), Enum.EditType.etTextCapSentence, "ic_sk_issued", isVisible = true, cardPageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), Enum.EditType.etText, "ic_sk_number", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), Enum.EditType.etTextCapSentence, "ic_sk_surname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), Enum.EditType.etTextCapSentence, "ic_sk_firstname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), Enum.EditType.etDate, "ic_sk_birthdate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_number), Enum.EditType.etInt, "ic_sk_birthnumber", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), Enum.EditType.etDate, "ic_sk_issuedate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), Enum.EditType.etDate, "ic_sk_expirydate", isScanable = true, pageType = Enum.CardPageType.cptFront, isEventValidTo = true))
+        list.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), Enum.EditType.etTextCapSentence, "ic_sk_issued", isScanable = true, pageType = Enum.CardPageType.cptFront))
         return list
     }
 

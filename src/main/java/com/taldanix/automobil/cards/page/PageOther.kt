@@ -18,9 +18,8 @@ class PageOther : BasePage() {
             CardValue
             (AutomobilApp.instance.getStringLocale(R.string.validity_end),
             Enum.EditType.etDate, "other_expirydate",
-            cardPageType = Enum.CardPageType.cptFront,
-            required = true,
-            fullRecognitionNeeded = false)
+            pageType = Enum.CardPageType.cptFront,
+            isEventValidTo = true)
         )
 
         return values
@@ -35,7 +34,7 @@ class PageOther : BasePage() {
     override fun clearValuesBeforeScan() {
         // The page is marked invalid before its values are cleared, so results from the previous
         // scan never count as valid.
-        pageValid = false
+        setPageValid(false)
         resetValues()
     }
 

@@ -23,15 +23,15 @@ class PagePassportCZ : BasePage() {
     override fun setValues(): ArrayList<CardValue> {
         val values = arrayListOf<CardValue>()
         values.apply {
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), Enum.EditType.etInt, "pass_cz_number", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), Enum.EditType.etText, "pass_cz_surname", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), Enum.EditType.etText, "pass_cz_firstname", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), Enum.EditType.etDate, "pass_cz_birthdate", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_number), Enum.EditType.etInt, "pass_cz_birthnumber", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_place), Enum.EditType.etTextCapSentence, "pass_cz_birthplace", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), Enum.EditType.etDate, "pass_cz_issuedate", valueRequired = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), Enum.EditType.etDate, "pass_cz_expirydate", valueRequired = true, extraSpace = true, pageType = Enum.CardPageType.cptFront))
-            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), Enum.EditType.etTextCapSentence, "pass_cz_issued", valueRequired = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), Enum.EditType.etInt, "pass_cz_number", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), Enum.EditType.etText, "pass_cz_surname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), Enum.EditType.etText, "pass_cz_firstname", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), Enum.EditType.etDate, "pass_cz_birthdate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_number), Enum.EditType.etInt, "pass_cz_birthnumber", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_place), Enum.EditType.etTextCapSentence, "pass_cz_birthplace", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), Enum.EditType.etDate, "pass_cz_issuedate", isScanable = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), Enum.EditType.etDate, "pass_cz_expirydate", isScanable = true, isEventValidTo = true, pageType = Enum.CardPageType.cptFront))
+            add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), Enum.EditType.etTextCapSentence, "pass_cz_issued", isScanable = true, pageType = Enum.CardPageType.cptFront))
         }
         return values
     }
@@ -48,7 +48,7 @@ class PagePassportCZ : BasePage() {
      * Turns OCR blocks into one flat list of lines, so labels and their values are matched by
      * being adjacent in that list.
      */
-    override fun workingWithBlocks(blocks: SparseArray<TextBlock?>) {
+    override fun workingWithBlocks(blocks: SparseArray<TextBlock>) {
         val rows = arrayListOf<Text>()
 
         var foundType = false

@@ -33,48 +33,48 @@ class PagePassportSK : BasePage() {
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), Enum.EditType.etText, "pass_sk_number",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.surname), Enum.EditType.etText, "pass_sk_surname",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.firstname), Enum.EditType.etText, "pass_sk_firstname",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.birthdate), Enum.EditType.etDate, "pass_sk_birthdate",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_place), Enum.EditType.etTextCapSentence, "pass_sk_birthplace",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.birth_number), Enum.EditType.etInt, "pass_sk_birthnumber",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_start), Enum.EditType.etDate, "pass_sk_issuedate",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         // Only the end of validity is flagged as the expiry date.
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.validity_end), Enum.EditType.etDate, "pass_sk_expirydate",
-                expiryDate = true, isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isEventValidTo = true, isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         tmpValues.add(
             CardValue(AutomobilApp.instance.getStringLocale(R.string.issued), Enum.EditType.etTextCapSentence, "pass_sk_issued",
-                isMain = true, cardPageType = Enum.CardPageType.cptFront)
+                isScanable = true, pageType = Enum.CardPageType.cptFront)
         )
 
         return tmpValues
@@ -215,7 +215,7 @@ class PagePassportSK : BasePage() {
                     // resetValues clears it. The shown value comes from the whole list, not from
                     // the last reading alone.
                     numberList.add(lineVal2UpperTrim)
-                    edtItem.setValueScan(compareWithList(numberList, ""))
+                    edtItem.valueScan = compareWithList(numberList, "")
                 }
             }
         }
@@ -227,7 +227,7 @@ class PagePassportSK : BasePage() {
             val edtItem = getCardValue("pass_sk_surname")
             if (edtItem != null && !edtItem.scanDone) {
                 surnameList.add(row2.value.trim())
-                edtItem.setValueScan(compareWithList(surnameList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d"))
+                edtItem.valueScan = compareWithList(surnameList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d")
             }
         }
     }
@@ -238,7 +238,7 @@ class PagePassportSK : BasePage() {
             val edtItem = getCardValue("pass_sk_firstname")
             if (edtItem != null && !edtItem.scanDone) {
                 firstnameList.add(row2.value.trim())
-                edtItem.setValueScan(compareWithList(firstnameList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d"))
+                edtItem.valueScan = compareWithList(firstnameList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d")
             }
         }
     }
@@ -257,7 +257,7 @@ class PagePassportSK : BasePage() {
                         // Unlike the other fields, this is not gated on scanDone, so birth dates
                         // keep being collected after the field is marked done.
                         birthdateList.add(date)
-                        edtItem.setValueScan(compareWithList(birthdateList, ""))
+                        edtItem.valueScan = compareWithList(birthdateList, "")
                     }
                 }
             }
@@ -270,7 +270,7 @@ class PagePassportSK : BasePage() {
             val edtItem = getCardValue("pass_sk_birthplace")
             if (edtItem != null && !edtItem.scanDone) {
                 birthplaceList.add(row2.value.trim())
-                edtItem.setValueScan(compareWithList(birthplaceList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d"))
+                edtItem.valueScan = compareWithList(birthplaceList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d")
             }
         }
     }
@@ -306,13 +306,13 @@ class PagePassportSK : BasePage() {
                         val edtItemFrom = getCardValue("pass_sk_issuedate")
                         if (edtItemFrom != null) {
                             fromList.add(issueDate)
-                            edtItemFrom.setValueScan(compareWithList(fromList, ""))
+                            edtItemFrom.valueScan = compareWithList(fromList, "")
                         }
 
                         val edtItemTo = getCardValue("pass_sk_expirydate")
                         if (edtItemTo != null) {
                             toList.add(date)
-                            edtItemTo.setValueScan(compareWithList(toList, ""))
+                            edtItemTo.valueScan = compareWithList(toList, "")
                         }
                     }
                 }
@@ -331,7 +331,7 @@ class PagePassportSK : BasePage() {
                     val edtItem = getCardValue("pass_sk_issued")
                     if (edtItem != null && !edtItem.scanDone) {
                         issuedList.add(row2.value.trim())
-                        edtItem.setValueScan(compareWithList(issuedList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d"))
+                        edtItem.valueScan = compareWithList(issuedList, "\u00e1\u00e4\u010d\u010f\u00e9\u011b\u00ed\u013a\u013e\u0148\u00f3\u00f4\u0159\u0155\u0161\u0165\u00fa\u016f\u00fd\u017e\u00c1\u00c4\u010c\u010e\u00c9\u011a\u00cd\u0139\u013d\u0147\u00d3\u00d4\u0158\u0154\u0160\u0164\u00da\u016e\u00dd\u017d")
                     }
                 }
             }
@@ -348,7 +348,7 @@ class PagePassportSK : BasePage() {
                 if (edtItem != null && !edtItem.scanDone) {
                     // The birth number is written directly, without accumulating readings in a
                     // list.
-                    edtItem.setValueScan(lineVal2Trim)
+                    edtItem.valueScan = lineVal2Trim
                 }
             }
         }
@@ -395,14 +395,14 @@ class PagePassportSK : BasePage() {
                             // readings from the labelled field, so both sources build up one
                             // result.
                             numberList.add(passportNumber)
-                            edtItemPassNumber.setValueScan(compareWithList(numberList, ""))
+                            edtItemPassNumber.valueScan = compareWithList(numberList, "")
                         }
 
                         val edtItemBirthNumber = getCardValue("pass_sk_birthnumber")
                         if (edtItemBirthNumber != null && !edtItemBirthNumber.scanDone) {
                             // The birth number from the machine-readable row is also written
                             // directly, with no list.
-                            edtItemBirthNumber.setValueScan(birthNumber)
+                            edtItemBirthNumber.valueScan = birthNumber
                         }
                     }
                 }

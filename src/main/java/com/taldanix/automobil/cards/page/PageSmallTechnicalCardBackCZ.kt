@@ -28,10 +28,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_brand),
                 Enum.EditType.etText,
                 "stc_cz_brand",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -40,10 +40,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_model),
                 Enum.EditType.etText,
                 "stc_cz_model",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -52,10 +52,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_vin),
                 Enum.EditType.etText,
                 "stc_cz_vin",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -64,10 +64,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_type),
                 Enum.EditType.etText,
                 "stc_cz_cartype",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -76,10 +76,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_weight),
                 Enum.EditType.etInt,
                 "stc_cz_weight",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -88,10 +88,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_engine_capacity),
                 Enum.EditType.etInt,
                 "stc_cz_capacity",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -100,10 +100,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_fuel),
                 Enum.EditType.etText,
                 "stc_cz_fuel",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -112,10 +112,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_engine_power),
                 Enum.EditType.etInt,
                 "stc_cz_power",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 
@@ -124,10 +124,10 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                 AutomobilApp.instance.getStringLocale(R.string.car_seats_count),
                 Enum.EditType.etInt,
                 "stc_cz_seats",
-                null,
-                null,
+                "",
+                "",
                 true,
-                cptBack = Enum.CardPageType.cptBack
+                pageType = Enum.CardPageType.cptBack
             )
         )
 

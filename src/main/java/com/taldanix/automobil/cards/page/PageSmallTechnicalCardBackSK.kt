@@ -25,15 +25,15 @@ class PageSmallTechnicalCardBackSK() : BasePage() {
 
     override fun setValues(): ArrayList<CardValue> {
         val result = ArrayList<CardValue>()
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_brand), Enum.EditType.etText, "stc_sk_brand", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_model), Enum.EditType.etText, "stc_sk_model", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_vin), Enum.EditType.etText, "stc_sk_vin", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_weight), Enum.EditType.etInt, "stc_sk_weight", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_type), Enum.EditType.etText, "stc_sk_cartype", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_engine_capacity), Enum.EditType.etInt, "stc_sk_capacity", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_engine_power), Enum.EditType.etInt, "stc_sk_power", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_fuel), Enum.EditType.etText, "stc_sk_fuel", null, null, true, false, Enum.CardPageType.cptBack))
-        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_seats_count), Enum.EditType.etInt, "stc_sk_seats", null, null, true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_brand), Enum.EditType.etText, "stc_sk_brand", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_model), Enum.EditType.etText, "stc_sk_model", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_vin), Enum.EditType.etText, "stc_sk_vin", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_weight), Enum.EditType.etInt, "stc_sk_weight", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_type), Enum.EditType.etText, "stc_sk_cartype", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_engine_capacity), Enum.EditType.etInt, "stc_sk_capacity", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_engine_power), Enum.EditType.etInt, "stc_sk_power", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_fuel), Enum.EditType.etText, "stc_sk_fuel", "", "", true, false, Enum.CardPageType.cptBack))
+        result.add(CardValue(AutomobilApp.getInstance().getStringLocale(R.string.car_seats_count), Enum.EditType.etInt, "stc_sk_seats", "", "", true, false, Enum.CardPageType.cptBack))
         return result
     }
 
@@ -72,7 +72,7 @@ class PageSmallTechnicalCardBackSK() : BasePage() {
                                 // 17-digit number with no letters is rejected, so a numeric line
                                 // cannot pass as the VIN.
                                 if ((isAllCharsFromAllowed(lineComputed.substring(13), "0123456789") && (isAllCharsFromAllowed(lineComputed, "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789") && (getCountFromAllowed(lineComputed, "ABCDEFGHIJKLMNOPQRSTUVWXYZ") > 0)))) {
-                                    isPageValid = true
+                                    setPageValid(true)
                                     rectVIN = line.boundingBox
                                     // indexVIN is the position of the VIN line in rowComputedArr;
                                     // checkRows relies on this index because every line before the
@@ -118,7 +118,7 @@ class PageSmallTechnicalCardBackSK() : BasePage() {
     }
 
     override fun clearValuesBeforeScan() {
-        isPageValid = false
+        setPageValid(false)
         resetValues()
     }
 

@@ -21,10 +21,10 @@ class PageSmallTechnicalCardFrontCZ : BasePage() {
 
     override fun setValues():ArrayList<CardValue> {
         val cardValues = ArrayList<CardValue>()
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.car_registration), EditType.etText, "stc_cz_regnumber", null, null, true, false, CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.date_first_registration), EditType.etDate, "stc_cz_firstreg", null, null, true, false, CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issue_date), EditType.etDate, "stc_cz_issuedate", null, null, true, false, CardPageType.cptFront))
-        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), EditType.etText, "stc_cz_cardnumber", null, null, true, false, CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.car_registration), EditType.etText, "stc_cz_regnumber", "", "", true, false, CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.date_first_registration), EditType.etDate, "stc_cz_firstreg", "", "", true, false, CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.issue_date), EditType.etDate, "stc_cz_issuedate", "", "", true, false, CardPageType.cptFront))
+        cardValues.add(CardValue(AutomobilApp.instance.getStringLocale(R.string.card_number), EditType.etText, "stc_cz_cardnumber", "", "", true, false, CardPageType.cptFront))
         return cardValues
     }
 

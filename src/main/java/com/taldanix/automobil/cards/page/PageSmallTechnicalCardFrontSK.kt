@@ -29,32 +29,32 @@ class PageSmallTechnicalCardFrontSK : BasePage() {
             add(
                 CardValue(
                     AutomobilApp.instance.getStringLocale(R.string.car_registration),
-                    EditType.etText, "stc_sk_regnumber", null, null,
-                    true, false, CardPageType.cptFront, allChars = false, crop = false, cropHeight = 0, letters = null
+                    EditType.etText, "stc_sk_regnumber", "", "",
+                    true, false, CardPageType.cptFront
                 )
             )
             //2
             add(
                 CardValue(
                     AutomobilApp.instance.getStringLocale(R.string.date_first_registration),
-                    EditType.etDate, "stc_sk_firstreg", null, null, true, false,
-                    CardPageType.cptFront, allChars = false, crop = false, cropHeight = 0, letters = null
+                    EditType.etDate, "stc_sk_firstreg", "", "", true, false,
+                    CardPageType.cptFront
                 )
             )
             //3
             add(
                 CardValue(
                     AutomobilApp.instance.getStringLocale(R.string.date_first_registration_sk),
-                    EditType.etDate, "stc_sk_firstregsk", null, null, true, false,
-                    CardPageType.cptFront, allChars = false, crop = false, cropHeight = 0, letters = null
+                    EditType.etDate, "stc_sk_firstregsk", "", "", true, false,
+                    CardPageType.cptFront
                 )
             )
             //4
             add(
                 CardValue(
                     AutomobilApp.instance.getStringLocale(R.string.card_number),
-                    EditType.etText, "stc_sk_cardnumber", null, null,
-                    true, false, CardPageType.cptFront, allChars = false, crop = false, cropHeight = 0, letters = null
+                    EditType.etText, "stc_sk_cardnumber", "", "",
+                    true, false, CardPageType.cptFront
                 )
             )
         }
@@ -90,16 +90,16 @@ class PageSmallTechnicalCardFrontSK : BasePage() {
                             rows.add(item)
                             // Accents are removed before matching, so both accented and unaccented
                             // OCR output match the title words.
-                            if (diaToNoDia(item.value.trim().toUpperCase())
+                            if (diaToNoDia(item.value.trim().uppercase())
                                     .contains("OSVEDCE")
-                                && diaToNoDia(item.value.trim().toUpperCase())
+                                && diaToNoDia(item.value.trim().uppercase())
                                     .contains("EVIDE")
                             ) {
                                 topRow = item.boundingBox
                             }
-                            if (diaToNoDia(item.value.trim().toUpperCase())
+                            if (diaToNoDia(item.value.trim().uppercase())
                                     .contains("SLOVENSKA")
-                                && diaToNoDia(item.value.trim().toUpperCase())
+                                && diaToNoDia(item.value.trim().uppercase())
                                     .contains("REPUBLIKA")
                             ) {
                                 // The country line only marks the page as genuine. Without it the
@@ -117,14 +117,14 @@ class PageSmallTechnicalCardFrontSK : BasePage() {
         // Both the title and the country text must be found. Otherwise pageValid keeps its earlier
         // value and only refreshValues runs.
         if (topRow != null && country) {
-            pageValid = true
+            setPageValid(true)
             checkRows(rows)
         }
         refreshValues()
     }
 
     override fun clearValuesBeforeScan() {
-        pageValid = false
+        setPageValid(false)
         resetValues()
     }
 
@@ -154,7 +154,7 @@ class PageSmallTechnicalCardFrontSK : BasePage() {
             val textRow =
                 row.value.trim()
                     .replace("\\s+".toRegex(), "")
-                    .toUpperCase()
+                    .uppercase()
             val tR = diaToNoDia(textRow)
             if (tR.contains("OSVEDCE") && tR.contains("EVIDE")) {
                 topRow = row.boundingBox

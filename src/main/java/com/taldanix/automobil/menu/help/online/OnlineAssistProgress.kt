@@ -43,7 +43,9 @@ object OnlineAssistProgress {
      *
      * @param view            view
      */
-    fun setView(view: OnlineAssistView) {
+    var view: OnlineAssistView?
+        get() = mView
+        set(view) {
         mView = view
     }
 
@@ -134,7 +136,8 @@ object OnlineAssistProgress {
     /***
      * vrátí bod menu, který hledám
      */
-    fun getHelpItem(): MenuHelp? {
+    val helpItem: MenuHelp?
+        get() {
         AutomobilApp.prefs?.globalAssistProgress?.let {
             val jsonObject = JSONObject(it)
             val menuHelpId = jsonObject.getInt(jsonCodeCMenuHelpId)
@@ -211,7 +214,8 @@ object OnlineAssistProgress {
     /**
      * vrátí zbývající vteřiny do kontaktování zákazníka po stisknutí tlačítka
      */
-    fun getContactProgress(): Int {
+    val contactProgress: Int
+        get() {
         getSecondsFromStart()?.let { seconds ->
             if (seconds <= startTimeIntervalSeconds) {
                 return (startTimeIntervalSeconds - seconds)
@@ -224,7 +228,9 @@ object OnlineAssistProgress {
     /**
      * vloží do jsonu že je ano/ne o pomoc
      */
-    fun setChoiceYesNo(isYes: Boolean) {
+    var choiceYesNo: Boolean?
+        get() = isChoiceYes()
+        set(isYes) {
         // The choice is stored only if a progress JSON already exists. Otherwise the call does
         // nothing.
         AutomobilApp.prefs?.globalAssistProgress?.let {
@@ -489,8 +495,9 @@ object OnlineAssistProgress {
     /**
      * Vrátí strukturu do adapteru pro zobrazení dalku hlavní obrazovky
      */
-    fun getOnlineAssistItem(): OnlineAssist {
-        var stringTitle = mStatusOnline.getTitleFirstPage()
+    val onlineAssistItem: OnlineAssist
+        get() {
+        var stringTitle = mStatusOnline.titleFirstPage
         // While waiting, the title is the live countdown instead of the status title.
         if (mStatusOnline == OnlineAssistStatus.oaWaitingTimer) {
             stringTitle = getTimeString()
