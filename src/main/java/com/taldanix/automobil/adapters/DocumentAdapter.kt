@@ -11,7 +11,7 @@ import com.taldanix.automobil.interfaces.DocumentItemView
 import com.taldanix.automobil.model.Document
 
 class DocumentAdapter(private var mView: DocumentItemView, private var mOnlyShow: Boolean): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items = mutableListOf<Document>()
+    private var items: List<Document> = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: RowDocumentBinding = DataBindingUtil.inflate(
@@ -35,7 +35,7 @@ class DocumentAdapter(private var mView: DocumentItemView, private var mOnlyShow
         return items.size
     }
 
-    fun setItems(docs: MutableList<Document>) {
+    fun setItems(docs: List<Document>) {
         // The list is held by reference; setting it triggers a full redraw.
         this.items = docs
         notifyDataSetChanged()

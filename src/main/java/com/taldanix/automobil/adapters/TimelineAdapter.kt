@@ -73,12 +73,12 @@ class TimelineAdapter(private val mCallback: AgendaView) : RecyclerView.Adapter<
             if (timeline.endResId == null && timeline.endUri == null) {
                 val mObject = timeline.mObject
                 when (mObject) {
-                    is Vehicle -> timeline.endUri = mObject.uriForLogo
+                    is Vehicle -> timeline.endUri = mObject.getUriForLogo()
                     is Policy, is GreenCard -> {
                         var insurerYetiID: Int? = null
                         // Defaults to the Czech code, but a Policy or GreenCard replaces it with
-                        // its own countryAbbr, which may be null.
-                        var countryCode: String? = CountryCode.ccCZ.countryCode
+                        // its own countryAbbr.
+                        var countryCode: String = CountryCode.ccCZ.countryCode
 
                         when (mObject) {
                             is Policy -> { insurerYetiID = mObject.insurerYetiID; countryCode = mObject.countryAbbr }
@@ -167,7 +167,7 @@ class TimelineAdapter(private val mCallback: AgendaView) : RecyclerView.Adapter<
             (item.mObject as ServiceAction).tiresMountedId?.also {
                 val tires = AppDatabase.getAppDataBase(AutomobilApp.instance).tiresDao().getTires(it)
                 // Any season other than winter or yearlong, including null, gets the summer icon.
-                item.endResId = if (tires.frontSeason == SeasonType.stWinter) "vector_snow" else if (tires.frontSeason == SeasonType.stYearlong) "vector_yearlong" else "vector_sun"
+                item.endResId = if (tires?.frontSeason == SeasonType.stWinter) "vector_snow" else if (tires?.frontSeason == SeasonType.stYearlong) "vector_yearlong" else "vector_sun"
             }
             // The adapter may only be notified on the main thread; this also runs when the service
             // action has no mounted tires, so that row is redrawn unchanged.

@@ -15,6 +15,7 @@ import retrofit2.http.Path
 object ApiCarData {
 
     val retrofitCarData: Retrofit
+    @JvmName("retrofitCarDataFun") fun getRetrofitCarData() = retrofitCarData
 
     /**
      * Uses 60-second timeouts, twice the other clients, since these calls fetch data files and

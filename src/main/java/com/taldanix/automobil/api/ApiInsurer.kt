@@ -16,6 +16,7 @@ import retrofit2.http.Path
 object ApiInsurer {
 
     val retrofitInsurer: Retrofit
+    @JvmName("retrofitInsurerFun") fun getRetrofitInsurer() = retrofitInsurer
 
     /**
      * Thirty-second timeouts, and no retry on connection failure.

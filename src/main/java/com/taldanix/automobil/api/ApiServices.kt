@@ -17,6 +17,7 @@ import retrofit2.http.Path
 object ApiServices {
 
     val retrofitServices: Retrofit
+    @JvmName("retrofitServicesFun") fun getRetrofitServices() = retrofitServices
 
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)

@@ -73,6 +73,7 @@ object ApiTaldanix {
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
         .build()
+    @JvmName("retrofitTaldanixFun") fun getRetrofitTaldanix() = retrofitTaldanix
 
     interface TaldanixInterface {
         // Each endpoint posts a Gson JsonObject body; the interface does not set its fields.

@@ -136,9 +136,9 @@ class AutocareInfoFragment : BaseFragment<FragmentAutocareInfoBinding, AutocareI
                      // built with a null height instead.
                      val height = if ((binding?.includeBoxPremiumCar?.llDetail?.height ?: 0) > 0) binding?.includeBoxPremiumCar?.llDetail?.height ?: 0 else 0
                      val box = if (height > 0)
-                         DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM, freeSelectView = false, isPills = true)
+                         DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM, premium = true)
                      else
-                         DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM, freeSelectView = false, isPills = true)
+                         DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM, premium = true)
 
                      binding?.boxCarPremium = box
 
@@ -183,9 +183,9 @@ class AutocareInfoFragment : BaseFragment<FragmentAutocareInfoBinding, AutocareI
 
                     val height = if ((binding?.includeBoxPremiumCarSk?.llDetail?.height ?: 0) > 0) binding?.includeBoxPremiumCarSk?.llDetail?.height ?: 0 else 0
                     val box = if (height > 0)
-                        DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM_SK, freeSelectView = false, isPills = true)
+                        DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM_SK, premium = true)
                     else
-                        DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM_SK, freeSelectView = false, isPills = true)
+                        DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_PREMIUM_SK, premium = true)
 
                     binding?.boxCarPremium = box
 
@@ -223,9 +223,9 @@ class AutocareInfoFragment : BaseFragment<FragmentAutocareInfoBinding, AutocareI
 
                      val height = if ((binding?.includeBoxKomfortCar?.llDetail?.height ?: 0) > 0) binding?.includeBoxKomfortCar?.llDetail?.height ?: 0 else 0
                      val box = if (height > 0)
-                         DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT, freeSelectView = false, isPills = false)
+                         DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT, premium = false)
                      else
-                         DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT, freeSelectView = false, isPills = false)
+                         DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT, premium = false)
                      binding?.boxCarKomfort = box
 
                      binding?.includeBoxKomfortCar?.llDetail?.visibility = View.GONE
@@ -265,9 +265,9 @@ class AutocareInfoFragment : BaseFragment<FragmentAutocareInfoBinding, AutocareI
 
                     val height = if ((binding?.includeBoxKomfortCarSk?.llDetail?.height ?: 0) > 0) binding?.includeBoxKomfortCarSk?.llDetail?.height ?: 0 else 0
                     val box = if (height > 0)
-                        DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT_SK, freeSelectView = false, isPills = false)
+                        DetailBox(height, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT_SK, premium = false)
                     else
-                        DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT_SK, freeSelectView = false, isPills = false)
+                        DetailBox(null, null, mTextClick, null, mBoolView, TAG_AUTOCARE_KOMFORT_SK, premium = false)
                     binding?.boxCarKomfort = box
 
                     binding?.includeBoxKomfortCarSk?.llDetail?.visibility = View.GONE
@@ -300,7 +300,7 @@ class AutocareInfoFragment : BaseFragment<FragmentAutocareInfoBinding, AutocareI
     private fun setMotocare() {
 
          // This uses the same measure-then-collapse pattern as the car boxes. It does not clear
-         // mFirstStart and does not pass the isPills or freeSelectView arguments.
+         // mFirstStart and does not pass the premium argument.
          binding?.includeBoxProgramMotocare?.llDetail?.viewTreeObserver?.addOnGlobalLayoutListener(
              object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {

@@ -318,7 +318,7 @@ class AutocareProgressFragment
                                 AutomobilApp.prefs?.autocareEuropAssistBroker?.let{ brokerString ->
                                     val brokJSON = JSONObject(brokerString)
                                     val contact = Contact.getContactFromJson(brokJSON)
-                                    contact.setAvatarUri(brokJSON.getString("avatar"))
+                                    contact.avatarUri = brokJSON.getString("avatar")
                                     viewModel.brokerLive.value = contact
                                 }
                             } catch (e : Exception){
@@ -368,7 +368,7 @@ class AutocareProgressFragment
             }
 
             //zavolaj na info len ak sa to vyžaduje
-            if(callForInfo) viewModel.getAutocareStatus().checkProgress()
+            if(callForInfo) viewModel.autocareStatus.checkProgress()
         }
     }
 
@@ -376,7 +376,7 @@ class AutocareProgressFragment
         super.onPause()
         // The pending status call is cancelled while the fragment is paused, and onResume checks
         // again.
-        viewModel.getAutocareStatus().cancelCall()
+        viewModel.autocareStatus.cancelCall()
     }
 
     fun onCorrectForm(){

@@ -141,7 +141,7 @@ class AutocareStatus(val view: AutocareStatusView) {
                                     policy.externalNumber?.let { view.callbackPolicyNumber(it) }
                                     // The policy is saved before the OK callback so a view
                                     // reacting to it can read the stored policy.
-                                    prefs?.autocareEuropAssistPolicy = policy.jsonObject.toString()
+                                    prefs?.autocareEuropAssistPolicy = policy.getJsonObject().toString()
                                     prefs?.autocareEuropAssistEndResult = mResultObject.toString()
                                     view.callbackResult(AutocareCheckResult.acrOk)
                                     // The broker lookup follows the OK result, so its failure
@@ -195,7 +195,7 @@ class AutocareStatus(val view: AutocareStatusView) {
                         if (response.body() != null){
                             val brokerText = response.body() as String
                             JsonTools.createContactFromJsonText(brokerText)?.let { broker ->
-                                prefs?.autocareEuropAssistBroker = broker.jsonObject.toString()
+                                prefs?.autocareEuropAssistBroker = broker.getJsonObject().toString()
                                 // The view gets the broker twice, first here without an avatar and
                                 // again after the avatar is saved.
                                 view.callbackBroker(broker)
@@ -231,7 +231,7 @@ class AutocareStatus(val view: AutocareStatusView) {
                             if (saveDownloadedFile(file, response.body()!!)){
                                 broker.avatarUri = file.toURI().toString()
                                 view.callbackBroker(broker)
-                                val jsonObject = broker.jsonObject
+                                val jsonObject = broker.getJsonObject()
                                 // The avatar is added to the stored JSON by hand because the
                                 // broker JSON is built separately from avatarUri.
                                 jsonObject.put("avatar", broker.avatarUri)

@@ -239,7 +239,7 @@ class SelectProgramFragment : BaseFragment<FragmentSelectProgramBinding, SelectP
         }
 
         activity?.let {
-            PreviewActivity.startPreviewActivity(it, null, program.getUrlDetail())
+            PreviewActivity.startPreviewActivity(it, null, program.urlDetail)
         }
     }
 

@@ -32,12 +32,12 @@ class SelectProgramViewModel(application: Application) : AndroidViewModel(applic
 
             return if (it) {
                 if (countryCodeLive.value == CountryCode.ccSK)
-                    AutocareProgram.apMotoLowSK.getPrice()
-                else AutocareProgram.apMotoLowCZ.getPrice()
+                    AutocareProgram.apMotoLowSK.price
+                else AutocareProgram.apMotoLowCZ.price
             } else {
                 if (countryCodeLive.value == CountryCode.ccSK)
-                    AutocareProgram.apMotoHighSK.getPrice()
-                else AutocareProgram.apMotoHighCZ.getPrice()
+                    AutocareProgram.apMotoHighSK.price
+                else AutocareProgram.apMotoHighCZ.price
             }
         }
 

@@ -112,7 +112,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 			vsOtherCar.brand = AutomobilApp.instance.getStringLocale(R.string.other_car)
 			carsCountry.add(vsOtherCar)
 
-			adapterCar.items = carsCountry
+			adapterCar.setItems(carsCountry)
 		}
 
 		viewModel.vehicleEditLive.observe(this) {
@@ -134,14 +134,14 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 		viewModel.searchTextLive.observe(this) { text ->
 			if (binding?.rvSelect?.adapter == mAdapterBrand) {
 				val items = viewModel.getBrands(text)
-				mAdapterBrand.items = items
+				mAdapterBrand.setItems(items)
 			} else {
 				// This throws if showSearchLive has never been set. Model filtering only runs
 				// while the search field is shown.
 				if (viewModel.showSearchLive.value!!) {
 					val items =
 						viewModel.getModelsForBrand((viewModel.vehicleEditLive.value?.brand).toString(), text)
-					mAdapterText.items = items
+					mAdapterText.setItems(items)
 				}
 			}
 		}
@@ -262,7 +262,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 		if (vehicle.vehId > 0) {
 			if (viewModel.vehicleFromLive.value != null) {
 				val carFrom = viewModel.vehicleFromLive.value
-				carFrom!!.fillByJson(vehicle.jsonObject)
+				carFrom!!.fillByJson(vehicle.getJsonObject())
 				carFrom.setValuesBeforeEditAutocare()
 				val carType = carFrom.vehicleType
 				if (carType != null) {
@@ -285,7 +285,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 					val carEdit = viewModel.vehicleEditLive.value
 					// The edit copy is filled from the mapped carFrom, not from the raw vehicle,
 					// so both start with the same values.
-					carEdit!!.fillByJson(carFrom.jsonObject)
+					carEdit!!.fillByJson(carFrom.getJsonObject())
 					carEdit.setValuesBeforeEditAutocare()
 					// Mileage always has to be entered again.
 					carEdit.mileageT = ""
@@ -380,7 +380,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 				return
 			}
 			val items = viewModel.getModelsForBrand(viewModel.vehicleEditLive.value!!.brand, viewModel.searchTextLive.value.toString())
-			mAdapterText.items = items
+			mAdapterText.setItems(items)
 			viewModel.showSearchLive.value = true
 			showComboAnimation()
 		} else {
@@ -400,7 +400,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 				val items = viewModel.getListFromEnum(comboType)
 				// A null list for this combo type means nothing is shown.
 				if (items != null) {
-					mAdapterText.items = items
+					mAdapterText.setItems(items)
 					viewModel.showSearchLive.value = false
 					showComboAnimation()
 				}
@@ -440,7 +440,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 		// Hidden immediately without the slide animation. A space item only clears focus.
 		viewModel.showSelectItem.value = false
 
-		if (textCombo.isSpace) {
+		if (textCombo.isSpace()) {
 			activity?.currentFocus?.clearFocus()
 			return
 		}
@@ -459,7 +459,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 				}
 				ComboTextType.cttFuelType -> {
 					// Fuel codes must be numeric, otherwise toInt throws.
-					viewModel.vehicleEditLive.value!!.setFuelTypeId(textCombo.code.toInt())
+					viewModel.vehicleEditLive.value!!.fuelTypeId = textCombo.code.toInt()
 					viewModel.vehicleEditLive.value = viewModel.vehicleEditLive.value
 				}
 				ComboTextType.cttModel -> {
@@ -485,13 +485,13 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 		viewModel.titleSelectBrandModelLive.value = AutomobilApp.instance.getStringLocale(R.string.brand_selection)
 		binding?.rvSelect?.adapter = mAdapterBrand
 		val items = viewModel.getBrands(viewModel.searchTextLive.value.toString())
-		mAdapterBrand.items = items
+		mAdapterBrand.setItems(items)
 		viewModel.showSearchLive.value = true
 		showComboAnimation()
 	}
 
 	override fun onSelectItemLogo(itemLogo: ItemLogo, comboType: ComboTextType) {
-		if (!itemLogo.isSpace) {
+		if (!itemLogo.isSpace()) {
 			if (viewModel.vehicleEditLive.value != null && comboType == ComboTextType.cttModel) {
 				// A different brand clears the model. For fromYeti cars the source model is
 				// cleared too.
@@ -607,7 +607,7 @@ class TakeCarFragment : BaseFragment<FragmentTakeCarBinding, TakeCarViewModel>()
 				// Errors are shown in the form and listed in the dialog.
 				activity?.let {
 					MaterialAlertDialogBuilder(it, R.style.AlertDialogTheme)
-						.setMessage(getString(R.string.some_bad_data_in_form) + "\n\n" + viewModel.carErrorsText)
+						.setMessage(getString(R.string.some_bad_data_in_form) + "\n\n" + viewModel.getCarErrorsText())
 						.setPositiveButton(getString(R.string.choise_ok), null)
 						.create()
 						.show()

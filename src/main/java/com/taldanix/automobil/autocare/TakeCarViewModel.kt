@@ -163,7 +163,7 @@ class TakeCarViewModel(application: Application) : AndroidViewModel(application)
             // written back and the edited car is not kept.
             if (js.has("start_form")) {
                 vehicleFromLive.value?.let {
-                    js.put("car_from", it.jsonObject)
+                    js.put("car_from", it.getJsonObject())
                 }
 
                 vehicleEditLive.value?.let {
@@ -173,7 +173,7 @@ class TakeCarViewModel(application: Application) : AndroidViewModel(application)
 
                     // specialne nastaveni data registrace v tomto okamziku
                     it.localRegisteredAt = Tools.dateConvertTextFormat(dateRegistrationLive.value, "d.M.yyyy", "yyyy-MM-dd")
-                    js.put("car_edit", it.jsonObject)
+                    js.put("car_edit", it.getJsonObject())
                 }
 
                 // ulozeni toho, ze je ci neni zakaznik soukromnik

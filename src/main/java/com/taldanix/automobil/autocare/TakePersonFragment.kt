@@ -104,7 +104,7 @@ class TakePersonFragment : BaseFragment<FragmentTakePersonBinding, TakePersonVie
                     // A motorcycle only changes the box title. The program view is then added
                     // without binding the second or premium flags.
                     if (car.vehicleType.equals("motorcycle")) {
-                        mDetailBoxCar.setAlternativeText(AutomobilApp.instance.getStringLocale(R.string.insured_moto))
+                        mDetailBoxCar.alternativeText = AutomobilApp.instance.getStringLocale(R.string.insured_moto)
 
                     } else if (mCountryCode == CountryCode.ccSK) {
                         EuropAssistanceCarSkBinding.bind(view).apply {
@@ -337,7 +337,7 @@ class TakePersonFragment : BaseFragment<FragmentTakePersonBinding, TakePersonVie
 
             activity?.let { ctx ->
                 MaterialAlertDialogBuilder(ctx, R.style.AlertDialogTheme)
-                    .setMessage(getString(R.string.some_bad_data_in_form) + "\n\n" + getViewModel().personErrorsText)
+                    .setMessage(getString(R.string.some_bad_data_in_form) + "\n\n" + getViewModel().getPersonErrorsText())
                     .setPositiveButton(getString(R.string.choise_ok), null).create().show()
             }
         }
@@ -349,7 +349,7 @@ class TakePersonFragment : BaseFragment<FragmentTakePersonBinding, TakePersonVie
         JsonTools.getProgramFromAutocareJson()?.let { program ->
             AutocareProgram.getProgramByName(program)?.let { pgr ->
                 (activity)?.let { ctx ->
-                    PreviewActivity.startPreviewActivity(ctx, null, pgr.getUrlDetail())
+                    PreviewActivity.startPreviewActivity(ctx, null, pgr.urlDetail)
                 }
             }
         }

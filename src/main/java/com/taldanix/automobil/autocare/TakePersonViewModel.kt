@@ -44,7 +44,7 @@ class TakePersonViewModel(app: Application): AndroidViewModel(app) {
         AutomobilApp.prefs?.appCountryCode?.let {
             countryCodeLive.value = CountryCode.getCountryCodeByCC(it)
         }
-        personsLive = AppDatabase.getAppDataBase(AutomobilApp.instance).clientsDao().clientsLiveNoArchive
+        personsLive = AppDatabase.getAppDataBase(AutomobilApp.instance).clientsDao().getClientsLiveNoArchive()
     }
 
     /**

@@ -340,11 +340,11 @@ class AutomatoPersonFragment :
                 val textComboAdapter = TextComboAdapter(this@AutomatoPersonFragment)
                 getBinding()?.rvTakePersonSelect?.adapter = textComboAdapter
                 val items = arrayListOf<TextCombo>()
-                items.add(TextCombo("${CountryCode.ccCZ.phonePrefix} (${CountryCode.ccCZ.countryCode})", CountryCode.ccCZ.countryCode, itemType = ComboTextType.cttPhonePrefix, sortId = 1))
-                items.add(TextCombo("${CountryCode.ccSK.phonePrefix} (${CountryCode.ccSK.countryCode})", CountryCode.ccSK.countryCode, itemType = ComboTextType.cttPhonePrefix, sortId = 2))
+                items.add(TextCombo("${CountryCode.ccCZ.phonePrefix} (${CountryCode.ccCZ.countryCode})", CountryCode.ccCZ.countryCode, false, null, 1, ComboTextType.cttPhonePrefix))
+                items.add(TextCombo("${CountryCode.ccSK.phonePrefix} (${CountryCode.ccSK.countryCode})", CountryCode.ccSK.countryCode, false, null, 2, ComboTextType.cttPhonePrefix))
                 // The empty code marks this entry; onSelectTextCombo treats an empty code as a
                 // switch to manual prefix entry.
-                items.add(TextCombo(AutomobilApp.getInstance().getStringLocale(R.string.fill_manually), "", sortId = 1000, itemType = ComboTextType.cttPhonePrefix))
+                items.add(TextCombo(AutomobilApp.getInstance().getStringLocale(R.string.fill_manually), "", false, null, 1000, ComboTextType.cttPhonePrefix))
                 textComboAdapter.setItems(items)
                 showComboAnimation()
             }

@@ -111,8 +111,8 @@ class AutomatoResultActivity :
                 fromActivity =  this,
                 vehicle = vehicle,
                 serviceAction = null,
-                calendarNote = null,
-                insertMode = true
+                service = null,
+                fromAutomato = true
             )
         }
     }

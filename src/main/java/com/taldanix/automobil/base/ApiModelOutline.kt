@@ -22,7 +22,7 @@ object ApiModelOutline {
     }
 
     @RequiresApi(34)
-    fun overrideTransition(activity: BaseActivity, typeTransition:Int, openEnter:Int,closeExit:Int){
+    fun overrideTransition(activity: BaseActivity<*, *>, typeTransition:Int, openEnter:Int,closeExit:Int){
         activity.overrideActivityTransition(typeTransition,openEnter,closeExit)
     }
 }

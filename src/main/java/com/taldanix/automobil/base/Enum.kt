@@ -143,7 +143,7 @@ object Enum {
             /**
              * An unknown country code yields ccCZ rather than failing.
              */
-            fun getCountryCodeByCC(cc: String) : CountryCode {
+            fun getCountryCodeByCC(cc: String?) : CountryCode {
                 for (c: CountryCode in values()) {
                     if (c.countryCode.equals(cc))
                         return c
@@ -1427,7 +1427,7 @@ object Enum {
              * The return type is nullable, but an unknown id returns ctOtherCard, so this never
              * yields null.
              */
-            fun getCardTypeById (id : Int) : CardType? {
+            fun getCardTypeById (id : Int) : CardType {
                 for (type: CardType in CardType.values()) {
                     if (type.id == id)
                         return type

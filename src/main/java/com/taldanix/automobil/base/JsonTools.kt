@@ -1557,7 +1557,7 @@ object JsonTools {
         }
     }
 
-    fun getNewsFromJson(jsonText:String?, countryCode:String, languageCode:String): ArrayList<News> {
+    fun getNewsFromJson(jsonText:String?, countryCode:String?, languageCode:String): ArrayList<News> {
         val news = ArrayList<News>()
         try {
             val jSONArray = JSONArray(jsonText)
@@ -1594,9 +1594,9 @@ object JsonTools {
                     news.add(newsItem)
                 }
             }
-            // sentAt is sorted as a string, so the ordering matches time order only while every
+            // date (sent_at) is sorted as a string, so the ordering matches time order only while every
             // timestamp has the same fixed-width format.
-            news.sortBy { it.sentAt }
+            news.sortBy { it.date }
         }
         catch(ex:Exception) {
             Tools.consoleDebug("error getNewsFromJson: ${ex.message}")

@@ -262,7 +262,7 @@ class CarActionsFragment :
      * Runs on the IO scope, so file deletion and backup stay off the main thread while toasts are
      * posted to it.
      */
-    override fun callbackDeleteWithDocs(successful: Boolean, docs: MutableList<Document>?) {
+    override fun callbackDeleteWithDocs(successful: Boolean, docs: List<Document>?) {
         if (successful) {
             docs?.let {
                 // Document files are removed only after the database delete succeeded; a missing

@@ -13,7 +13,7 @@ import com.taldanix.automobil.model.Vehicle
 class CarActionsViewModel(application: Application) : AndroidViewModel(application) {
 
     var vehicleIdLive: MutableLiveData<Int> = MutableLiveData()
-    var carLive: LiveData<Vehicle?>
+    var carLive: LiveData<Vehicle>
     /**
      * Holds the vehicle after loadOtherDataForVehicle and fillAlertFields, and is what the actions
      * read.

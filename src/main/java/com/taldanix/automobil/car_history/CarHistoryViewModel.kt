@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
@@ -24,7 +24,7 @@ class CarHistoryViewModel(application: Application) : AndroidViewModel(applicati
         val vehicleDao = AppDatabase.getAppDataBase(AutomobilApp.instance).vehiclesDao()
         // Each new id drops the previous database query and observes the new vehicle; a null id
         // throws.
-        carLive = Transformations.switchMap(vehicleIdLive) {
+        carLive = vehicleIdLive.switchMap {
             vehicleDao.getVehicleLive(it!!)
         }
     }

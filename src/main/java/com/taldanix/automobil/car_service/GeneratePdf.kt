@@ -683,7 +683,7 @@ class GeneratePdf(val vehicle: Vehicle, val callback: GetFile): DBGetList, ViewM
                 )
 
             //cena
-            val price2 = action.price2
+            val price2 = action.getPrice2()
             if (price2 != null)
                 canvas.drawText(
                     price2,
@@ -742,7 +742,7 @@ class GeneratePdf(val vehicle: Vehicle, val callback: GetFile): DBGetList, ViewM
      * which generate() started and left open, adds more pages, and writes the file. It runs on the
      * coroutine's IO thread. An empty list still yields one page with the promo and footer.
      */
-    override fun getList(list: List<*>) {
+    override fun getList(list: List<Any>) {
         try {
             val page = mPage
             if (page != null){

@@ -18,7 +18,7 @@ import com.taldanix.automobil.interfaces.ServiceEventsView
 import com.taldanix.automobil.interfaces.ServicesExternalView
 import com.taldanix.automobil.model.ServiceCar
 
-class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: ServicesExternalView?, var viewModel : ServiceViewModel?, private val viewModel2 : ExternalServicesViewModel?) : ViewModel(), ServiceEventsView{
+class ServiceEvents(var recyclerView : RecyclerView? = null, private val externalView: ServicesExternalView? = null, var viewModel : ServiceViewModel?, private val viewModel2 : ExternalServicesViewModel? = null) : ViewModel(), ServiceEventsView{
 
     override fun onClickService(baseView: View, itemPosition: Int, serviceCar: ServiceCar) {
         externalView?.onTapItem()
@@ -66,14 +66,14 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
         viewFullHeight = singleButton.measuredHeight
         ll.measure(0,0)
         var allHeight=ll.measuredHeight
-        Tools.consoleDebug("selected level ${serviceCar.getSelectedLevel()} ${ll.layoutParams.height} ${ll.measuredHeight}")
+        Tools.consoleDebug("selected level ${serviceCar.selectedLevel} ${ll.layoutParams.height} ${ll.measuredHeight}")
         // The selected level chooses the action. 0 is collapsed, so the panel is opened. 1 is
         // panel open with buttons hidden, so the buttons are expanded. 2 is buttons shown, so the
         // buttons are collapsed.
-        if(serviceCar.getSelectedLevel() > 0){
+        if(serviceCar.selectedLevel > 0){
             // Level 2 collapses the panel and drops the shared state back to level 1. The button
             // animation only runs if at least one view model was there to update.
-            if(serviceCar.getSelectedLevel () == 2){
+            if(serviceCar.selectedLevel == 2){
                 recyclerView?.let {
                     val adapter = it.adapter as ServiceExternalAdapter
                     adapter.unselectAll()
@@ -82,15 +82,15 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
                 var modelLiveStr = false
                 val model= viewModel
                 if(model != null){
-                    val ldm=model.getServiceCarLive()
-                    ldm.value?.setSelectedLevel(1)
+                    val ldm=model.serviceCarLive
+                    ldm.value?.selectedLevel = 1
                     modelLiveStr = true
                 }
                 else modelLiveStr=false
                 val model2 = viewModel2
                 if(model2 != null){
-                    val ldm2=model2.getServiceLive()
-                    ldm2.value?.setSelectedLevel(1)
+                    val ldm2=model2.serviceLive
+                    ldm2.value?.selectedLevel = 1
                     modelLiveStr = true
                 }
                 // modelLiveStr is true only when at least one of the two view models is present.
@@ -187,16 +187,16 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
                 })
 
                 viewModel?.let {
-                    val ldm=it.getServiceCarLive()
-                    ldm.value?.setSelectedLevel(2)
+                    val ldm=it.serviceCarLive
+                    ldm.value?.selectedLevel = 2
                 }
                 viewModel2?.let {
-                    val ldm=it.getServiceLive()
-                    ldm.value?.setSelectedLevel(2)
+                    val ldm=it.serviceLive
+                    ldm.value?.selectedLevel = 2
                 }
                 // The item is set to level 2 on the passed object as well as on the live values,
                 // so the next tap on this item takes the collapse branch.
-                serviceCar.setSelectedLevel(2)
+                serviceCar.selectedLevel = 2
             }
         }
         else{
@@ -346,7 +346,7 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
         // Each action goes ahead only when its field is marked filled and the value is non-null.
         // Otherwise the tap does nothing.
         if(serviceCar.isPhoneFilled()) {
-            serviceCar.getPhone()?.let {
+            serviceCar.phone?.let {
                 Tools.startDialIntent(it)
             }
         }
@@ -354,7 +354,7 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
 
     override fun onEmailService(serviceCar: ServiceCar) {
         if(serviceCar.isEmailFilled()) {
-            serviceCar.getEmail()?.let {
+            serviceCar.email?.let {
                 Tools.startEmailIntent(it, null, null)
             }
         }
@@ -372,7 +372,7 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
 
     override fun onCallContactService(serviceCar: ServiceCar) {
         if(serviceCar.isPhoneContactFilled()) {
-            serviceCar.getContactPersonPhone()?.let {
+            serviceCar.contactPersonPhone?.let {
                 Tools.startDialIntent(it)
             }
         }
@@ -380,7 +380,7 @@ class ServiceEvents(var recyclerView : RecyclerView?, private val externalView: 
 
     override fun onEmailContactService(serviceCar: ServiceCar) {
         if(serviceCar.isEmailContactFilled()) {
-            serviceCar.getContactPersonEmail()?.let {
+            serviceCar.contactPersonEmail?.let {
                 Tools.startEmailIntent(it, null, null)
             }
         }

@@ -171,7 +171,7 @@ class CardEditActivity : BaseActivity<ActivityCardEditBinding, CardEditViewModel
                     vm.showFrontScanLive.value = true
 
                     // u běžných karet se skenování ani dlaždice s fotkami nezobrazují
-                    if (card.cardType.isCommon()) {
+                    if (card.cardType.isCommon) {
                         vm.showFrontScanLive.value = false
                         vm.showTileAndPhotoLive.value = false
                     }

@@ -158,7 +158,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                 // succeeds, unless Tools.canShowSensitiveData already allows them.
                 viewModel.showDataLive.value = true
 
-                if (card.cardType.isSensitive() && !Tools.canShowSensitiveData()) {
+                if (card.cardType.isSensitive && !Tools.canShowSensitiveData()) {
                     viewModel.showDataLive.value = false
 
                     unlock()
@@ -197,7 +197,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
      * Runs on the IO dispatcher, so the repository reports back through mCardView off the main
      * thread; callbackCheckAlerts switches to the UI thread itself.
      */
-    private fun checkAlertVersusValue(card: Card, cardValues: List<CardValue>?) = coroutineScope.launch {
+    private fun checkAlertVersusValue(card: Card, cardValues: List<CardValue>) = coroutineScope.launch {
         CardsRepository().checkAlertVersusValue(card, cardValues, mCardView)
     }
 
@@ -272,7 +272,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
     private fun updateCardStatusFromArchive() = coroutineScope.launch {
         viewModel.cardLive.value?.let {
             CardsRepository().updateCardStatus(
-                if (it.cardType.isCommon()) StatusType.stActive else StatusType.stOtherCard,
+                if (it.cardType.isCommon) StatusType.stActive else StatusType.stOtherCard,
                 it.cardId.toInt(),
                 mDBSetStatus
             )
@@ -363,8 +363,8 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                             AlertActivity.startAlertActivity(
                                 activity,
                                 alert,
-                                creation = false,
-                                addAlert = false
+                                onlyDate = false,
+                                onlyBeforeDays = false
                             )
                         }
                     } else {
@@ -396,7 +396,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
 
     override fun onEdit(alert: Alert) {
         activity?.let {
-            AlertActivity.startAlertActivity(it, alert, creation = false, addAlert = false)
+            AlertActivity.startAlertActivity(it, alert, onlyDate = false, onlyBeforeDays = false)
         }
     }
 
@@ -434,7 +434,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                     card.cardId.toInt(),
                     ObjectType.otCard,
                     DocSubType.dstCard,
-                    newItem = 0,
+                    vehId = 0,
                     onlyShow = false,
                     null
                 )
@@ -451,7 +451,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                     card.cardId.toInt(),
                     ObjectType.otCard,
                     doc.subType,
-                    newItem = 0,
+                    vehId = 0,
                     onlyShow,
                     null
                 )

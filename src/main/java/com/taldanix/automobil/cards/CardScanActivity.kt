@@ -61,7 +61,7 @@ class CardScanActivity : BaseActivity<ActivityCardScanBinding, CardScanViewModel
             page.clearScanValues()
             page.clearValuesBeforeScan()
             page.setScanView(this)
-            viewModel?.captionLive?.value = page.getCaption()
+            viewModel?.captionLive?.value = page.caption
             viewModel?.infoFocusLive?.value = page.getFocusInfo()
             val adapter = CardValueScanAdapter(this, this)
             binding?.rvCardValues?.run {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum.CardType
@@ -28,12 +28,12 @@ class CardViewModel(application: Application) : AndroidViewModel(application) {
     var profileLive: MutableLiveData<Client> = MutableLiveData()
     var statusLive: MutableLiveData<StatusType> = MutableLiveData(StatusType.stActive)
     var showDataLive: MutableLiveData<Boolean> = MutableLiveData(true)
-    val cardLive : LiveData<Card?>
+    val cardLive : LiveData<Card>
     init {
         val cardDao = AppDatabase.getAppDataBase(AutomobilApp.instance as Context).cardsDao()
         // cardLive re-queries the DAO whenever cardIdLive changes; until an id is posted it emits
         // nothing, so cardLive.value stays null.
-        cardLive = Transformations.switchMap(cardIdLive) { cardDao.getCardLive(it) }
+        cardLive = cardIdLive.switchMap { cardDao.getCardLive(it) }
     }
 
 

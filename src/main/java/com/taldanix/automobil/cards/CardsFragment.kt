@@ -180,7 +180,7 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
      * postValue is used because this runs on the IO thread, where setting value directly is not
      * allowed.
      */
-    override fun onGetCards(mainCards: List<Card>, otherCards: List<Card>) {
+    override fun onGetCards(mainCards: MutableList<Card>?, otherCards: MutableList<Card>?) {
         viewModel.cardsMainLive.postValue(mainCards)
         viewModel.cardsOtherLive.postValue(otherCards)
     }

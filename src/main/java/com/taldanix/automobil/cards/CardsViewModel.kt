@@ -19,8 +19,8 @@ import com.taldanix.automobil.model.Vehicle
  */
 class CardsViewModel(application: Application) : AndroidViewModel(application) {
 
-    val cardsMainLive = MutableLiveData<List<Card>>()
-    val cardsOtherLive = MutableLiveData<List<Card>>()
+    val cardsMainLive = MutableLiveData<MutableList<Card>>()
+    val cardsOtherLive = MutableLiveData<MutableList<Card>>()
     var objectLive = MutableLiveData<ObjectTypeId>()
     var archiveLive = MutableLiveData<String>(null)
     var titleLive = MutableLiveData<String>()

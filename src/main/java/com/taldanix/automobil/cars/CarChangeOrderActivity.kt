@@ -53,7 +53,7 @@ class CarChangeOrderActivity : BaseActivity<ActivityCarChangeOrderBinding, CarCh
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
             super.clearView(recyclerView, viewHolder)
             viewHolder.itemView.alpha = 1.0f
-            viewModel?.updateOrders(mAdapter.vehicles, mCallback)
+            viewModel?.updateOrders(mAdapter.getVehicles(), mCallback)
         }
 
         override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
@@ -67,7 +67,7 @@ class CarChangeOrderActivity : BaseActivity<ActivityCarChangeOrderBinding, CarCh
         // replaces the list.
         viewModel?.carsLive?.observe(this, {
             binding?.rvCarsOrder?.adapter = mAdapter
-            mAdapter.vehicles = it
+            mAdapter.setVehicles(it)
         })
         mItemTouchHelper = ItemTouchHelper(itemTouchHelperCallback)
         mItemTouchHelper?.attachToRecyclerView(binding?.rvCarsOrder)

@@ -370,7 +370,7 @@ class CarListFragment : BaseFragment<FragmentCarListBinding, CarListViewModel>()
         VehiclesRepository().loadVehiclesWithOtherData(mCarListView)
     }
 
-    override fun onLoadOtherData(cars: MutableList<Vehicle>) {
+    override fun onLoadOtherData(cars: List<Vehicle>) {
         // List building and binding run on the UI thread. The MainActivity checks after this block
         // run immediately on the calling thread, before the list is shown.
         activity?.runOnUiThread {

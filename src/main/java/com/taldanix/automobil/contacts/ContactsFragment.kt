@@ -136,7 +136,7 @@ class ContactsFragment : BaseFragment<FragmentContactsBinding, ContactsViewModel
      * Called from the IO coroutine, so adapter updates are posted to the UI thread; nothing is
      * applied if the fragment is detached from its activity.
      */
-    override fun contactsWithAvatars(contacts: MutableList<Contact>) {
+    override fun contactsWithAvatars(contacts: List<Contact>) {
         activity?.runOnUiThread {
             with (binding?.rvContacts?.adapter as ContactsAdapter) {
                 setContacts(contacts)

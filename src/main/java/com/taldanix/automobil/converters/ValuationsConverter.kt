@@ -20,7 +20,7 @@ class ValuationsConverter {
                 return null
             val jsonArray = JSONArray()
             for (item: Valuation in list) {
-                jsonArray.put(item.jsonObject)
+                jsonArray.put(item.getJsonObject())
             }
             return jsonArray
         }

@@ -294,7 +294,7 @@ public class ActivityVehicleDoneBindingImpl extends ActivityVehicleDoneBinding i
             
             // Back navigation and the click listener depend on no variable, so they are set only
             // on a full invalidation.
-            com.taldanix.automobil.base.BindingAdaptersKt.onTopBarBackClicked(this.mboundView1, true);
+            com.taldanix.automobil.base.BindingAdaptersKt.onTopBarBackClicked(this.mboundView1, 1);
             this.mboundView4.setOnClickListener(mCallback17);
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -230,7 +230,7 @@ public class ActivityVehicleExistsBindingImpl extends ActivityVehicleExistsBindi
         if ((dirtyFlags & 0x8L) != 0) {
             
             // Set only on a full invalidation because neither depends on a variable.
-            com.taldanix.automobil.base.BindingAdaptersKt.onTopBarBackClicked(this.mboundView1, true);
+            com.taldanix.automobil.base.BindingAdaptersKt.onTopBarBackClicked(this.mboundView1, 1);
             this.mboundView2.setOnClickListener(mCallback52);
         }
         if ((dirtyFlags & 0xdL) != 0) {

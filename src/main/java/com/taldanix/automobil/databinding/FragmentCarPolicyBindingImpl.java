@@ -480,10 +480,6 @@ public class FragmentCarPolicyBindingImpl extends FragmentCarPolicyBinding imple
                     // read viewModel.policyLiveFull.getValue().status
                     viewModelPolicyLiveFullGetValueStatus = viewModelPolicyLiveFullGetValue.getStatus();
                 }
-                if (viewModelDocsLiveGetValue != null) {
-                    // read viewModel.docsLive.getValue().size()
-                    viewModelDocsLiveGetValueSize = viewModelDocsLiveGetValue.size();
-                }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
 
@@ -559,6 +555,10 @@ public class FragmentCarPolicyBindingImpl extends FragmentCarPolicyBinding imple
                 if (viewModelDocsLive != null) {
                     // read viewModel.docsLive.getValue()
                     viewModelDocsLiveGetValue = viewModelDocsLive.getValue();
+                }
+                if (viewModelDocsLiveGetValue != null) {
+                    // read viewModel.docsLive.getValue().size()
+                    viewModelDocsLiveGetValueSize = viewModelDocsLiveGetValue.size();
                 }
             }
             if ((dirtyFlags & 0x1801L) != 0) {

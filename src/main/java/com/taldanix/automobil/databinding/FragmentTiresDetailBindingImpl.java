@@ -296,10 +296,6 @@ public class FragmentTiresDetailBindingImpl extends FragmentTiresDetailBinding i
                 }
                 // read viewModel.statusLive.getValue() != StatusType.stArchive
                 viewModelStatusLiveNotArchive = (viewModelStatusLiveGetValue) != (com.taldanix.automobil.base.Enum.StatusType.stArchive);
-                if (viewModelDocsLiveGetValue != null) {
-                    // read viewModel.docsLive.getValue().size()
-                    viewModelDocsLiveGetValueSize = viewModelDocsLiveGetValue.size();
-                }
             }
             if ((dirtyFlags & 0x30eL) != 0) {
 
@@ -327,6 +323,10 @@ public class FragmentTiresDetailBindingImpl extends FragmentTiresDetailBinding i
                 if (viewModelDocsLive != null) {
                     // read viewModel.docsLive.getValue()
                     viewModelDocsLiveGetValue = viewModelDocsLive.getValue();
+                }
+                if (viewModelDocsLiveGetValue != null) {
+                    // read viewModel.docsLive.getValue().size()
+                    viewModelDocsLiveGetValueSize = viewModelDocsLiveGetValue.size();
                 }
             }
             if ((dirtyFlags & 0x302L) != 0) {

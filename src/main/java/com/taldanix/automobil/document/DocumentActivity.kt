@@ -86,7 +86,7 @@ class DocumentActivity : BaseActivity<ActivityDocumentBinding, DocumentViewModel
         }
     }
 
-    override fun setViewModel(): DocumentViewModel? {
+    override fun setViewModel(): DocumentViewModel {
         return ViewModelProvider(this).get(DocumentViewModel::class.java)
     }
 

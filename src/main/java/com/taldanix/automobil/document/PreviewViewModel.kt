@@ -93,7 +93,7 @@ class PreviewViewModel(application: Application) : AndroidViewModel(application)
         // Without a network connection no request is made, and the no-internet message is posted
         // instead.
         if (Tools.isNetworkAvailable()){
-            mCall = ApiTaldanix.getRetrofitTaldanix()
+            mCall = ApiTaldanix.retrofitTaldanix
                 .create(ApiTaldanix.TaldanixInterface::class.java)
                 .getFileByUrl(url)
             mCall?.let{

@@ -95,7 +95,7 @@ class FuelingDetailFragment : BaseFragment<FragmentFuelingDetailBinding, Fueling
         }
     }
 
-    override fun callbackDocsLoad(docs: List<Document?>) {
+    override fun callbackDocsLoad(docs: List<Document>) {
         // Repository callbacks run off the main thread, hence postValue and runOnUiThread. The
         // cast assumes the list holds no nulls.
         viewModel.docsLive.postValue(docs as List<Document>)

@@ -282,7 +282,7 @@ class FuelingEditActivity : BaseActivity<ActivityFuelingEditBinding, FuelingEdit
           )
         // The new id is handed to the list screen before closing, so it can locate the inserted
         // record.
-        FuelingFragment.setStatFuelingInsertId(fuelId)
+        FuelingFragment.statFuelingInsertId = fuelId
         backPressed()
       }
     } else {

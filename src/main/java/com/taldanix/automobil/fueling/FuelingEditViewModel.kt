@@ -376,7 +376,7 @@ class FuelingEditViewModel(application: Application) : AndroidViewModel(applicat
         mainHandler.removeCallbacks(canEditAllFields)
     }
 
-    override fun onEditChange(tag: String, value: String) {
+    override fun onEditChange(tag: String?, value: String) {
         // Restarts the 200 ms window on every keystroke, so the lock set below lasts until typing
         // has paused for 200 ms.
         endTimerCanEditAll()

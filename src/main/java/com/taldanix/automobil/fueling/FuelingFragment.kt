@@ -152,7 +152,7 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
             if (statInsertFueling) {
                 // The new record may lie outside the chosen dates, so the full range is restored
                 // before the list refreshes.
-                viewModel.setAllRange(true)
+                viewModel.allRange = true
                 statInsertFueling = false
             }
             refreshFueling()
@@ -166,7 +166,7 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
     ): View? {
         // Calculation stays blocked until the view model timer allows it, each time the view is
         // rebuilt; the old timer is ended first so two never run at once.
-        viewModel.setCanShowCalculate(false)
+        viewModel.canShowCalculate = false
         viewModel.endTimerCanShowCalculate()
         viewModel.startTimerCanShowCalculate()
         return super.onCreateView(inflater, container, savedInstanceState)
@@ -256,7 +256,7 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
         val date = dateFormat.format(mCalendar.time)
         // Hides the calculate button and restarts the timer, so a date change recalculates at once
         // and waits before the button can show again.
-        viewModel.setCanShowCalculate(false)
+        viewModel.canShowCalculate = false
 
         when (mEditDateType) {
             EditDateType.edfFrom -> {

@@ -9,5 +9,5 @@ interface BoolView {
      * @param value - current bool
      * @param tag - bool tag
      */
-    fun callbackBool(value: Boolean, tag: String)
+    fun callbackBool(value: Boolean, tag: String?)
 }

@@ -10,5 +10,5 @@ interface BrokerView {
     /** Set contact for button Broker
      * @param broker - contact
      */
-    fun sendBroker(broker: Contact)
+    fun sendBroker(broker: Contact?)
 }

@@ -33,5 +33,5 @@ interface CarListView {
     fun onClickBackupError()
 
     /** Called when load other data */
-    fun onLoadOtherData(cars: MutableList<Vehicle>)
+    fun onLoadOtherData(cars: List<Vehicle>)
 }

@@ -47,10 +47,10 @@ interface CardEditView {
      * @param successful - result of deleting (successful)
      * @param docs - photo
      */
-    fun callbackDeleteCard(successful: Boolean, docs: MutableList<Document>)
+    fun callbackDeleteCard(successful: Boolean, docs: List<Document>?)
 
     /** Called when photo of card archived/deleted
      * @param doc - document
      */
-    fun callbackDeletePhoto(doc: Document)
+    fun callbackDeletePhoto(doc: Document?)
 }

@@ -12,7 +12,7 @@ interface CardView {
     /** Called when the card is active and at least one card has expired
      * @param cardValues - card values (with expiration date)
      */
-    fun callbackCheckAlerts(cardValues: MutableList<CardValue>)
+    fun callbackCheckAlerts(cardValues: List<CardValue>)
 
     /** Called when user clicks on button Edit Card */
     fun onEditCard()

@@ -30,5 +30,5 @@ interface CardsView {
      * @param mainCards - main card
      * @param otherCards - other cards
      */
-    fun onGetCards(mainCards: MutableList<Card>, otherCards: MutableList<Card>)
+    fun onGetCards(mainCards: MutableList<Card>?, otherCards: MutableList<Card>?)
 }

@@ -10,5 +10,5 @@ interface ContactsAvatars {
     /** Called when the task of downloading avatars is completed
      * @param contacts - contacts with avatar
      */
-    fun contactsWithAvatars(contacts: MutableList<Contact>)
+    fun contactsWithAvatars(contacts: List<Contact>)
 }

@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Coupon
  * Receives a coupon loaded from the database.
  */
 interface DBGetCoupon {
-    fun getCoupon(coupon: Coupon)
+    fun getCoupon(coupon: Coupon?)
 }

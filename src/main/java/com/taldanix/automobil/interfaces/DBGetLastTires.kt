@@ -9,5 +9,5 @@ import com.taldanix.automobil.model.Tires
  * Receives the latest tires with their exchange action and service, plus the help type asked for.
  */
 interface DBGetLastTires {
-    fun getLastTires(type: TiresHelpType, tires: Tires, tiresExchange: ServiceAction, service: ServiceCar)
+    fun getLastTires(type: TiresHelpType, tires: Tires?, tiresExchange: ServiceAction?, service: ServiceCar?)
 }

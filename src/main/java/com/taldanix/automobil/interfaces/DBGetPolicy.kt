@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Policy
  * Receives one policy loaded from the database.
  */
 interface DBGetPolicy {
-    fun getPolicy(policy: Policy)
+    fun getPolicy(policy: Policy?)
 }

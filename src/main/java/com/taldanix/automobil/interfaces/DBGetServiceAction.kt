@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.ServiceAction
  * Receives one service action from the database.
  */
 interface DBGetServiceAction {
-    fun onGetServiceAction(serviceAction: ServiceAction)
+    fun onGetServiceAction(serviceAction: ServiceAction?)
 }

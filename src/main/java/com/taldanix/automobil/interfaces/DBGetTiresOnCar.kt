@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Tires
  * Receives the tires currently on the car.
  */
 interface DBGetTiresOnCar {
-    fun getTiresOnCar(tires: Tires)
+    fun getTiresOnCar(tires: Tires?)
 }

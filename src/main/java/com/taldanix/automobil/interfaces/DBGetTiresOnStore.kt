@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Tires
  * Receives the tires held in storage.
  */
 interface DBGetTiresOnStore {
-    fun getTiresOnStore(tires: MutableList<Tires>)
+    fun getTiresOnStore(tires: List<Tires>?)
 }

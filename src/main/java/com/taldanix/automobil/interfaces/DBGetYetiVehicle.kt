@@ -8,5 +8,5 @@ import com.taldanix.automobil.profiles.profile.ProfileUpdateItem
  */
 interface DBGetYetiVehicle {
 
-    fun getVehicle(vehicle: Vehicle, profileUpdateItem: ProfileUpdateItem)
+    fun getVehicle(vehicle: Vehicle?, profileUpdateItem: ProfileUpdateItem)
 }

@@ -6,5 +6,5 @@ import com.taldanix.automobil.base.Enum.StatusType
  * Receives the status that was set.
  */
 interface DBSetStatus {
-    fun callbackSetStatus(status: StatusType)
+    fun callbackSetStatus(status: StatusType?)
 }

@@ -12,7 +12,7 @@ interface DetailBoxView {
      * @param detailView - touched View
      * @param titleView - generic type (Vehicle/Fueling/technicalControl...)
      */
-    fun onClickDetail(detailView: View, titleView: Any)
+    fun onClickDetail(detailView: View, titleView: Any?)
 
     /** Called when user clicks on view with PDF
      * @param view - touched View

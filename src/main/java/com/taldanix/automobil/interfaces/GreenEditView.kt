@@ -28,7 +28,7 @@ interface GreenEditView {
      * @param successful - result of deleting (successful)
      * @param docs - photo
      */
-    fun callbackDeleteGreen(successful: Boolean, docs: MutableList<Document>)
+    fun callbackDeleteGreen(successful: Boolean, docs: List<Document>?)
 
     /** Called when green was updated
      * @param successFull - successful updated

@@ -17,5 +17,5 @@ interface HighwayCouponsView {
     /** Called when coupons were loaded
      * @param coupons - coupons
      */
-    fun onLoadOtherData(coupons: MutableList<Coupon>)
+    fun onLoadOtherData(coupons: List<Coupon>)
 }

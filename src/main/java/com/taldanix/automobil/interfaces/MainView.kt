@@ -40,7 +40,7 @@ interface MainView {
      * @param code - result code
      * @param info - info text
      */
-    fun callbackLoadData(code: Int, info: String)
+    fun callbackLoadData(code: Int, info: String?)
 
     /** Called when user never created car  */
     fun checkOtherDataNoVehicles()

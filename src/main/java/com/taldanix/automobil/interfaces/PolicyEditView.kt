@@ -20,6 +20,6 @@ interface PolicyEditView {
     /**
      * Carries the documents tied to the deleted policy along with the result flag.
      */
-    fun callbackDeletePolicy(successful: Boolean, docs: MutableList<Document>?)
+    fun callbackDeletePolicy(successful: Boolean, docs: List<Document>?)
     fun onArchivePolicy()
 }

@@ -11,7 +11,7 @@ interface ProfileDetailView {
     /**
      * The profile parameter is non-null, so it fires only with a loaded profile.
      */
-    fun callbackGetProfile(profile: Client)
+    fun callbackGetProfile(profile: Client?)
     fun onConnectWithTaldanix()
     fun onEditProfile()
     fun onClickUpdate()

@@ -18,7 +18,7 @@ interface ProfileEditView {
     /**
      * Returns the documents linked to the deleted profile with the result flag.
      */
-    fun callbackDeleteProfile(successful: Boolean, docs: List<Document>)
+    fun callbackDeleteProfile(successful: Boolean, docs: List<Document>?)
     fun onArchiveProfile()
     /**
      * Front, back and existing-card fill each take the card type being read.

@@ -6,5 +6,5 @@ import com.taldanix.automobil.profiles.profile.UpdateProfileType
  * Result of a profile update: numeric code, update kind and info text.
  */
 interface ProfileUpdateCallback {
-    fun callbackUpdateData(code: Int, uType: UpdateProfileType, info: String)
+    fun callbackUpdateData(code: Int, uType: UpdateProfileType?, info: String?)
 }

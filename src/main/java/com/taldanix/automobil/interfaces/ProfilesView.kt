@@ -12,7 +12,7 @@ interface ProfilesView {
     /**
      * The delivered list may be empty.
      */
-    fun callbackGetProfiles(profiles: List<Client>)
+    fun callbackGetProfiles(profiles: List<Client>?)
     fun onClickProfile(client: Client, view: View)
     fun onClickCreateProfile()
     fun onClickDownloadProfile()

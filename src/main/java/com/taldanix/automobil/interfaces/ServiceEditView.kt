@@ -6,12 +6,12 @@ import com.taldanix.automobil.model.ServiceCar
  * Service edit results; insert returns the ServiceCar instead of a flag.
  */
 interface ServiceEditView {
-    fun onConnectWithVehicle(serviceCar: ServiceCar)
+    fun onConnectWithVehicle(serviceCar: ServiceCar?)
     /**
      * Delivers external ids as a mutable list the receiver may change.
      */
-    fun onGetExternalIdsForVehicle(externalIds: MutableList<Int>)
-    fun onInsertService(serviceCar: ServiceCar)
+    fun onGetExternalIdsForVehicle(externalIds: List<Int>?)
+    fun onInsertService(serviceCar: ServiceCar?)
     fun onUpdateService(successFull: Boolean)
     fun onDeleteService(successFull: Boolean)
 }

@@ -8,7 +8,7 @@ interface TimelineView {
     /**
      * The item is typed Any because the filter holds mixed kinds.
      */
-    fun onClickFilterItem(item: Any)
+    fun onClickFilterItem(item: Any?)
     fun onClickFilterUse()
     fun onClickFilterBack()
 }

@@ -25,6 +25,6 @@ interface TiresEditView {
     /**
      * Carries the documents tied to the deleted tires along with the result flag.
      */
-    fun callbackDeleteTires(successful: Boolean, docs: MutableList<Document>?)
+    fun callbackDeleteTires(successful: Boolean, docs: List<Document>?)
     fun onArchiveTires()
 }

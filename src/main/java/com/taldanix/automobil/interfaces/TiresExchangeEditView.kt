@@ -22,5 +22,5 @@ interface TiresExchangeEditView {
     /**
      * Carries the documents tied to the deleted exchange with the result flag.
      */
-    fun callbackDeleteExchange(successful: Boolean, docs: MutableList<Document>?)
+    fun callbackDeleteExchange(successful: Boolean, docs: List<Document>?)
 }

@@ -4,5 +4,5 @@ package com.taldanix.automobil.interfaces
  * Phone check result as a numeric code with info text.
  */
 interface VehicleCheckPhoneView {
-    fun callbackCheckPhone(code: Int, info: String)
+    fun callbackCheckPhone(code: Int, info: String?)
 }

@@ -6,5 +6,5 @@ import com.taldanix.automobil.model.Client
  * client is non-null even when code signals an outcome besides success.
  */
 interface VehicleCodeView {
-    fun callbackClientToken(code: Int, info: String, client: Client)
+    fun callbackClientToken(code: Int, info: String?, client: Client?)
 }

@@ -9,5 +9,5 @@ interface VehicleLoadFirstView {
     fun onClickDisabled()
     fun onClickInfoOver()
     fun onClickInfo()
-    fun callbackLoadCar(code: Int, phoneClient: PhoneClient)
+    fun callbackLoadCar(code: Int, phoneClient: PhoneClient?)
 }

@@ -37,7 +37,7 @@ class CheckFilesModel : ViewModel() {
     private var mAlwaysSynchroData = false
     private var mContext: Context?=null
 
-    fun checkLoadedFiles(alwaysSynchroData: Boolean, context: Context){
+    fun checkLoadedFiles(alwaysSynchroData: Boolean, context: Context?){
 
         mAlwaysSynchroData = alwaysSynchroData
         mContext = context

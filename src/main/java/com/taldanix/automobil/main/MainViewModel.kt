@@ -98,6 +98,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     // DOWNLOAD CAR DATA
     fun loadCarUpdate(callback: MainView?) {
         if (callback != null) {
+            cancelledByUser = false
             loadDataLive.value = true
             loadAgainLive.value = false
             loadPercent = 0
@@ -110,9 +111,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val serviceGenerator: CarDataInterface = ApiCarData.getRetrofitCarData().create(
                 CarDataInterface::class.java
             )
-            callCarUpdate = serviceGenerator.lastUpdateProduction
+            callCarUpdate = serviceGenerator.getLastUpdateProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callCarUpdate = serviceGenerator.lastUpdateBeta
+                callCarUpdate = serviceGenerator.getLastUpdateBeta()
             }
             callCarUpdate?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -165,9 +166,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (Tools.isNetworkAvailable()) {
             val serviceGenerator: CarDataInterface = ApiCarData.getRetrofitCarData().create(
                 CarDataInterface::class.java)
-            callCarData = serviceGenerator.dataProduction
+            callCarData = serviceGenerator.getDataProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callCarData = serviceGenerator.dataBeta
+                callCarData = serviceGenerator.getDataBeta()
             }
             callCarData?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -208,9 +209,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (Tools.isNetworkAvailable()) {
             val serviceGenerator: CarDataInterface = ApiCarData.getRetrofitCarData().create(
                 CarDataInterface::class.java)
-            callCarModels = serviceGenerator.carModelsProduction
+            callCarModels = serviceGenerator.getCarModelsProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callCarModels = serviceGenerator.carModelsBeta
+                callCarModels = serviceGenerator.getCarModelsBeta()
             }
 
             callCarModels?.enqueue(object : Callback<ResponseBody> {
@@ -247,7 +248,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadCarLogos() {
         if (Tools.isNetworkAvailable()) {
-            val fileName: String? = JsonTools.carLogosZipFileName
+            val fileName: String? = JsonTools.getCarLogosZipFileName()
             if (fileName != null) {
                 Tools.consoleDebug("load car logos $fileName")
                 val serviceGenerator: CarDataInterface = ApiCarData.getRetrofitCarData().create(
@@ -310,9 +311,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val serviceGenerator: InsurerInterface = ApiInsurer.getRetrofitInsurer().create(
                 InsurerInterface::class.java
             )
-            callInsurersUpdate = serviceGenerator.lastUpdateInsurersProduction
+            callInsurersUpdate = serviceGenerator.getLastUpdateInsurersProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callInsurersUpdate = serviceGenerator.lastUpdateInsurersBeta
+                callInsurersUpdate = serviceGenerator.getLastUpdateInsurersBeta()
             }
             callInsurersUpdate?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -373,9 +374,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val serviceGenerator: InsurerInterface = ApiInsurer.getRetrofitInsurer().create(
                 InsurerInterface::class.java
             )
-            callInsurersData = serviceGenerator.insurersProduction
+            callInsurersData = serviceGenerator.getInsurersProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callInsurersData = serviceGenerator.insurersBeta
+                callInsurersData = serviceGenerator.getInsurersBeta()
             }
             callInsurersData?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -406,7 +407,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadInsurerLogos() {
         if (Tools.isNetworkAvailable()) {
-            val fileName: String? = JsonTools.insurerLogosZipFileName
+            val fileName: String? = JsonTools.getInsurerLogosZipFileName()
             if (fileName != null) {
                 Tools.consoleDebug("load insurer logos $fileName")
                 val serviceGenerator: InsurerInterface = ApiInsurer.getRetrofitInsurer().create(
@@ -470,9 +471,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (Tools.isNetworkAvailable()) {
             val serviceGenerator: ServicesInterface = ApiServices.getRetrofitServices().create(
                 ServicesInterface::class.java)
-            callServicesUpdate = serviceGenerator.lastUpdateServicesProduction
+            callServicesUpdate = serviceGenerator.getLastUpdateServicesProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callServicesUpdate = serviceGenerator.lastUpdateServicesBeta
+                callServicesUpdate = serviceGenerator.getLastUpdateServicesBeta()
             }
             callServicesUpdate?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -524,9 +525,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (Tools.isNetworkAvailable()) {
             val serviceGenerator: ServicesInterface = ApiServices.getRetrofitServices().create(
                 ServicesInterface::class.java)
-            callServicesData = serviceGenerator.servicesProduction
+            callServicesData = serviceGenerator.getServicesProduction()
             if (Const.MODE_APP == ModeApp.maTest) {
-                callServicesData = serviceGenerator.servicesBeta
+                callServicesData = serviceGenerator.getServicesBeta()
             }
             callServicesData?.enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>
@@ -557,7 +558,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadServicesLogos() {
         if (Tools.isNetworkAvailable()) {
-            val fileName: String? = JsonTools.servicesLogosZipFileName
+            val fileName: String? = JsonTools.getServicesLogosZipFileName()
             if (fileName != null) {
                 Tools.consoleDebug("load services logos $fileName")
                 val serviceGenerator: ServicesInterface = ApiServices.getRetrofitServices().
@@ -737,17 +738,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val couponsDao = AppDatabase.getAppDataBase(AutomobilApp.instance).couponsDao()
                 val greensDao = AppDatabase.getAppDataBase(AutomobilApp.instance).greensDao()
                 val policiesDao = AppDatabase.getAppDataBase(AutomobilApp.instance).policiesDao()
-                val couponsAutoArchive = couponsDao.couponsAutoArchive
+                val couponsAutoArchive = couponsDao.getCouponsAutoArchive()
                 val couponsRepository = CouponsRepository()
                 for (item in couponsAutoArchive) {
                     couponsRepository.checkAutoArchiveCoupon(item)
                 }
-                val greensAutoArchive = greensDao.greensAutoArchive
+                val greensAutoArchive = greensDao.getGreensAutoArchive()
                 val greensRepository = GreensRepository()
                 for (item in greensAutoArchive) {
                     greensRepository.checkAutoArchiveGreen(item)
                 }
-                val policiesAutoArchive = policiesDao.policiesAutoArchive
+                val policiesAutoArchive = policiesDao.getPoliciesAutoArchive()
                 val policiesRepository = PoliciesRepository()
                 for (item in policiesAutoArchive) {
                     policiesRepository.checkAutoArchivePolicy(item)

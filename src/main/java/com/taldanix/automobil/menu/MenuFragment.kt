@@ -63,7 +63,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(), MenuVie
 
         // The observer is bound to the fragment's own lifecycle rather than the view's. That is
         // why binding is read through a null-safe call: it can fire while no view exists.
-        viewModel.getLastNewsLive().observe(this, { news: News ->
+        viewModel.lastNewsLive.observe(this, { news: News ->
 
             binding?.txtNew?.text = news.htmlText()
 
@@ -185,7 +185,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(), MenuVie
 
         // Does nothing until the last news has been loaded into the LiveData; the observer in
         // onCreate covers that case by calling this again once news arrives.
-        viewModel.getLastNewsLive().value?.let {
+        viewModel.lastNewsLive.value?.let {
 
             val fragment: Fragment = NewsDetailFragment.createNewsDetailFragment(it)
 
@@ -196,7 +196,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(), MenuVie
     override fun onResume() {
         super.onResume()
 
-        (activity as MainActivity).let { activity -> activity.viewModel?.let { it1 -> it1.getBottomMenuLive()?.value = Enum.BottomMainMenu.bmmInfo } }
+        (activity as MainActivity).let { activity -> activity.viewModel?.let { it1 -> it1.bottomMenuLive.value = Enum.BottomMainMenu.bmmInfo } }
 
         // Re-queried on every resume. Returning from the detail screen repeats the request, but
         // mOpenNewsDetail stops it from reopening.

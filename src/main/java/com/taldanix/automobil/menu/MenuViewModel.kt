@@ -26,8 +26,8 @@ import java.util.Date
  * reports a different last-update value than the one stored.
  */
 class MenuViewModel(application: Application) : AndroidViewModel(application) {
-    private var callNews: Call<ResponseBody?>? = null
-    private var callNewsUpdate: Call<ResponseBody?>? = null
+    private var callNews: Call<ResponseBody>? = null
+    private var callNewsUpdate: Call<ResponseBody>? = null
     /**
      * Set once the user cancels and never reset, so later failures from this instance are also not
      * reported or handled.
@@ -38,7 +38,7 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
     val countryCodeLive: MutableLiveData<String?> = MutableLiveData()
     val checkingNewsLive = MutableLiveData(true)
     val existNewsLive = MutableLiveData(false)
-    val lastNewsLive: MutableLiveData<News?> = MutableLiveData()
+    val lastNewsLive: MutableLiveData<News> = MutableLiveData()
     private var newsLastData = ""
 
     init {
@@ -70,7 +70,7 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
         Tools.consoleDebug("JsonTools.isBadNewsJson(): " + JsonTools.isBadNewsJson())
         newerNewsTime = standardCase || JsonTools.isBadNewsJson()
         if (newerNewsTime) {
-            if (Tools.isNetworkAvailable) {
+            if (Tools.isNetworkAvailable()) {
                 callNewsUpdate =
                     ApiTaldanix.retrofitTaldanix.create(ApiTaldanix.TaldanixInterface::class.java).newsLastUpdate()
                 callNewsUpdate?.enqueue(object : Callback<ResponseBody?> {
@@ -162,7 +162,7 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
     fun loadNews() {
         Tools.consoleDebug("load news")
         val timeStamp = getTimeStamp()
-        if (Tools.isNetworkAvailable) {
+        if (Tools.isNetworkAvailable()) {
             callNews =
                 ApiTaldanix.retrofitTaldanix.create(ApiTaldanix.TaldanixInterface::class.java).getNews()
             callNews?.enqueue(object : Callback<ResponseBody?> {

@@ -120,6 +120,7 @@ data class Alert(
     fun isOverEndDate(): Boolean {
         return date != null && Tools.isOverDate(date!!, "yyyy-MM-dd")
     }
+    @get:JvmName("isOverEndDateProperty") val isOverEndDate: Boolean get() = isOverEndDate()
 
     fun isInAlertIntervalIfSwitchOn(): Boolean {
         if ((status != Enum.AlertStatus.asNone) && date != null) {
@@ -193,7 +194,7 @@ data class Alert(
         return false
     }
 
-    fun getWarningType(): Enum.WarningType {
+    val warningType: Enum.WarningType get() {
         // Overdue is checked first, so an overdue tire exchange falls through to wtNone rather
         // than wtSoon.
         if (isOverEndDate()) {
@@ -215,7 +216,7 @@ data class Alert(
                 .getStringLocale(R.string.validity_end)
         }
 
-        return AutomobilApp.getInstance().getStringLocale(subType.getAlertTitleId())
+        return AutomobilApp.getInstance().getStringLocale(subType.alertTitleId)
     }
 
     fun getTitleLongText(): String {
@@ -223,7 +224,7 @@ data class Alert(
             return AutomobilApp.getInstance()
                 .getStringLocale(R.string.validity_end)
         }
-        return AutomobilApp.getInstance().getStringLocale(subType.getAlertTitleLongId())
+        return AutomobilApp.getInstance().getStringLocale(subType.alertTitleLongId)
     }
 
     fun onlyBeforeDaysCanEdit(): Boolean {

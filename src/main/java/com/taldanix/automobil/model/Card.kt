@@ -275,7 +275,7 @@ data class Card(var cardId: Long, var status: Enum.StatusType, var name: String,
      * "2020-03-05". It returns null for unsupported type/country pairs, a missing key, or any
      * parse or conversion failure.
      */
-    fun getStartDate(): String? {
+    val startDate: String? get() {
         try {
             if (values != null) {
                 val jsonValues = JSONObject(values!!)
@@ -406,7 +406,7 @@ data class Card(var cardId: Long, var status: Enum.StatusType, var name: String,
         return null
     }
 
-    fun getTextForTimeline(): String {
+    val textForTimeline: String get() {
         if (name.isNullOrBlank()) {
             return cardType.title
         }

@@ -35,7 +35,7 @@ data class CardValue(val caption: String,
      * Turns the entered d.M.yyyy date into yyyy-MM-dd, e.g. "5.3.2024" to "2024-03-05"; blank
      * input gives null.
      */
-    fun getAlertValidToValue(): String?{
+    val alertValidToValue: String? get() {
         return if (valueEdit.isNotBlank()) Tools.dateConvertTextFormat(valueEdit, "d.M.yyyy",
             "yyyy-MM-dd") else null
     }

@@ -997,7 +997,7 @@ data class Client(
 
     retJsonObject.put("contact_id", contactId)
     retJsonObject.put("prof_id", profileId)
-    retJsonObject.put("status", status.getId())
+    retJsonObject.put("status", status.id)
     JsonTools.putJsonValue(retJsonObject, "first_name", firstName)
     JsonTools.putJsonValue(retJsonObject, "surname", surname)
     JsonTools.putJsonValue(retJsonObject, "company_name", companyName)
@@ -1021,7 +1021,7 @@ data class Client(
     JsonTools.putJsonValue(retJsonObject, "date_birth", dateBirth)
     JsonTools.putJsonValue(retJsonObject, "remark", remark)
     JsonTools.putJsonValue(retJsonObject, "archived_at", archivedAt)
-    JsonTools.putJsonValue(retJsonObject, "profile_type", profileType.getId())
+    JsonTools.putJsonValue(retJsonObject, "profile_type", profileType.id)
     JsonTools.putJsonValue(retJsonObject, "city", city)
     JsonTools.putJsonValue(retJsonObject, "street", street)
     JsonTools.putJsonValue(retJsonObject, "zip", zip)

@@ -41,7 +41,7 @@ data class Fueling(
      * Currency defaults to the CZ code until it is set; it drives both the currency label and
      * moneyDecimalCount.
      */
-    var currencyAbbr = CountryCode.ccCZ.getCurrencyCode()
+    var currencyAbbr = CountryCode.ccCZ.currencyCode
 
     @Throws(JSONException::class)
     fun getJsonObject(): JSONObject? {
@@ -50,7 +50,7 @@ data class Fueling(
         vObject.put(COL_VEH_ID, vehId)
         // The fuel type is exported by its code, the same form getFuelFromJson passes to
         // getFuelTypeByCode.
-        putJsonValue(vObject, COL_TYPE, fuelType?.getCode())
+        putJsonValue(vObject, COL_TYPE, fuelType?.code)
         putJsonValue(vObject, COL_STATION_NAME, stationName)
         putJsonValue(vObject, COL_FUEL_AT, fuelAt)
         putJsonValue(vObject, COL_NUMBER, number)
@@ -102,7 +102,7 @@ data class Fueling(
     fun getAmountText(): String{
         // Decimal point is shown as a comma; with no fuel type the unit appears as the text
         // "null".
-        return if(number != null) "${Tools.numToCountDecimal(number!!, 2).replace(".", ",")} ${fuelType?.getUnit2()}" else "-"
+        return if(number != null) "${Tools.numToCountDecimal(number!!, 2).replace(".", ",")} ${fuelType?.unit2}" else "-"
     }
 
     fun getFuelAtText(): String{ return if(fuelAt != null) Tools.dateFromYYYYMMDDtoDMYYYY(fuelAt!!) else "-" }
@@ -161,7 +161,7 @@ data class Fueling(
     }
 
     fun getTitleUnitPrice(): String{
-        return  "${CountryCode.getCurrencyTextByCurrencyCode(currencyAbbr)} / 1 ${fuelType?.getUnit()}"
+        return  "${CountryCode.getCurrencyTextByCurrencyCode(currencyAbbr)} / 1 ${fuelType?.unit}"
     }
 
     fun getTitlePrice(): String{
@@ -184,7 +184,7 @@ data class Fueling(
      * Decimal places for money depend on the currency: three for the SK currency code, two for
      * every other one, including the default CZ currency.
      */
-    fun moneyDecimalCount(): Int{ return if(currencyAbbr == CountryCode.ccSK.getCurrencyCode()) 3 else 2}
+    fun moneyDecimalCount(): Int{ return if(currencyAbbr == CountryCode.ccSK.currencyCode) 3 else 2}
 
     companion object {
         const val COL_FUEL_ID = "fuel_id"

@@ -32,7 +32,7 @@ data class GreenCard (
 
     ) {
     var documents: MutableList<Document>? = null
-    var alerts: MutableList<Alert>? = null
+    var alerts: List<Alert>? = null
     var alertEnd: String? = null
 
     /**
@@ -352,7 +352,7 @@ data class GreenCard (
         return null
     }
 
-    fun getNotifTitle(): String {
+    val notifTitle: String get() {
         return if (externalNumber == null)
             AutomobilApp.getInstance().getStringLocale(R.string.green_card)
         else AutomobilApp.getInstance().getStringLocale(R.string.policy_number2) + ": " + externalNumber

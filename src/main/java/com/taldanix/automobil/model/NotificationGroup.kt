@@ -1,7 +1,7 @@
 package com.taldanix.automobil.model
 
-data class NotificationGroup(val title: String, val items: ArrayList<NotificationItem>) {
-    fun getAnyList() : ArrayList<Any>{
+data class NotificationGroup(val title: String, val items: MutableList<NotificationItem>) {
+    val anyList: ArrayList<Any> get() {
         val list = ArrayList<Any>()
 
         for(item in items){

@@ -833,7 +833,7 @@ data class Policy(
     // Order of preference: description, then external number, then proposal number, then the
     // default name. Blank values are not null here, which is why repairValuesAfterEdit turns them
     // into null.
-    fun getNotifTitle(): String {
+    val notifTitle: String get() {
         if (mainDescription != null) return mainDescription!!
         else if (externalNumber != null) return  AutomobilApp.getInstance().getStringLocale(R.string.policy_number2) + ": " + externalNumber
         else if (proposalNumber != null) return  AutomobilApp.getInstance().getStringLocale(R.string.policy_number2) + ": " + proposalNumber

@@ -170,14 +170,14 @@ data class ServiceAction(
      * A custom title is used only for satOther actions with a non-blank title. Every other case
      * uses the action type's title.
      */
-    fun getActionTitle(): String {
+    val actionTitle: String get() {
         if (actionType == ServiceActionType.satOther) {
             title?.let {
                 if (it.isNotBlank())
                     return it
             }
         }
-        return actionType.getTitle()
+        return actionType.title
     }
 
     fun getTitleText(): String {
@@ -187,7 +187,7 @@ data class ServiceAction(
         }
         return "-"
     }
-    fun getMileageKm():String {
+    val mileageKm: String get() {
         return if(mileage!=null) {
             "${Tools.intToGroupsBy3(mileage!!)} km"
         }else{
@@ -261,6 +261,7 @@ data class ServiceAction(
         } ?: null
     }
 
+    @get:JvmName("storagePlaceFromJsonProperty") val storagePlaceFromJson: StorageTiresType get() = getStoragePlaceFromJson()
     /**
      * Falls back to sttSelf when jsonParams is null, is not valid JSON or has no storage_place. A
      * present id is mapped by StorageTiresType.

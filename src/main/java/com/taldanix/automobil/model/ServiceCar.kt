@@ -75,6 +75,7 @@ data class ServiceCar(
     /**
      * Get the local uri of attached logo to the service, only if the file exists
      */
+    @get:JvmName("logoUriProperty") val logoUri: String? get() = getLogoUri()
     fun getLogoUri(): String? {
         val logoName = logo
         return if (logoName != null) {
@@ -94,7 +95,7 @@ data class ServiceCar(
     }
 
 
-    fun getDescOrAddress(): String? {
+    val descOrAddress: String? get() {
         var address = ""
         if (description != null) address += description
         // The street and city are used only when there is no description. An empty description
@@ -237,7 +238,7 @@ data class ServiceCar(
     }
 
 
-    fun getServiceType(): Enum.ServiceType {
+    val serviceType: Enum.ServiceType get() {
         return when (serviceId) {
             -2 -> {
                 Enum.ServiceType.setSelf

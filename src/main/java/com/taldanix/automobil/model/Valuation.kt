@@ -26,7 +26,7 @@ data class Valuation(
     var year:String?=null,
     var showLegend: Boolean = false,
     var isTaldanix: Boolean = false,
-    var carCountryCode:String = CountryCode.ccCZ.getCountryCode(),
+    var carCountryCode:String = CountryCode.ccCZ.countryCode,
     @SerializedName("remark")
     var remark: String? = null,
     @SerializedName("id")
@@ -145,7 +145,7 @@ data class Valuation(
             AutomobilApp.instance.getStringLocale(R.string.no_value)
     }
 
-    fun getTimelineText():String{
+    val timelineText: String get() {
         var result = AutomobilApp.instance.getStringLocale(R.string.valuation)
         val val2 = getValueText2()
         // The value is preferred; mileage is shown only when there is no value, and when both are

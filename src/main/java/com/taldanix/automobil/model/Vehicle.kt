@@ -408,7 +408,7 @@ data class Vehicle(
                     else ->
                         return null
                 }
-            } ?: let {
+            } ?: run {
                 if (it.isNotBlank())
                     return AutomobilApp.instance.getStringLocale(R.string.app_error_veh_manufactured_at_invalid)
             }
@@ -654,7 +654,7 @@ data class Vehicle(
             } ?: return ""
         }
 
-    fun getVinText(): String {
+    val vinText: String get() {
         vin?.let {
             return it
         }
@@ -711,7 +711,7 @@ data class Vehicle(
         return Tools.dateFromYYYYMMDDtoDMYYYY(date)
     }
 
-    fun getManufacturedText(): String {
+    val manufacturedText: String get() {
         manufacturedAt?.let {
             return Tools.dateFromYYYYMMDDtoDMYYYY(it)
         }
@@ -819,7 +819,7 @@ data class Vehicle(
         if (licenceNumber.isNotEmpty()) {
             // All whitespace is removed and the text is upper-cased, so "1ab 2345" becomes
             // "1AB2345", which licenceNumberFormat can then split.
-            this.licenceNumber = licenceNumber.toUpperCase(Locale.ROOT).replace("\\s".toRegex(), "")
+            this.licenceNumber = licenceNumber.uppercase(Locale.ROOT).replace("\\s".toRegex(), "")
         }
         // This runs after normalisation, so other_unregistered vehicles always end with an empty
         // licence number.
@@ -830,7 +830,7 @@ data class Vehicle(
             if (vin!!.isEmpty())
                 vin = null
             else
-                vin = vin!!.trim().toUpperCase(Locale.ROOT)
+                vin = vin!!.trim().uppercase(Locale.ROOT)
         }
         if (name != null) {
             name = name!!.trim()
@@ -1006,7 +1006,7 @@ data class Vehicle(
             if (it.isNotEmpty()) {
                 // The comparison ignores case. With brand "Skoda" and model "skoda octavia" the
                 // model alone is returned, so the brand is not repeated.
-                if (it.toLowerCase(Locale.ROOT).startsWith(brand.toLowerCase(Locale.ROOT)))
+                if (it.lowercase(Locale.ROOT).startsWith(brand.lowercase(Locale.ROOT)))
                     return it   //model obsahuje na zacatku brand vozidla
                 return "$brand $model"
             }
@@ -1140,7 +1140,7 @@ data class Vehicle(
         return null
     }
 
-    fun getLogoBitmap(): Bitmap? {
+    val logoBitmap: Bitmap? get() {
         try {
             getUriForLogo()?.let {
                 val fileInputStream = FileInputStream(File(URI(it).path))
@@ -1410,7 +1410,7 @@ data class Vehicle(
                 isPolicyNextPaymentInAlertInterval())
     }
 
-    fun getImageUri(): String? {
+    val imageUri: String? get() {
         imgName?.let {
             val imgFile = Tools.getDocFile(it)
             if (imgFile.exists())
@@ -1457,7 +1457,7 @@ data class Vehicle(
         return (countryAbbr == "SK")
     }
 
-    fun getLabel(): String {
+    val label: String get() {
         name?.let {
             return it
         }
@@ -1497,7 +1497,7 @@ data class Vehicle(
         return label
     }
 
-    fun getCarName(): String? {
+    val carName: String? get() {
         name?.let {
             if (it != brand)
                 return it   //zadany :)
@@ -1515,7 +1515,7 @@ data class Vehicle(
         return null
     }
 
-    fun getNameForNotification(): String? {
+    val nameForNotification: String? get() {
         name?.let {
             if (!it.equals(brand))
                 return it   //zadany :)
@@ -1802,10 +1802,12 @@ data class Vehicle(
     fun isOther(): Boolean {
         return (vehicleType == "other_unregistered")
     }
+    @get:JvmName("isOtherProperty") val isOther: Boolean get() = isOther()
 
     fun isTrailer(): Boolean {
         return (vehicleType == "trailer")
     }
+    @get:JvmName("isTrailerProperty") val isTrailer: Boolean get() = isTrailer()
 
     fun isDataByTechnicalCardFilled(): Boolean {
         if (!isDataByTechnicalCardFrontFilled())
@@ -1849,7 +1851,7 @@ data class Vehicle(
         return true
     }
 
-    fun isAtLeastOneValueByTechnicalCardFilled(): Boolean {
+    val isAtLeastOneValueByTechnicalCardFilled: Boolean get() {
         if (!licenceNumber.isNullOrBlank())
             return true
         if (!manufacturedAt.isNullOrBlank())
@@ -1875,7 +1877,7 @@ data class Vehicle(
     }
 
     // Any other type is searched as a car.
-    fun getTypeCarForSearchBrand(): String {
+    val typeCarForSearchBrand: String get() {
         if (vehicleType == "motorcycle")
             return "motorcycle"
         if (vehicleType == "trailer")
@@ -1889,7 +1891,7 @@ data class Vehicle(
                 if (valuation.id == id) {
                     // Looking up a valuation also sets its taldanix flag. That flag records which
                     // list it came from, and later code can rely on it.
-                    valuation.taldanix = true
+                    valuation.isTaldanix = true
                     return valuation
                 }
             }
@@ -1897,7 +1899,7 @@ data class Vehicle(
         valuationsMy?.let { list ->
             for (valuation in list) {
                 if (valuation.id == id) {
-                    valuation.taldanix = false
+                    valuation.isTaldanix = false
                     return valuation
                 }
             }
@@ -1909,13 +1911,13 @@ data class Vehicle(
         val myList: MutableList<Valuation> = mutableListOf()
         valuationsTaldanix?.let { list ->
             for (valuation in list) {
-                valuation.taldanix = true
+                valuation.isTaldanix = true
                 myList.add(valuation)
             }
         }
         valuationsMy?.let { list ->
             for (valuation in list) {
-                valuation.taldanix = false
+                valuation.isTaldanix = false
                 myList.add(valuation)
             }
         }

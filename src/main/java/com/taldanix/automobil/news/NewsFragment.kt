@@ -65,11 +65,11 @@ class NewsFragment: BaseFragment<FragmentNewsBinding, NewsViewModel>(), NewsView
         var prefs = AutomobilApp.prefs
         prefs?.let {
             var newsJson = prefs.newsJson
-            var appCountryCode = prefs.appCountryCode
+            var appCountryCode = prefs.appCountryCode!!
             // The language is taken from the app's country code, not from the device locale, and
             // is upper-cased for matching.
             var systemLang =
-                CountryCode.getCountryCodeByCC(prefs.appCountryCode).languageCode.uppercase()
+                CountryCode.getCountryCodeByCC(appCountryCode).languageCode.uppercase()
             getNewsFromJson(newsJson, appCountryCode, systemLang).let { listNews ->
                 if (listNews.isNotEmpty()) {
                     viewModel.existNewsLive.value = true

@@ -119,6 +119,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                             vehicle.nameForNotification + " - " + context.getString(R.string.emission_control_notify_soon) + ": " + Tools.dateConvertTextFormat(alert.date,"yyyy-MM-dd", "d.M.yyyy")
                                     }
                                 }
+                                else -> {}
                             }
                         }
                     } else if (alert.objectType == AlertObjectType.aotCar) {
@@ -139,6 +140,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                             .getString(R.string.car_warranty_notify_soon) +": " + Tools.dateConvertTextFormat(alert.date,"yyyy-MM-dd", "d.M.yyyy")
                                     }
                                 }
+                                else -> {}
                             }
                         }
                     } else if (alert.objectType == AlertObjectType.aotPolicy) {
@@ -229,6 +231,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                                     context.getString(R.string.highway_notify_soon) + " (" + coupon.countryAbbr + "): " + Tools.dateConvertTextFormat(alert.date,"yyyy-MM-dd", "d.M.yyyy")
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -252,6 +255,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                                     context.getString(R.string.green_card_notify_soon) + " " + JsonTools.getInsurer(green.insurerYetiID,green.countryAbbr)?.name + ": " + Tools.dateConvertTextFormat(alert.date,"yyyy-MM-dd", "d.M.yyyy")
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                         }
@@ -261,7 +265,7 @@ class AlarmReceiver : BroadcastReceiver() {
                         when (alert.subType) {
                             AlertSubType.astCardEnd -> {
                                 // card
-                                val card = cardsDao.getCard(alert.objectId)
+                                val card = cardsDao.getCard(alert.objectId.toLong())!!
                                 var ownerName = ""
                                 // An owner name is looked up only for personal documents; other
                                 // card types get no owner prefix.
@@ -317,6 +321,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                     alertText = ownerName + textType + ": " + Tools.dateConvertTextFormat(alert.date,"yyyy-MM-dd", "d.M.yyyy")
                                 }
                             }
+                            else -> {}
                         }
                     } else if (alert.objectType == AlertObjectType.aotCarTires) {
                         // For tires the object id is the vehicle id, while the tire lookups below
@@ -364,6 +369,7 @@ class AlarmReceiver : BroadcastReceiver() {
                                     return@let
                                 }
                             }
+                            else -> {}
                         }
                     }
                     // A null title means no branch produced text (unknown object type or subtype,

@@ -22,7 +22,7 @@ class Backup(
         if (dataFile.resultType == ResultTypeDriveFile.rtError && !dataFile.message.isNullOrBlank()) {
                 // Clearing the running flag first lets a later backup start even though this one
                 // stopped.
-                SynchroTools.backupRunning = false
+                SynchroTools.setBackupRunning(false)
                 showError(dataFile.message, context)
                 AutomobilApp.prefs?.backupError = dataFile.message
         } else {

@@ -22,7 +22,7 @@ suspend fun deleteAllFilesOnDrive(context: Context) = withContext(Dispatchers.IO
         val credential = GoogleAccountCredential.usingOAuth2(context, Collections.singleton(DriveScopes.DRIVE_APPDATA))
         credential.selectedAccount = userAcc.account
         val mDriveService = Drive.Builder(AndroidHttp.newCompatibleTransport(), GsonFactory(), credential)
-                .setApplicationName("automobil").build()
+                .setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL).build()
 
         try {
             // Only the first page of results is read, and nextPageToken is requested but never

@@ -30,7 +30,7 @@ suspend fun onlySaveDataToDrive(context: Context, callback: DriveSynchroView) = 
         val credential = GoogleAccountCredential.usingOAuth2(context, Collections.singleton(DriveScopes.DRIVE_APPDATA))
         credential.selectedAccount = userAcc.account
         val mDriveService = Drive.Builder(AndroidHttp.newCompatibleTransport(), GsonFactory(), credential)
-                .setApplicationName("automobil").build()
+                .setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL).build()
 
         SynchroTools.saveDataToDrive(context, mDriveService, callback)
     }

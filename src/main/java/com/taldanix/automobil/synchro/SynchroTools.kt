@@ -123,7 +123,7 @@ object SynchroTools {
                                 AndroidHttp.newCompatibleTransport(),
                                 GsonFactory(),
                                 googleAccountCredential
-                            ).setApplicationName("automobil")
+                            ).setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL)
                                 .build()
 
                         val lastDataFile = getLastDataFileOnDrive(mDrive)
@@ -161,7 +161,7 @@ object SynchroTools {
                             AndroidHttp.newCompatibleTransport(),
                             GsonFactory(),
                             googleAccountCredential
-                        ).setApplicationName("automobil")
+                        ).setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL)
                             .build()
                     saveDataToDrive(context, mDrive, callback)
                 }
@@ -184,7 +184,7 @@ object SynchroTools {
                             AndroidHttp.newCompatibleTransport(),
                             GsonFactory(),
                             googleAccountCredential
-                        ).setApplicationName("automobil")
+                        ).setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL)
                             .build()
                     try {
                         val resultList = mDrive.files().list()
@@ -306,7 +306,7 @@ object SynchroTools {
             AppDatabase.getAppDataBase(context)
                 .documentsDao()
                 .getAllDocuments().onEach {
-                    documents.put(it.getJsonObject())
+                    documents.put(it.jsonObject)
                 }
 
             val alerts = JSONArray()
@@ -1667,7 +1667,7 @@ object SynchroTools {
         }
     }
 
-    private fun getDocumentsFromJson(jsonParent: JSONObject, type: ObjectType): List<Document>? {
+    private fun getDocumentsFromJson(jsonParent: JSONObject, type: ObjectType): MutableList<Document>? {
         if (jsonParent.has("documents")) {
             val docs = mutableListOf<Document>()
             val couponsJson = jsonParent.getJSONArray("documents")
@@ -1771,7 +1771,7 @@ object SynchroTools {
                     AndroidHttp.newCompatibleTransport(),
                     GsonFactory(),
                     googleAccountCredential
-                ).setApplicationName("automobil")
+                ).setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL)
                     .build()
             try {
                 val resultList = mDrive.files().list()

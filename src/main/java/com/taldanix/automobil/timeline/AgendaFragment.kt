@@ -264,7 +264,7 @@ class AgendaFragment : BaseFragment<FragmentAgendaBinding, AgendaViewModel>(), A
                     .commit()
             }
             TimelineType.ttCard ->  {
-                val cardFragment = CardFragment.createCardFragment(timeline.objectId, null)
+                val cardFragment = CardFragment.createCardFragment(timeline.objectId.toLong(), null)
                 (requireActivity() as MainActivity).fragmentManagerNewOnEnd
                     .replace(R.id.fragment_container, cardFragment)
                     .addToBackStack(null)
@@ -305,7 +305,7 @@ class AgendaFragment : BaseFragment<FragmentAgendaBinding, AgendaViewModel>(), A
             binding?.rvTimeline?.let {
                 it.adapter = adapter
             }
-            adapter.items = timelines
+            adapter.setItems(timelines)
             // Restores the position saved in onPause; with -1 the list starts at the top and
             // calculateHeaderOver scrolls to today.
             if (mPosition > -1) {

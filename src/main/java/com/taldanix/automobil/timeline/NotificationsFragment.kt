@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * Screen listing alerts grouped as notifications, letting each alert be switched on or off or
  * opened for editing.
  */
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding?, NotificationsViewModel?>(), NotificationView,
+class NotificationsFragment : BaseFragment<FragmentNotificationsBinding, NotificationsViewModel>(), NotificationView,
     AlertItemView, AlertUpdateCallback
 {
     
@@ -39,11 +39,11 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding?, Notifi
     private val mNotificationView: NotificationView = this
     private val mAlertUpdateCallback: AlertUpdateCallback = this
     
-    override fun setViewModel(): NotificationsViewModel? {
+    override fun setViewModel(): NotificationsViewModel {
         return ViewModelProvider(this)[NotificationsViewModel::class.java]
     }
     
-    public override fun inflateBindingLayout(layoutInflater: LayoutInflater): FragmentNotificationsBinding? {
+    public override fun inflateBindingLayout(layoutInflater: LayoutInflater): FragmentNotificationsBinding {
         val binding = FragmentNotificationsBinding.inflate(layoutInflater)
         return binding
     }

@@ -76,7 +76,7 @@ class BrokersLoad {
                             val stringResponseBroker: String? = response.body()
                             // The avatar step now owns the callback; this method must not call
                             // sendBroker again.
-                            dataBrokerAvatar(callback, JsonTools.createContactFromJsonText(stringResponseBroker))
+                            dataBrokerAvatar(callback, JsonTools.createContactFromJsonText(stringResponseBroker!!))
 
 
                         } else {

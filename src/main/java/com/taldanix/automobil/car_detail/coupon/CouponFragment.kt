@@ -57,7 +57,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), CouponView,
+class CouponFragment: BaseFragment<FragmentCouponBinding, CouponViewModel>(), CouponView,
     DBArchive, DBSetStatus, DocumentItemView, DocumentsLoad, AlertsCallback, AlertItemView,
     AlertUpdateCallback, DBGetVehicle, DocAdd {
     override fun setViewModel(): CouponViewModel = ViewModelProvider(this)[CouponViewModel::class.java]
@@ -300,7 +300,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), 
         }
     }
 
-    override fun callbackSetStatus(status: Enum.StatusType) {
+    override fun callbackSetStatus(status: Enum.StatusType?) {
         mNewStatus?.let {
 
             // A backup follows every successful write, here and in the other write callbacks.
@@ -368,7 +368,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), 
         activity?.let {
             mVehicle?.let { vehicle ->
                 viewModel.couponFinalLive.value?.let { live ->
-                    if (live.isYearValidity()) {
+                    if (live.isYearValidity) {
                         newCouponAndArchiveOld(live, false)
                     } else {
                         CouponEditActivity.startCouponEditActivity(it, null, vehicle, live.couponId, live.countryAbbr, null)
@@ -382,7 +382,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), 
         activity?.let {
             mVehicle?.let { vehicle ->
                 viewModel.couponFinalLive.value?.let { live ->
-                    if (live.isYearValidity()) {
+                    if (live.isYearValidity) {
                         // Same as onNewCoupon, but the flag asks for the old coupon to be
                         // auto-archived because it is about to end.
                         newCouponAndArchiveOld(live, true)
@@ -499,7 +499,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), 
                     if (alert.date.isNullOrEmpty() || !Tools.isFutureDate(alert.date.toString(), "yyyy-MM-dd")) {
                         material.isChecked = false
                         activity?.let {
-                            AlertActivity.startAlertActivity(it, alert, isService = false, isTyre = false)
+                            AlertActivity.startAlertActivity(it, alert, onlyDate = false, onlyBeforeDays = false)
                         }
                     } else {
                         // Time is stored in whole seconds, for example 1700000000123 ms becomes
@@ -531,11 +531,11 @@ class CouponFragment: BaseFragment<FragmentCouponBinding?, CouponViewModel?>(), 
 
     override fun onEdit(alert: Alert) {
         activity?.let {
-            AlertActivity.startAlertActivity(it, alert, isService = false, isTyre = false)
+            AlertActivity.startAlertActivity(it, alert, onlyDate = false, onlyBeforeDays = false)
         }
     }
 
-    override fun onAlertUpdate(alert: Alert, extendAction: Boolean) {
+    override fun onAlertUpdate(alert: Alert?, extendAction: Boolean) {
         activity?.let {
             Backup(it, false).backupData()
         }

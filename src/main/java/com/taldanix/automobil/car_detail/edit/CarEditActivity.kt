@@ -110,7 +110,7 @@ class CarEditActivity : BaseActivity<ActivityCarEditBinding, CarEditViewModel>()
         }
     }
 
-    override fun setViewModel(): CarEditViewModel? {
+    override fun setViewModel(): CarEditViewModel {
         return ViewModelProvider(this).get(CarEditViewModel::class.java)
     }
 
@@ -147,13 +147,13 @@ class CarEditActivity : BaseActivity<ActivityCarEditBinding, CarEditViewModel>()
             if (mVehicle == null) {
                 vm.vehicleLive.value?.let { vehicle ->
                     AutomobilApp.prefs?.let { prefs ->
-                        vehicle.countryAbbr = prefs.appCountryCode
+                        vehicle.countryAbbr = prefs.appCountryCode ?: vehicle.countryAbbr
                         vm.vehicleLive.value = vehicle
                     }
                 }
             }
 
-            vm.getTextSaveProblem().observe(this) { textSaveProblem ->
+            vm.textSaveProblem.observe(this) { textSaveProblem ->
                 if (textSaveProblem!!.isNotEmpty()) {
                     hideKeyboard()
                     binding?.llDummy?.requestFocus()
@@ -555,7 +555,7 @@ class CarEditActivity : BaseActivity<ActivityCarEditBinding, CarEditViewModel>()
                     adapterCheck = TextCheckAdapter(this)
                     binding?.rvEditCarSelect?.adapter = adapterCheck
                     vm.getListFromEnum(textType)?.let { allTexts ->
-                        adapterCheck?.setTexts(allTexts)
+                        adapterCheck?.texts = allTexts
                         vm.showSearchLive.value = false
                         showComboAnimation()
                     }
@@ -682,7 +682,7 @@ class CarEditActivity : BaseActivity<ActivityCarEditBinding, CarEditViewModel>()
      */
     private fun createCard() = coroutineScope.launch {
         viewModel?.let { vm ->
-            vm.cardForInsert?.let { card ->
+            vm.getCardForInsert()?.let { card ->
                 CardsRepository().insertFirstCard(card, mDBInsertCard)
             }
         }

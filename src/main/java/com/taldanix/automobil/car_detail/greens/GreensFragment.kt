@@ -175,7 +175,7 @@ class GreensFragment : BaseFragment<FragmentGreensBinding, GreensViewModel>(), G
     override fun onClickArchive(greenCard: GreenCard) {
         // Cards without an active alert are archived directly; cards with an alert open the detail
         // instead.
-        if (!greenCard.isAlertOn) {
+        if (!greenCard.isAlertOn()) {
             // zelená karta bez aktivity - pouze se archivuje
             archiveFreenCard(greenCard.greenId)
             return

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.model.GreenCard
@@ -24,7 +24,7 @@ class GreensViewModel(application: Application) : AndroidViewModel(application) 
         val dao = AppDatabase.getAppDataBase(AutomobilApp.getInstance()).greensDao()
 
         // zelená karta
-        greensLive = Transformations.switchMap(vehicleId) { id ->
+        greensLive = vehicleId.switchMap { id ->
             dao.getGreensLive(id)
         }
 

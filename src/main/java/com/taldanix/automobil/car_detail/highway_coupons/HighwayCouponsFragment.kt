@@ -58,7 +58,7 @@ class HighwayCouponsFragment :
         binding?.fragment = this
     }
 
-    private fun loadOtherData(coupons: MutableList<Coupon>) = coroutineScope.launch {
+    private fun loadOtherData(coupons: List<Coupon>) = coroutineScope.launch {
         CouponsRepository().loadOtherDataForCoupons(coupons, mHighwayCouponsView)
     }
 
@@ -92,7 +92,7 @@ class HighwayCouponsFragment :
     }
 
     // Shows active and auto-archived coupons first, archived ones after them
-    override fun onLoadOtherData(updatedCoupons: MutableList<Coupon>) {
+    override fun onLoadOtherData(updatedCoupons: List<Coupon>) {
         // The repository calls back from the IO scope, and views may only be touched on the main
         // thread.
         activity?.runOnUiThread {

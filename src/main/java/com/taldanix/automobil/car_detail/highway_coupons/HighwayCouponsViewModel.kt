@@ -11,7 +11,7 @@ import com.taldanix.automobil.model.Coupon
 
 class HighwayCouponsViewModel(application: Application) : AndroidViewModel(application) {
     var vehicleId = MutableLiveData<Int>()
-    val couponsLive: LiveData<MutableList<Coupon>>
+    val couponsLive: LiveData<List<Coupon>>
 
     init {
         val dao = AppDatabase.getAppDataBase(AutomobilApp.getInstance()).couponsDao()

@@ -331,7 +331,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
     // region Klik na Obrázok
 
     // Výsledok update upozornenia.
-    override fun onAlertUpdate(alert: Alert, extendAction: Boolean) {
+    override fun onAlertUpdate(alert: Alert?, extendAction: Boolean) {
         // Automatické zálohovanie dát pri každom úkone nad dátami.
         activity?.let { Backup(it, false).backupData() }
 

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
@@ -30,7 +30,7 @@ class CarDetailInfoViewModel(application: Application) : AndroidViewModel(applic
         val dao = AppDatabase.getAppDataBase(AutomobilApp.instance).vehiclesDao()
         // carLive follows vehicleIdLive: each new id swaps in the DAO's LiveData for that vehicle,
         // and nothing is loaded until an id is set.
-        carLive = Transformations.switchMap(vehicleIdLive) { vehicleId ->
+        carLive = vehicleIdLive.switchMap { vehicleId ->
             dao.getVehicleLive(vehicleId)
         }
     }

@@ -80,7 +80,7 @@ class InsurerFragment : BaseFragment<FragmentInsurerBinding, InsurerViewModel>()
 
                 val adapter = ContactActionAdapter(this)
                 binding?.rvLinks?.adapter = adapter
-                adapter.setItems(it.actionLinks)
+                adapter.setItems(it.getActionLinks())
             }
         }
 

@@ -141,7 +141,7 @@ class CarPoliciesFragment : BaseFragment<FragmentCarPoliciesBinding, CarPolicies
     override fun onClickArchive(policy: Policy) {
         // An archived policy with an alert on would leave the alert unseen, so the user is sent to
         // the detail screen instead.
-        if (!policy.isAlertOn) { //direct archive;
+        if (!policy.isAlertOn()) { //direct archive;
             archivePolicy(policy.polId)
         } else { //alert is on: open the policy detail
             mVehicle?.also {

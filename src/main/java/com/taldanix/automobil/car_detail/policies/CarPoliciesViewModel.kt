@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.db.dao.AppDatabase
@@ -25,7 +25,7 @@ class CarPoliciesViewModel(application: Application) : AndroidViewModel(applicat
     init {
         // DAO comes from the app-wide database, not from the application passed in.
         val policiesDao: PoliciesDao = AppDatabase.getAppDataBase(AutomobilApp.instance).policiesDao()
-        policiesLive = Transformations.switchMap(vehicleId) { carId: Int ->
+        policiesLive = vehicleId.switchMap { carId: Int ->
             return@switchMap policiesDao.getPoliciesLive(carId)
         }
     }

@@ -408,7 +408,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
         SynchroTools.setBackFromBadSynchro(false)
     }
 
-    override fun onLoadAlerts(alerts: MutableList<Alert>?) {
+    override fun onLoadAlerts(alerts: List<Alert>?) {
         alerts?.let {
             it.forEach { alert ->
                 //anniversary alert?
@@ -529,7 +529,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
      * Every alert change triggers a backup and a policy reload. The dialog appears only for the
      * extend flow.
      */
-    override fun onAlertUpdate(alert: Alert, extendAction: Boolean) {
+    override fun onAlertUpdate(alert: Alert?, extendAction: Boolean) {
         activity?.let {
             Backup(it, false).backupData()
         }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.model.Document
@@ -34,7 +34,7 @@ class CarPolicyViewModel(application: Application) : AndroidViewModel(applicatio
             val db = AppDatabase.getAppDataBase(AutomobilApp.instance).policiesDao()
             // switchMap drops the query for the previous id and observes the one for each new id,
             // so policyLive emits nothing until policyIdLive is first set.
-            policyLive = Transformations.switchMap(policyIdLive) { policyId -> db.getPolicyLive(policyId) }
+            policyLive = policyIdLive.switchMap { policyId -> db.getPolicyLive(policyId) }
         }
 
 }

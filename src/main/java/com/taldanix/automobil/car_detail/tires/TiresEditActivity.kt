@@ -269,7 +269,7 @@ class TiresEditActivity : BaseActivity<ActivityTiresEditBinding, TiresEditViewMo
             // A fresh adapter is attached for each list, so items from the previous list never
             // remain when another kind is shown.
             binding?.rvEditTiresSelect?.adapter = adapter
-            adapter.setItems(mounts)
+            adapter.setItems(getMounts())
             showComboAnimation()
         }
     }
@@ -513,7 +513,7 @@ class TiresEditActivity : BaseActivity<ActivityTiresEditBinding, TiresEditViewMo
         TiresRepository().deleteTires(tiresId, mTiresEditView)
     }
 
-    override fun callbackDeleteTires(successful: Boolean, docs: MutableList<Document>?) {
+    override fun callbackDeleteTires(successful: Boolean, docs: List<Document>?) {
         var textSaving = AutomobilApp.instance.getStringLocale(R.string.tires_delete_ok)
         if (!successful) {
             textSaving = AutomobilApp.instance.getStringLocale(R.string.tires_not_deleted)

@@ -75,7 +75,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
         viewModel?.let {
             // A null mTiresExchange means a new record. This flag later decides in onSave whether
             // saveNewExchange or saveExistExchange runs.
-            it.isNewExchangeLive().value = mTiresExchange == null
+            it.isNewExchangeLive.value = mTiresExchange == null
 
             mTiresExchange?.let { exchange ->
                 // remember values before edit
@@ -328,7 +328,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
             binding?.let {
                 it.rvEditExchangeTiresSelect.adapter = comboAdapter
             }
-            comboAdapter.setItems(it.placeStorages)
+            comboAdapter.setItems(it.getPlaceStorages())
 
             showComboAnimation()
         }
@@ -343,7 +343,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
             binding?.let {
                 it.rvEditExchangeTiresSelect.adapter = comboAdapter
             }
-            comboAdapter.setItems(it.currencies)
+            comboAdapter.setItems(it.getCurrencies())
 
             showComboAnimation()
         }
@@ -501,7 +501,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
     override fun getTires(tires: Tires?) {
         tires?.let {
             viewModel?.let { vm ->
-                vm.isAllSameTiresLive()?.let {
+                vm.isAllSameTiresLive?.let {
                     // This callback may arrive on a background thread, which is why postValue is
                     // used rather than setting value.
                     it.postValue(tires.axle === Enum.AxleType.atAllSame)
@@ -509,7 +509,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
             }
             viewModel?.let { vm ->
                 vm.detachingTiresNameLive?.let {
-                    it.postValue(tires.fullName)
+                    it.postValue(tires.getFullName())
                 }
             }
         }
@@ -586,7 +586,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
         mLastClickTime = Date().time
 
         viewModel?.let {
-            it.isNewExchangeLive().value?.let { isNew ->
+            it.isNewExchangeLive.value?.let { isNew ->
                 if (isNew) {
                     viewModel?.saveNewExchange(this)
                 } else {
@@ -689,7 +689,7 @@ class TiresExchangeEditActivity : BaseActivity<ActivityTiresExchangeEditBinding,
         TiresRepository().deleteTiresExchange(exchangeId, mTiresExchangeEditView)
     }
 
-    override fun callbackDeleteExchange(successful: Boolean, docs: MutableList<Document>?) {
+    override fun callbackDeleteExchange(successful: Boolean, docs: List<Document>?) {
         var errorMessage = AutomobilApp.instance.getStringLocale(R.string.tires_exchange_delete_ok)
 
         if(!successful) {

@@ -49,7 +49,7 @@ class TiresExchangeEditViewModel(application: Application) : AndroidViewModel(ap
         for (item in StorageTiresType.entries) {
             // Each storage type's title serves as both display text and value, with its id
             // attached for lookup.
-            result.add(TextCombo(item.getTitle(), item.getTitle(), false, item.id, 0, Enum.ComboTextType.cttPlaceStorage))
+            result.add(TextCombo(item.title, item.title, false, item.id, 0, Enum.ComboTextType.cttPlaceStorage))
         }
         return result
     }
@@ -57,7 +57,7 @@ class TiresExchangeEditViewModel(application: Application) : AndroidViewModel(ap
     fun getCurrencies() : List<TextCombo>{
         val result: MutableList<TextCombo> = mutableListOf()
         for (item in CountryCode.entries) {
-            result.add(TextCombo(item.getCurrencyText(), item.getCurrencyCode(), false, null, 0, Enum.ComboTextType.cttCurrency))
+            result.add(TextCombo(item.currencyText, item.currencyCode, false, null, 0, Enum.ComboTextType.cttCurrency))
         }
         return result
     }

@@ -93,7 +93,7 @@ class TiresExchangeFragment: BaseFragment<FragmentTiresExchangeBinding, TiresExc
                 // Loading the vehicle is what triggers the documents and alerts loads later, in
                 // getVehicle.
                 getVehicleThread(tiresExchange.vehId)
-                tiresExchange.setStoragePlace(tiresExchange.getStoragePlaceFromJson())
+                tiresExchange.storagePlace = tiresExchange.getStoragePlaceFromJson()
                 //Ziskat servis
                 if (tiresExchange.serviceType == Enum.ServiceType.setService) {
                     // For a real service the record is fetched asynchronously. The self and other

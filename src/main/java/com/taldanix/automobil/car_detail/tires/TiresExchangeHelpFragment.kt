@@ -112,7 +112,7 @@ class TiresExchangeHelpFragment : BaseFragment<FragmentTiresExchangeHelpBinding,
         viewModel!!.tiresHelpTypeLive.postValue(thType)
         if (tires != null)
         {
-            viewModel!!.tiresTitleLive.postValue(tires!!.fullName)
+            viewModel!!.tiresTitleLive.postValue(tires!!.getFullName())
             mLastStoreTires = tires
         }
         // With a null service the service button keeps its last value, false by default.

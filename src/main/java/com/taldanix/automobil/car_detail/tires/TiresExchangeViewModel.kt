@@ -3,7 +3,7 @@ package com.taldanix.automobil.car_detail.tires
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.model.Document
@@ -28,7 +28,7 @@ class TiresExchangeViewModel(application: Application)
      * switchMap re-queries the DAO each time actionIdLive changes and drops the previous source.
      */
     val exchangeLive                    = AppDatabase.getAppDataBase (AutomobilApp.instance).tiresDao().let { dao ->
-        Transformations.switchMap(actionIdLive) { aidl: Int?
+        actionIdLive.switchMap { aidl: Int?
             -> dao.getTiresExchangeActionLive(aidl!!)
         }
     }

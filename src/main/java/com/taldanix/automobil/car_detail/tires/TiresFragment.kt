@@ -227,7 +227,7 @@ class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
         AlertsRepository().loadTiresAlertsCreateIfNone(vehId, mCallbackAlerts)
     }
 
-    override fun getTiresOnStore(items: MutableList<Tires>?) {
+    override fun getTiresOnStore(items: List<Tires>?) {
         // Tires loaded for an archived vehicle are marked archived too, so the list shows them as
         // read-only. A null list is posted unchanged.
         if (mVehicle != null && mVehicle!!.status == stArchive && items != null) {
@@ -282,7 +282,7 @@ class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
      * This callback can arrive from the IO scope, so all list and LiveData work is moved onto the
      * UI thread.
      */
-    override fun onLoadAlerts(alerts: MutableList<Alert>?) {
+    override fun onLoadAlerts(alerts: List<Alert>?) {
         if (alerts != null) {
             activity?.runOnUiThread {
                 context?.let { ctx ->

@@ -63,14 +63,14 @@ class TiresHistoryFragment : BaseFragment<FragmentTiresHistoryBinding, TiresHist
 
         viewModel.exchangesHistoryLive.observe(this, Observer {
             val logList: MutableList<Timeline> = ArrayList()
-            for (tiresHistory in it) {
+            for (tiresHistory in it.orEmpty()) {
                 logList.add(tiresHistory.createTimelineObject())
             }
 
             // The agenda list holds a year string before the first entry of each year, then the
             // entries, then a trailing true marker. For entries from 2021, 2021 and 2020 it is:
             // "2021", e1, e2, "2020", e3, true.
-            val agendaList: MutableList<Any?> = ArrayList()
+            val agendaList: MutableList<Any> = ArrayList()
             var firstYear = ""
             for (timeline in logList) {
                 // Only a change of year adds a header, so entries must arrive grouped by year for

@@ -18,7 +18,7 @@ class TiresHistoryViewModel(application: Application) : AndroidViewModel(applica
     var titleYearLive = MutableLiveData<String>()
     var vehicleId = MutableLiveData<Int>()
 
-    val exchangesHistoryLive: LiveData<List<TiresHistory>>
+    val exchangesHistoryLive: LiveData<List<TiresHistory>?>
 
     init {
         val database = AppDatabase.getAppDataBase(AutomobilApp.getInstance())

@@ -597,7 +597,7 @@ class ServiceActionEditActivity : BaseActivity<ActivityServiceActionEditBinding,
 
                 if (it.resultCode == Activity.RESULT_OK)
                     // The new service comes back through a static getter, not the result intent.
-                    ServiceEditActivity.getSelectedServiceCar()?.let { serviceCar ->
+                    ServiceEditActivity.selectedServiceCar?.let { serviceCar ->
 
                         serviceCar.checkExternalService()
                         viewModel?.serviceCarLive?.value = serviceCar

@@ -76,15 +76,15 @@ class ServiceActionsFragment: BaseFragment<FragmentServiceActionsBinding, Servic
             ServiceRepository().getServiceActionsForVehicle(
                 vehicle,
                 mServiceId,
-                isActive = false,
-                forListFragment = true,
-                dbGetList = mDBGetList
+                onlyFew = false,
+                showRemark = true,
+                callback = mDBGetList
             )
         }
     }
 
     //async result
-    override fun getList(list: List<Any?>) {
+    override fun getList(list: List<Any>) {
         // getList may arrive on the IO thread, so the adapter is swapped on the UI thread; a
         // detached fragment (null activity) drops the result.
         activity?.runOnUiThread {

@@ -92,7 +92,7 @@ class ExternalDistanceFragment: BaseFragment<FragmentExternalDistanceBinding, Ex
                 // unchanged.
                 fusedLocationProviderClient.lastLocation.addOnSuccessListener { location ->
                     location?.let {
-                        val serviceOrderByDistance:MutableList<Any?> = JsonTools.getServicesOrderByDistance(it,
+                        val serviceOrderByDistance:List<Any> = JsonTools.getServicesOrderByDistance(it,
                             mCountryAbbr, mExceptExternalIDs, searchText)
                         // The list may hold non-ServiceCar entries; only ServiceCar items are
                         // flagged as external and given the select-button setting.

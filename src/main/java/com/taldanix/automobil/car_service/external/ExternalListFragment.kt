@@ -60,7 +60,7 @@ class ExternalListFragment: BaseFragment<FragmentExternalListBinding, ExternalLi
      * Rebuilds the adapter for each search and scrolls to the top of the new results.
      */
     fun recreateObjects(searchText: String?){
-        val serviceList:MutableList<Any?> = JsonTools.getServicesList(mCountryAbbr, mExceptExternalIDs, searchText)
+        val serviceList:List<Any> = JsonTools.getServicesList(mCountryAbbr, mExceptExternalIDs, searchText)
         // Only ServiceCar entries are marked external and given the select-button setting; other
         // entries pass through unchanged.
         serviceList.forEach {

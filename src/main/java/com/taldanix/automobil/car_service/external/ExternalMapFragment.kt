@@ -115,7 +115,7 @@ class ExternalMapFragment : BaseFragment<FragmentExternalMapBinding, ExternalMap
                 // ExternalServicesActivity.
                 val activity = activity as ExternalServicesActivity
                 service.showSelectButton = mShowSelectButton
-                service.externalService = true
+                service.isExternalService = true
                 // Setting the LiveData values pushes the chosen service to the host activity,
                 // which shows its info panel.
                 service.selectedLevel = 1

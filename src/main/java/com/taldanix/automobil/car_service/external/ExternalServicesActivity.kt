@@ -99,10 +99,10 @@ class ExternalServicesActivity :
         binding?.activity = this
         mServiceEvents =
             ServiceEvents(
-                serviceGoogleEvents = null,
-                servicesExternalView = this,
-                servicesView = null,
-                servicesViewModel = this.getViewModel()
+                recyclerView = null,
+                externalView = this,
+                viewModel = null,
+                viewModel2 = this.getViewModel()
             )
         binding?.viewService = mServiceEvents
         AutomobilApp.prefs?.mapToPosition = true
@@ -170,6 +170,7 @@ class ExternalServicesActivity :
         when (getViewModel()?.tabItemLive?.value) {
             ExternalServicesTabItems.estiList -> fragmentTag = "tag_external_list"
             ExternalServicesTabItems.estiDistance -> fragmentTag = "tag_external_dist"
+            else -> {}
         }
         val fragment: Fragment? = supportFragmentManager.findFragmentByTag(fragmentTag)
         if (fragment != null) {
@@ -222,6 +223,7 @@ class ExternalServicesActivity :
                     fragmentTag = "tag_external_map"
                     getViewModel()?.showSearchLive?.value = false
                 }
+                else -> {}
             }
             // Map and distance fragments are always rebuilt. The list fragment is reused and only
             // re-filtered, unless a country change has asked for all fragments to be cleared.
@@ -241,28 +243,29 @@ class ExternalServicesActivity :
                         // A non-null result launcher means the caller expects one service back, so
                         // the fragments run in single-select mode.
                         fragment = ExternalListFragment.createExternalListFragment(
-                            countryCode = countryCode,
+                            countryAbbr = countryCode,
                             exceptExternalIDs = mExceptExternalIDs,
-                            forSingleSelect = mResult != null,
-                            searchBy = getViewModel()?.searchTextLive?.value
+                            showSelectButton = mResult != null,
+                            search = getViewModel()?.searchTextLive?.value
                         )
                     }
                     ExternalServicesTabItems.estiDistance -> {
                         fragment = ExternalDistanceFragment.createExternalDistanceFragment(
-                            countryCode = countryCode,
+                            countryAbbr = countryCode,
                             exceptExternalIDs = mExceptExternalIDs,
-                            forSingleSelect = mResult != null,
-                            searchBy = getViewModel()?.searchTextLive?.value
+                            showSelectButton = mResult != null,
+                            search = getViewModel()?.searchTextLive?.value
                         )
                     }
                     ExternalServicesTabItems.estiMap -> {
                         fragment = ExternalMapFragment.createExternalMapFragment(
-                            countryCode = countryCode,
+                            countryAbbr = countryCode,
                             exceptExternalIDs = mExceptExternalIDs,
-                            forSingleSelect = mResult != null,
-                            searchBy = getViewModel()?.searchTextLive?.value
+                            showSelectButton = mResult != null,
+                            search = getViewModel()?.searchTextLive?.value
                         )
                     }
+                    else -> {}
                 }
             } else {
                 // A reused fragment keeps its state but is re-filtered with the current search
@@ -374,7 +377,7 @@ class ExternalServicesActivity :
     }
 
     private fun showComboCountries() {
-        var adapterCombo: TextImageAdapter = TextImageAdapter(textLogoView = this, comboTextType = ComboTextType.cttCountry)
+        var adapterCombo: TextImageAdapter = TextImageAdapter(view = this, comboType = ComboTextType.cttCountry)
         binding?.rvSelect?.adapter = adapterCombo;
         var items: ArrayList<ItemLogo> = ArrayList<ItemLogo>();
         // Only the CZ and SK entries are offered, and any entry without a logo is left out of the

@@ -577,7 +577,7 @@ abstract class BasePage {
 
     abstract fun setValues(): ArrayList<CardValue>
 
-    fun getValues(): ArrayList<CardValue> {
+    val values: ArrayList<CardValue> get() {
         return mValues
     }
 
@@ -588,7 +588,7 @@ abstract class BasePage {
     fun updateValuesByJson(jsonText: String){
         try {
             val jsonContent = JSONObject(jsonText)
-            for (oneItem in getValues()){
+            for (oneItem in values){
                 if (jsonContent.has(oneItem.code)){
                     oneItem.valueEdit = jsonContent.getString(oneItem.code)
                 }
@@ -632,7 +632,7 @@ abstract class BasePage {
 
     abstract fun setCaption(): String
 
-    fun getCaption(): String {
+    val caption: String get() {
         return mCaption
     }
 
@@ -712,7 +712,7 @@ abstract class BasePage {
      */
     fun checkValues(): Boolean {
         var isAll = true
-        for (oneItem in getValues()){
+        for (oneItem in values){
             oneItem.checkValue()
             if (oneItem.isErrorValue){
                 isAll = false

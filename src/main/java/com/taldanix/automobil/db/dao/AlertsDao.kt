@@ -14,47 +14,47 @@ import com.taldanix.automobil.model.Alert
 interface AlertsDao {
 
     @Query("SELECT * FROM alerts where origin !=2")
-    fun getAlerts(): List<Alert>
+    fun getAlerts(): MutableList<Alert>
 
     /**
      * Newest first by alert_id, capped at 15 rows.
      */
     @Query("select * from alerts where origin != 2 ORDER by alert_id DESC LIMIT 15")
-    fun getAllAlertsTimeline(): List<Alert>
+    fun getAllAlertsTimeline(): MutableList<Alert>
 
     /**
      * Filters on idProfile, not idObject, so the argument is matched against the profile column
      * despite its name.
      */
     @Query("select * from alerts where origin != 2 AND idProfile = :vehId ORDER by alert_id DESC LIMIT 15")
-    fun getAllAlertsForVehicle(vehId: Int): List<Alert>
+    fun getAllAlertsForVehicle(vehId: Int): MutableList<Alert>
 
     /**
      * Unlike the timeline queries this orders ascending, so the 15 rows returned are the oldest,
      * not the newest.
      */
     @Query("select * from alerts where origin != 2 AND idProfile in (select idClient from vehicles WHERE vehicles.idClient = :profileId) ORDER by alert_id LIMIT 15")
-    fun getAllAlertsForProfile(profileId: Int): List<Alert>
+    fun getAllAlertsForProfile(profileId: Int): MutableList<Alert>
 
     /**
      * The subquery must yield one idClient; if the vehicle is missing it yields NULL and the
      * comparison matches nothing.
      */
     @Query("select * from alerts where is_active = 0 AND origin = 2 AND idProfile = (select idClient from vehicles WHERE idVeh = :vehId)")
-    fun getServiceActionAlertsForCar(vehId: Int): List<Alert>
+    fun getServiceActionAlertsForCar(vehId: Int): MutableList<Alert>
 
     /**
      * active_at is compared as text against SQLite date(), so it must be stored as YYYY-MM-DD for
      * the ordering to hold, e.g. '2023-01-05' < '2023-02-01'.
      */
     @Query("SELECT DISTINCT * FROM alerts where is_active = 0 AND origin = 2 AND idProfile = (select idClient from vehicles WHERE idVeh = :vehId) AND active_at < date(:toDate)")
-    fun getServiceActionAlertsForCarToDate(vehId: Int, toDate: String): List<Alert>
+    fun getServiceActionAlertsForCarToDate(vehId: Int, toDate: String): MutableList<Alert>
 
     @Query("select * from alerts where origin != 2 AND idObject = :idVeh")
-    fun getAllAlertsForCar(idVeh: Int): List<Alert>
+    fun getAllAlertsForCar(idVeh: Int): MutableList<Alert>
 
     @Query("select * from alerts where origin != 2 AND idObject = :vehId AND a_status_id = 1")
-    fun getAllAlertsForVehicleActiveCards(vehId: Int): List<Alert>
+    fun getAllAlertsForVehicleActiveCards(vehId: Int): MutableList<Alert>
 
     @Insert
     fun insertAlert(alert: Alert): Long
@@ -63,13 +63,13 @@ interface AlertsDao {
      * Returns an empty list, not null, when nothing matches.
      */
     @Query("SELECT * FROM alerts where idObject = :idObject AND type = :objectType")
-    fun getAlertsForObject(idObject: Int, objectType: Int): List<Alert>?
+    fun getAlertsForObject(idObject: Int, objectType: Int): MutableList<Alert>
 
     @Query("SELECT * FROM alerts where type = :objectType AND a_status_id = 1")
-    fun getAlertsForObjectType(objectType: Int): List<Alert>?
+    fun getAlertsForObjectType(objectType: Int): MutableList<Alert>
 
     @Query("SELECT * FROM alerts where is_active = 1 AND origin != 2")
-    fun getActiveAlerts(): List<Alert>?
+    fun getActiveAlerts(): MutableList<Alert>
 
     @Query("SELECT * FROM alerts where idObject = :idObject AND type = :objectType AND is_active = :subType")
     fun getAlert(idObject: Int, objectType: Int, subType: Int): Alert?
@@ -104,13 +104,13 @@ interface AlertsDao {
     fun disableAlertsForObject(idObject: Int, objectType: Int)
 
     @Query("SELECT * FROM alerts where is_active = 1 AND a_status_id = 1")
-    fun getAlertsForCheck(): List<Alert>
+    fun getAlertsForCheck(): MutableList<Alert>
 
     @Query("DELETE FROM alerts")
     fun deleteAllAlerts()
 
     @Query("select * from alerts where idObject IN (select idVeh from vehicles WHERE statusTypeId != 2) AND is_active = 1")
-    fun getAllAlertsForActiveVehicles(): List<Alert>
+    fun getAllAlertsForActiveVehicles(): MutableList<Alert>
 
     /**
      * The correlated condition ties each alert to its own vehicle, so only alerts of vehicles with

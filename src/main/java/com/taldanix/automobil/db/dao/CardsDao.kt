@@ -19,19 +19,19 @@ interface CardsDao {
      * Returns cards of every status, including deleted ones.
      */
     @Query("SELECT * FROM cards where objectId = :objectId AND objectTypeId = :objectTypeId")
-    fun getCards(objectTypeId: Int, objectId: Int): List<Card>?
+    fun getCards(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("SELECT * FROM cards")
-    fun getAllCards(): List<Card>?
+    fun getAllCards(): MutableList<Card>
 
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and statusTypeId != 2 and cardTypeId = 1")
-    fun getCardsCommonActive(objectTypeId: Int, objectId: Int): List<Card>?
+    fun getCardsCommonActive(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and statusTypeId = 2 and cardTypeId = 1 ORDER BY endAt desc")
-    fun getCardsCommonArchive(objectTypeId: Int, objectId: Int): List<Card>?
+    fun getCardsCommonArchive(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and cardTypeId = 2")
-    fun getCardsMain(objectTypeId: Int, objectId: Int): List<Card>?
+    fun getCardsMain(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and cardTypeId = 2 and mainCardType = :cardTypeId")
     fun getMainCard(objectTypeId: Int, objectId: Int, cardTypeId: Int): Card?
@@ -43,7 +43,7 @@ interface CardsDao {
      * Other cards are returned regardless of status.
      */
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and cardTypeId = 3")
-    fun getCardsOther(objectTypeId: Int, objectId: Int): List<Card>?
+    fun getCardsOther(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("SELECT * FROM cards where objectId = :objectId AND objectTypeId = :objectTypeId")
     fun getCardsLive(objectTypeId: Int, objectId: Int): LiveData<List<Card>>?
@@ -92,7 +92,7 @@ interface CardsDao {
      * missing also passes, as the subquery yields NULL.
      */
     @Query("select * from cards where (SELECT idObjectYeti FROM vehicles WHERE cards.objectId = vehicles.idVeh) is null AND objectTypeId = 4 AND statusTypeId = 1")
-    fun getAllNotArchiveCards(): List<Card>?
+    fun getAllNotArchiveCards(): MutableList<Card>
 
     @Query("select count(*) from cards where objectTypeId = :objectTypeId AND objectId = :objectId")
     fun getCountCards(objectTypeId: Int, objectId: Int): Int

@@ -15,10 +15,10 @@ import com.taldanix.automobil.model.Client
 interface ClientsDao {
 
     @Query("SELECT * FROM clients")
-    fun getClients(): List<Client>
+    fun getClients(): MutableList<Client>
     // do not return archived
     @Query("SELECT * FROM clients where statusTypeId != 2")
-    fun getClientsNoArchive(): List<Client>
+    fun getClientsNoArchive(): MutableList<Client>
     // do not return archived
     @Query("SELECT * FROM clients where statusTypeId != 2")
     fun getClientsLiveNoArchive(): LiveData<List<Client>>

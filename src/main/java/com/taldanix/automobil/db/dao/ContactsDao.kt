@@ -14,7 +14,7 @@ import com.taldanix.automobil.model.Contact
 interface ContactsDao {
 
     @Query("SELECT * FROM contacts")
-    fun getContacts(): List<Contact>?
+    fun getContacts(): MutableList<Contact>
 
     @Query("SELECT * FROM contacts where yeti_id = :idYeti")
     fun getContactByYetiId(idYeti: Int): Contact

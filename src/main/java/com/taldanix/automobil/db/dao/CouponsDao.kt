@@ -15,19 +15,19 @@ import com.taldanix.automobil.model.Coupon
 interface CouponsDao {
 
     @Query("SELECT * FROM coupons where idVeh = :idVeh")
-    fun getCouponsForVehicle(idVeh: Int): List<Coupon>?
+    fun getCouponsForVehicle(idVeh: Int): MutableList<Coupon>
 
     @Query("select * FROM coupons where coupon_status_id != 3 AND coupon_status_id != 2 AND idVeh = :vehId ORDER BY end_at asc")
     fun getCouponsLive(vehId: Int): LiveData<List<Coupon>>?
 
     @Query("select * FROM coupons where coupon_status_id != 3 AND coupon_status_id != 2 AND idVeh in (select idVeh from vehicles where statusTypeId != 2)")
-    fun getCouponsNotInArchiveCars(): List<Coupon>?
+    fun getCouponsNotInArchiveCars(): MutableList<Coupon>
 
     @Query("select * FROM coupons where (SELECT idObjectYeti FROM vehicles WHERE coupons.idVeh = vehicles.idVeh) is null")
-    fun getCoupons(): List<Coupon>?
+    fun getCoupons(): MutableList<Coupon>
 
     @Query("select * FROM coupons where (SELECT idObjectYeti FROM vehicles WHERE coupons.idVeh = vehicles.idVeh) is null and end_at < date()")
-    fun getCouponsAutoArchive(): List<Coupon>?
+    fun getCouponsAutoArchive(): MutableList<Coupon>
 
     @Query("SELECT * FROM coupons WHERE coupons.id = :couponId  LIMIT 1")
     fun getCoupon(couponId: Int): Coupon?

@@ -17,13 +17,13 @@ interface DocumentsDao {
      * Newest first by documentId.
      */
     @Query("SELECT * FROM documents where objectType = :objectType AND  objectId = :objectId AND document_type != 'PNG' ORDER BY documentId DESC")
-    fun getDocuments(objectType: Int, objectId: Int): List<Document>
+    fun getDocuments(objectType: Int, objectId: Int): MutableList<Document>
 
     /**
      * Only image rows; unordered.
      */
     @Query("SELECT * FROM documents where objectType = :objectType AND objectId= :objectId AND document_type = 'PNG'")
-    fun getDocuments2(objectType: Int, objectId: Int): List<Document>
+    fun getDocuments2(objectType: Int, objectId: Int): MutableList<Document>
 
     /**
      * Same filter as getDocuments, observed.
@@ -35,22 +35,22 @@ interface DocumentsDao {
     fun getDocumentByYetiId(yetiId: String?, objectId: Int): Document?
 
     @Query("SELECT * FROM documents where objectId in (select idVeh from vehicles where vehicles.idVeh = :vehId)")
-    fun getDocumentsForCar(vehId: Int): List<Document>?
+    fun getDocumentsForCar(vehId: Int): MutableList<Document>
 
     @Query("SELECT * FROM documents where documentId= :docId LIMIT 1")
     fun getDocumentById(docId: Int): Document?
 
     @Query("SELECT * FROM documents where document_id_yeti = '' AND objectId = :objectId AND objectType = :objectType AND document_type != 'PNG'")
-    fun getDocumentsWithoutGreens(objectType: Int, objectId: Int): List<Document>?
+    fun getDocumentsWithoutGreens(objectType: Int, objectId: Int): MutableList<Document>
 
     @Query("SELECT * FROM documents where objectType = :objectType AND objectId = :objectId AND document_type = 'TIRES' and textId = :subType ORDER BY documentId DESC LIMIT 1")
     fun getDocument(objectType: Int, objectId: Int, subType: Int): Document?
 
     @Query("SELECT * FROM documents where objectId = :vehId AND document_type = 'TIRES' and textId = :textId ORDER BY documentId DESC")
-    fun getTiresExchangeDocuments(textId: Int, vehId: Int): List<Document>?
+    fun getTiresExchangeDocuments(textId: Int, vehId: Int): MutableList<Document>
 
     @Query("SELECT * FROM documents where objectType = :objectType AND document_type = 'TIRES' and textId = :subType and status_id = 0 ORDER BY documentId DESC")
-    fun getNotLoadedDocuments(objectType: Int, subType: Int): List<Document>?
+    fun getNotLoadedDocuments(objectType: Int, subType: Int): MutableList<Document>
 
     @Query("UPDATE documents set status_id = 1 where objectType = :objectType AND document_type = 'TIRES' and textId = :subType and status_id = 0")
     fun setNotLoadedDocuments(objectType: Int, subType: Int)
@@ -107,14 +107,14 @@ interface DocumentsDao {
      * Table names are case-insensitive in SQLite, so Documents is the documents table.
      */
     @Query("SELECT * FROM Documents where objectType = :objectType")
-    fun getDocumentsByObjectType(objectType: Int): List<Document>
+    fun getDocumentsByObjectType(objectType: Int): MutableList<Document>
 
 
     /**
      * Every row, images included.
      */
     @Query("SELECT * FROM Documents")
-    fun getAllDocuments(): List<Document>
+    fun getAllDocuments(): MutableList<Document>
 
 
 }

@@ -16,14 +16,14 @@ interface FuelDao {
      * date is compared as text, so newest-first needs a sortable format such as YYYY-MM-DD.
      */
     @Query("SELECT * FROM fuel where idVeh = :idVeh ORDER BY date DESC")
-    fun getFuelingForVehicle(idVeh: Int): List<Fueling>?
+    fun getFuelingForVehicle(idVeh: Int): MutableList<Fueling>
 
     @Query("SELECT * FROM fuel where idVeh = :idVeh ORDER BY date DESC LIMIT 1")
     fun getLastFuelingForVehicle(idVeh: Int): Fueling?
 
 
     @Query("SELECT * FROM fuel")
-    fun getAllFueling(): List<Fueling>?
+    fun getAllFueling(): MutableList<Fueling>
 
     @Query("SELECT * FROM fuel WHERE fuel_id = :idFueling LIMIT 1")
     fun getFueling(idFueling: Int): Fueling?

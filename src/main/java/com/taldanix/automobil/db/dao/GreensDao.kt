@@ -18,22 +18,22 @@ interface GreensDao {
      * Returns every status.
      */
     @Query("SELECT * FROM greens where idVeh = :idVeh")
-    fun getGreensForVehicle(idVeh: Int): List<GreenCard>?
+    fun getGreensForVehicle(idVeh: Int): MutableList<GreenCard>
 
     @Query("select * FROM greens where green_status_id != 3 AND green_status_id != 2 AND idVeh = :vehId ORDER BY valid_until asc")
     fun getGreensLive(vehId: Int): LiveData<List<GreenCard>>?
 
     @Query("select * FROM greens where green_status_id != 3 AND green_status_id != 2 AND idVeh in (select idVeh from vehicles where statusTypeId != 2)")
-    fun getGreensNotInArchiveCars(): List<GreenCard>?
+    fun getGreensNotInArchiveCars(): MutableList<GreenCard>
 
     @Query("select * FROM greens where (SELECT idObjectYeti FROM vehicles WHERE greens.idVeh = vehicles.idVeh) is null")
-    fun getGreens(): List<GreenCard>?
+    fun getGreens(): MutableList<GreenCard>
 
     @Query("SELECT * FROM greens where g_id_yeti = :idPol AND (SELECT idObjectYeti FROM vehicles WHERE greens.idVeh = vehicles.idVeh) is not null")
-    fun getGreensForPolicyFromYeti(idPol: Int): List<GreenCard>?
+    fun getGreensForPolicyFromYeti(idPol: Int): MutableList<GreenCard>
 
     @Query("select * FROM greens where (SELECT idObjectYeti FROM vehicles WHERE greens.idVeh = vehicles.idVeh) is null and valid_until < date()")
-    fun getGreensAutoArchive(): List<GreenCard>?
+    fun getGreensAutoArchive(): MutableList<GreenCard>
 
     @Query("SELECT * FROM greens WHERE green_id = :greenId  LIMIT 1")
     fun getGreen(greenId: Int): GreenCard?
@@ -99,10 +99,10 @@ interface GreensDao {
     fun getYetiGreenForPolicy(polId: Int): GreenCard?
 
     @Query("select * from greens where  idVeh = :idVeh and g_id_yeti IS NOT NULL AND green_status_id != 3")
-    fun getActiveYetiGreensForVehicle(idVeh: Int): List<GreenCard>?
+    fun getActiveYetiGreensForVehicle(idVeh: Int): MutableList<GreenCard>
 
     @Query("select * from greens where  idVeh = :idVeh and green_status_id != 3")
-    fun getActiveGreensForVehicle(idVeh: Int): List<GreenCard>?
+    fun getActiveGreensForVehicle(idVeh: Int): MutableList<GreenCard>
 
 
 

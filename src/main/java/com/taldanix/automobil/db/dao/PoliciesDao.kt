@@ -32,7 +32,7 @@ interface PoliciesDao {
      * Excludes deleted but keeps archived; expiration_date ordering needs sortable text dates.
      */
     @Query("SELECT * FROM policies where policy_status_id != 3 AND idVeh = :idVeh ORDER BY expiration_date asc")
-    fun getPoliciesForVehicle(idVeh: Int): List<Policy>?
+    fun getPoliciesForVehicle(idVeh: Int): MutableList<Policy>
 
     @Query("SELECT COUNT(*) FROM policies where policy_status_id != 3 AND idVeh = :idVeh")
     fun getPolicyCountForVehicle(idVeh: Int): Int
@@ -44,7 +44,7 @@ interface PoliciesDao {
     fun getPoliciesLive(vehId: Int): LiveData<List<Policy>>?
 
     @Query("select * FROM policies where policy_status_id != 3 AND policy_status_id != 2 AND idVeh in (select idVeh from vehicles where statusTypeId != 2)")
-    fun getPoliciesNotInArchiveCars(): List<Policy>?
+    fun getPoliciesNotInArchiveCars(): MutableList<Policy>
 
     @Query("select * FROM policies where policy_status_id != 3 AND idVeh = :vehId ORDER BY expiration_date asc ")
     fun getPoliciesLiveNoArchive(vehId: Int): LiveData<List<Policy>>?
@@ -53,19 +53,19 @@ interface PoliciesDao {
     fun getPoliciesForVehicleLive(idVeh: Int): LiveData<List<Policy>>?
 
     @Query("select * from policies where idVeh = :idVeh AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
-    fun getYetiPoliciesForVehicle(idVeh: Int): List<Policy>?
+    fun getYetiPoliciesForVehicle(idVeh: Int): MutableList<Policy>
 
     @Query("select * from policies where policy_status_id != 3 AND idVeh = :idVeh" )
-    fun getActivePoliciesForVehicle(idVeh: Int): List<Policy>?
+    fun getActivePoliciesForVehicle(idVeh: Int): MutableList<Policy>
 
     @Query("select * from policies where policy_status_id != 3 AND idVeh = :idVeh AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
-    fun getActiveYetiPoliciesForVehicle(idVeh: Int): List<Policy>?
+    fun getActiveYetiPoliciesForVehicle(idVeh: Int): MutableList<Policy>
 
     @Query("select * from policies where policy_status_id = 3 AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
-    fun getYetiPoliciesArchive(): List<Policy>?
+    fun getYetiPoliciesArchive(): MutableList<Policy>
 
     @Query("SELECT * FROM policies where (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is null")
-    fun getPolicies(): List<Policy>?
+    fun getPolicies(): MutableList<Policy>
 
     @Query("SELECT count(*) FROM policies where idVeh = :idVeh")
     fun getPoliciesCount(idVeh: Int): Int
@@ -75,7 +75,7 @@ interface PoliciesDao {
      * text, e.g. '2023-01-31' < '2023-02-01'.
      */
     @Query("SELECT * FROM policies where (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is null and expiration_date < date()")
-    fun getPoliciesAutoArchive(): List<Policy>?
+    fun getPoliciesAutoArchive(): MutableList<Policy>
 
     @Query("SELECT count(*) FROM policies where insurerYetiId = :insurerYetiId AND externalNumber = :externalNumber AND policy_id != :idPol AND policy_status_id != 3 AND idVeh = :idVeh")
     fun getPolicyCountWithoutId(insurerYetiId: Int, externalNumber: String, idPol: Int, idVeh: Int): Int
@@ -123,7 +123,7 @@ interface PoliciesDao {
      * Also sets n_notice to 1 so the notice is flagged after the parameters change.
      */
     @Query("UPDATE policies set mainDescription = :mainDescription, notice = :notice, n_notice = 1 where policy_id = :polId")
-    fun updateParametersForNotification(mainDescription: String, notice: String, polId: Int)
+    fun updateParametersForNotification(mainDescription: String?, notice: String?, polId: Int)
 
     /**
      * Hard delete of the car's policies.

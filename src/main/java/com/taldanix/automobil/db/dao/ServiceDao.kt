@@ -20,22 +20,22 @@ interface ServiceDao {
      * Returns every state.
      */
     @Query("SELECT * FROM services where idVeh = :vehID")
-    fun getServicesForVehicle(vehID: Int): List<ServiceCar>?
+    fun getServicesForVehicle(vehID: Int): MutableList<ServiceCar>
 
     @Query("SELECT * FROM services where idVeh = :vehID and service_state_id != 3 order by serviceCode ASC")
-    fun getServicesForVehicleInAction(vehID: Int): List<ServiceCar>?
+    fun getServicesForVehicleInAction(vehID: Int): MutableList<ServiceCar>
 
     @Query("select * from services")
-    fun getAllServices(): List<ServiceCar>?
+    fun getAllServices(): MutableList<ServiceCar>
 
     @Query("select * from services where service_status_id = 1 AND idVeh = :vehID and serviceCode IN (35,61,62,65,66,67,68)")
-    fun getServicesForVehicleHide(vehID: Int): List<ServiceCar>?
+    fun getServicesForVehicleHide(vehID: Int): MutableList<ServiceCar>
 
     @Query("select * from services where  service_status_id = 1 AND idVeh = :vehID and serviceCode NOT IN (35,61,62,65,66,67,68)")
-    fun getServicesForVehicleNotHide(vehID: Int): List<ServiceCar>?
+    fun getServicesForVehicleNotHide(vehID: Int): MutableList<ServiceCar>
 
     @Query("SELECT * FROM services where idVeh != :vehID")
-    fun getServicesForOtherVehicles(vehID: Int): List<ServiceCar>?
+    fun getServicesForOtherVehicles(vehID: Int): MutableList<ServiceCar>
 
     @Query("SELECT * FROM services where service_id = :serviceID")
     fun getService(serviceID: Int): ServiceCar?
@@ -44,7 +44,7 @@ interface ServiceDao {
     fun getExternalService(externalID: Int): ServiceCar?
 
     @Query("SELECT external_service_id FROM services ")
-    fun getExternalIDsServices(): List<Int>
+    fun getExternalIDsServices(): MutableList<Int>
 
     /**
      * Observed by key.
@@ -83,7 +83,7 @@ interface ServiceDao {
     //------ ACTION
 
     @Query("SELECT * FROM servicing_actions")
-    fun getAllServiceActions(): List<ServiceAction>?
+    fun getAllServiceActions(): MutableList<ServiceAction>
 
     @Query("SELECT * FROM servicing_actions where action_id = :actionId LIMIT 1")
     fun getServiceAction(actionId: Int): ServiceAction?
@@ -125,7 +125,7 @@ interface ServiceDao {
      * Joined through services, so actions of a car with no services are missed.
      */
     @Query("SELECT * FROM servicing_actions where service_id in (select service_id from services where services.idVeh = :vehID)")
-    fun getServiceActionsForVehicle(vehID: Int): List<ServiceAction>?
+    fun getServiceActionsForVehicle(vehID: Int): MutableList<ServiceAction>
 
     @Query("SELECT * FROM servicing_actions where service_id = :serviceId AND service_id in (select service_id from services where services.idVeh = :vehId) LIMIT 1")
     fun getDefaultServiceActionForVehicleAndService(vehId: Int, serviceId: Int): ServiceAction?
@@ -137,9 +137,9 @@ interface ServiceDao {
      * All statuses.
      */
     @Query("SELECT * FROM servicing_actions where service_id = :serviceID")
-    fun getServiceActionsForService(serviceID: Int): List<ServiceAction>?
+    fun getServiceActionsForService(serviceID: Int): MutableList<ServiceAction>
 
     @Query("SELECT * FROM servicing_actions where action_id = :actionId")
-    fun getServiceActionLive(actionId: Int): LiveData<ServiceAction>?
+    fun getServiceActionLive(actionId: Int): LiveData<ServiceAction?>?
 
 }

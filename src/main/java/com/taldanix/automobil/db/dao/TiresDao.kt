@@ -21,7 +21,7 @@ interface TiresDao {
      * Includes the set on the car.
      */
     @Query("SELECT * FROM tires where idVeh = :vehId and tires_status_id != 3 ORDER BY tires_id ")
-    fun getTiresOnStore(vehId: Int): List<Tires>?
+    fun getTiresOnStore(vehId: Int): MutableList<Tires>
 
     @Query("SELECT * FROM tires where idVeh = :vehId and tires_status_id != 3 ORDER BY tires_id ")
     fun getTiresOnStoreLive(vehId: Int): LiveData<List<Tires>?>?
@@ -52,7 +52,7 @@ interface TiresDao {
      * Only active exchanges with location 2 on non-archived cars.
      */
     @Query("SELECT * FROM servicing_actions where action_status_id = 1 AND location = 2 AND idVeh in (select idVeh from vehicles where statusTypeId != 2)")
-    fun getTiresExchangesNotInArchiveCars(): List<ServiceAction>?
+    fun getTiresExchangesNotInArchiveCars(): MutableList<ServiceAction>
 
     @Query("SELECT * FROM tires where tires_id = :tiresId")
     fun getTires(tiresId: Int): Tires?
@@ -61,7 +61,7 @@ interface TiresDao {
     fun getTiresLive(tiresId: Int): LiveData<Tires>?
 
     @Query("SELECT * FROM tires where tires_id IN (:tiresId1, :tiresId2)")
-    fun getTwoTires(tiresId1: Int, tiresId2: Int): List<Tires>?
+    fun getTwoTires(tiresId1: Int, tiresId2: Int): MutableList<Tires>
 
     @Insert
     fun insertTires(tires: Tires): Long
@@ -127,16 +127,16 @@ interface TiresDao {
     fun getLastExchangeWhenRemovedTires(removedTiresId: Int): ServiceAction?
 
     @Query("SELECT * FROM servicing_actions")
-    fun getAllExchanges(): List<ServiceAction>?
+    fun getAllExchanges(): MutableList<ServiceAction>
 
     @Query("SELECT * FROM tires")
-    fun getAllTires(): List<Tires>?
+    fun getAllTires(): MutableList<Tires>
 
     @Query("SELECT * FROM servicing_actions where action_id = :actionId")
     fun getExchangeTires(actionId: Int): ServiceAction?
 
     @Query("SELECT * FROM servicing_actions where idVeh = :vehId and action_status_id = 1 ORDER BY action_id DESC")
-    fun getExchanges(vehId: Int): List<ServiceAction>?
+    fun getExchanges(vehId: Int): MutableList<ServiceAction>
 
     @Query("SELECT * FROM servicing_actions where action_id = :actionId")
     fun getTiresExchangeActionLive(actionId: Int): LiveData<ServiceAction>?

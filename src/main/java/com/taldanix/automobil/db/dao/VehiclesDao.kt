@@ -20,7 +20,7 @@ interface VehiclesDao {
      * Vehicles with order_number 500000 or above are left out.
      */
     @Query("SELECT * FROM vehicles WHERE order_number < 500000 ORDER BY order_number ASC")
-    fun getActiveVehicles(): List<Vehicle>
+    fun getActiveVehicles(): MutableList<Vehicle>
 
     /**
      * idVeh is the key.
@@ -29,18 +29,18 @@ interface VehiclesDao {
     fun getVehicle(idVeh: Int): Vehicle?
 
     @Query("SELECT * FROM vehicles")
-    fun getVehicles(): List<Vehicle>
+    fun getVehicles(): MutableList<Vehicle>
     /**
      * Excludes archived vehicles.
      */
     @Query("SELECT * FROM vehicles where statusTypeId != 2 ORDER BY order_number ASC")
-    fun getVehiclesNoArchive(): List<Vehicle>
+    fun getVehiclesNoArchive(): MutableList<Vehicle>
 
     /**
      * Matches idClient against the given id.
      */
     @Query("SELECT * FROM vehicles where idClient = :contactId ORDER BY order_number ASC")
-    fun getVehiclesForClient(contactId: Int): List<Vehicle>
+    fun getVehiclesForClient(contactId: Int): MutableList<Vehicle>
 
     /**
      * Null when the table is empty; callers must start from a default then.
@@ -162,13 +162,13 @@ interface VehiclesDao {
      * Stored as text.
      */
     @Query("UPDATE vehicles SET remark_archive = :remark where idVeh = :vehId")
-    fun updateRemarkArchive(remark: String, vehId: Int)
+    fun updateRemarkArchive(remark: String?, vehId: Int)
 
     /**
      * Vehicles synced from outside carry idObjectYeti.
      */
     @Query("select * from vehicles where idObjectYeti is not null")
-    fun getYetiVehicles(): List<Vehicle>?
+    fun getYetiVehicles(): MutableList<Vehicle>
 
     @Query("UPDATE vehicles set vehicleType = :vehicleType, usage = :usage, technical_control_date = :controlDate, capacity = :capacity  where idVeh = :vehId")
     fun updateParametersForNotification(vehicleType: String, usage: String, controlDate: String, capacity: Int?,  vehId: Int)

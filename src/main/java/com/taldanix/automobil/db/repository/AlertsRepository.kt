@@ -84,7 +84,7 @@ class AlertsRepository {
             alert.objectId = vehId
             alert.objectType = Enum.AlertObjectType.aotCarTires
             alert.subType = Enum.AlertSubType.astTiresExchange
-            alert.daysBeforeDate = alert.subType.getDaysBeforeEndDefault()
+            alert.daysBeforeDate = alert.subType.daysBeforeEndDefault
             alert.date = Tools.getNextDateForTiresExchange()
             mAlertsDao.insertAlert(alert)
             alerts = mAlertsDao.getAlertsForObject(
@@ -161,12 +161,12 @@ class AlertsRepository {
     fun loadNotifications(item: Any?, callback: NotificationView) {
         try {
             if (item == null) {
-                val vehicles = mVehiclesDao.activeVehicles
+                val vehicles = mVehiclesDao.getActiveVehicles()
                 for (vehicle in vehicles) {
                     addOneVehicleNotifications(vehicle)
                 }
 
-                val clients = this.mProfilesDao.clientsNoArchive
+                val clients = this.mProfilesDao.getClientsNoArchive()
                 for (client in clients) {
                     addOneClientNotifications(client)
                 }
@@ -198,7 +198,7 @@ class AlertsRepository {
             for (alert in alerts) {
                 // getCard is used without a null check, so an alert whose card is missing throws
                 // and is handled by the caller's catch.
-                val card = mCardsDao.getCard(alert.objectId)
+                val card = mCardsDao.getCard(alert.objectId.toLong())!!
                 group.items.add(
                     NotificationItem(
                         card.cardType.title,
@@ -426,7 +426,7 @@ class AlertsRepository {
             )
 
             for (alert in alertsCards) {
-                val card = mCardsDao.getCard(alert.objectId)
+                val card = mCardsDao.getCard(alert.objectId.toLong())!!
                 group.items.add(
                     NotificationItem(
                         card.cardType.title,
@@ -453,13 +453,13 @@ class AlertsRepository {
 
             // mVehicles and mProfiles are rebuilt here on every call; getVehicleName,
             // getVehicleType and isCardOK depend on these maps being current before they run.
-            val vehicles = mVehiclesDao.activeVehicles
+            val vehicles = mVehiclesDao.getActiveVehicles()
             mVehicles.clear()
             for (vehicle in vehicles) {
                 mVehicles[vehicle.vehId] = vehicle
             }
 
-            val allClients = mProfilesDao.clientsNoArchive
+            val allClients = mProfilesDao.getClientsNoArchive()
             mProfiles.clear()
             for (client in allClients) {
                 mProfiles[client.profileId] = client
@@ -473,11 +473,11 @@ class AlertsRepository {
             // A Client item loads no greens, coupons or policies, so those lists stay null and
             // their sections and related alert lookups are skipped.
             if (item == null) {
-                notArchiveGreens = mGreensDao.greensNotInArchiveCars
+                notArchiveGreens = mGreensDao.getGreensNotInArchiveCars()
                 notArchiveCoupons =
-                    mCouponsDao.couponsNotInArchiveCars
+                    mCouponsDao.getCouponsNotInArchiveCars()
                 notArchivePolicies =
-                    mPoliciesDao.policiesNotInArchiveCars
+                    mPoliciesDao.getPoliciesNotInArchiveCars()
             } else if (item is Vehicle) {
                 notArchiveGreens = mGreensDao.getGreensForVehicle(item.vehId)
                 notArchiveCoupons =
@@ -656,7 +656,7 @@ class AlertsRepository {
 
             var notArchiveAlerts: List<Alert>? = null
             if (item == null) {
-                notArchiveAlerts = mAlertsDao.allAlertsTimeline
+                notArchiveAlerts = mAlertsDao.getAllAlertsTimeline()
             } else if (item is Vehicle) {
                 notArchiveAlerts = mAlertsDao.getAllAlertsForCar(item.vehId)
             }
@@ -755,7 +755,7 @@ class AlertsRepository {
                                 display = false
                             }
                         } else if(alert.subType.timelineType == Enum.TimelineType.ttServiceActionTires){
-                            val title = AutomobilApp.getInstance().getStringLocale(alert.subType.timelineType.getTimelineAlertTitleId())
+                            val title = AutomobilApp.getInstance().getStringLocale(alert.subType.timelineType.timelineAlertTitleId)
 
                             val exchangeTires = mTiresDao.getExchangeTires(alert.objectId)
                             if(exchangeTires != null){
@@ -783,7 +783,7 @@ class AlertsRepository {
 
                         if (display) {
                             var title = AutomobilApp.getInstance()
-                                .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleId())
+                                .getStringLocale(alert.subType.timelineType.timelineAlertTitleId)
 
                             // A policy anniversary on a non-renewable policy is an end of
                             // validity, so each of the three states uses an end-of-validity title
@@ -797,7 +797,7 @@ class AlertsRepository {
                             var isOver = false
                             if (alert.isOverEndDate()) {
                                 title = AutomobilApp.getInstance()
-                                    .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleOverId())
+                                    .getStringLocale(alert.subType.timelineType.timelineAlertTitleOverId)
                                 // isOver marks the entry as dismissed only when the user hid the
                                 // warning for this phase: swHideAfterDate after the end date,
                                 // swHideBeforeDate inside the warning interval; swHide below
@@ -811,7 +811,7 @@ class AlertsRepository {
                                 }
                             } else if (alert.inAlertInterval()) {
                                 title = AutomobilApp.getInstance()
-                                    .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleSoonId())
+                                    .getStringLocale(alert.subType.timelineType.timelineAlertTitleSoonId)
                                 isOver = alert.showWarning == Enum.ShowWarning.swHideBeforeDate
 
                                 if(alert.subType == Enum.AlertSubType.astPolicyAnniversary){
@@ -823,7 +823,7 @@ class AlertsRepository {
                                 if (alert.subType == Enum.AlertSubType.astServiceAction) {
                                     val serviceAction = mServiceDao.getServiceAction(alert.objectId)
                                     if (serviceAction != null) {
-                                        title = serviceAction.getActionType().title
+                                        title = serviceAction.actionType.title
                                     }
                                 }
                             }
@@ -925,14 +925,14 @@ class AlertsRepository {
                     var isOver = false
 
                     var title = AutomobilApp.getInstance()
-                        .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleId())
+                        .getStringLocale(alert.subType.timelineType.timelineAlertTitleId)
                     if (alert.isOverEndDate()) {
                         title = AutomobilApp.getInstance()
-                            .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleOverId())
+                            .getStringLocale(alert.subType.timelineType.timelineAlertTitleOverId)
                         isOver = alert.showWarning == Enum.ShowWarning.swHideAfterDate
                     } else if (alert.inAlertInterval()) {
                         title = AutomobilApp.getInstance()
-                            .getStringLocale(alert.subType.timelineType.getTimelineAlertTitleSoonId())
+                            .getStringLocale(alert.subType.timelineType.timelineAlertTitleSoonId)
                         isOver = alert.showWarning == Enum.ShowWarning.swHideBeforeDate
                     }
 
@@ -1064,7 +1064,7 @@ class AlertsRepository {
      */
     fun checkAndSetAlerts(){
         try{
-            val alerts = mAlertsDao.alertsForCheck
+            val alerts = mAlertsDao.getAlertsForCheck()
 
             for (alert in alerts) {
                 val date: String? = alert.date

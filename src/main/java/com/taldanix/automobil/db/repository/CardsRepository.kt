@@ -337,7 +337,7 @@ class CardsRepository {
             // Alerts are reloaded from the database each time, and overDate is reset so stale
             // flags from an earlier load do not carry over.
             for (card in allCards) {
-                card.overDate = false
+                card.isOverDate = false
                 card.alerts.clear()
                 val listAlerts = mAlertsDao.getAlertsForObject(card.cardId.toInt(), AlertObjectType.aotCard.id)
                 listAlerts?.let {
@@ -348,7 +348,7 @@ class CardsRepository {
             }
 
             for (card in allOtherCards) {
-                card.overDate = false
+                card.isOverDate = false
                 card.alerts.clear()
                 val listAlerts = mAlertsDao.getAlertsForObject(card.cardId.toInt(), AlertObjectType.aotCard.id)
                 listAlerts?.let {

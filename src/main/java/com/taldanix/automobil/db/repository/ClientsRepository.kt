@@ -822,7 +822,7 @@ class ClientsRepository {
                     }
                     if (addNewProfile) {
                         // if not update profile, insert new one
-                        update.newProfile = true
+                        update.isNewProfile = true
                         // insert only new user
                         client.createdAt = Date().time / 1000  //  set created time
                         val insertProfileId = mClientsDao.insertClient(client)
@@ -859,7 +859,7 @@ class ClientsRepository {
                             vehicle.fromYeti = 1
                             val newVehicleId = VehiclesRepository().insertVehicleNotInTry(vehicle).toInt()
                             update.vehicleId = newVehicleId
-                            update.newVehicle = true
+                            update.isNewVehicle = true
                         }
                     }
                 }
@@ -1093,8 +1093,8 @@ class ClientsRepository {
             // Flags are reset first because the rows may carry values from earlier calculations.
             // Only active profiles can get either flag.
             for (profile in profiles) {
-                profile.overDate = false
-                profile.overDateSoon = false
+                profile.isOverDate = false
+                profile.isOverDateSoon = false
                 val profileCards = mCardsDao.getCards(ObjectType.otClient.id, profile.profileId)
                 for (card in profileCards) {
                     // add valid alerts list for card
@@ -1102,7 +1102,7 @@ class ClientsRepository {
                     val alerts = mAlertsDao.getAlertsForObject(card.cardId.toInt(), AlertObjectType.aotCard.id)
                     if (alerts != null) { for (alert in alerts) {card.alerts.add(alert)}}
                     // if some card is in alert interval, set profile.overDateSoon to true
-                    if ((card.inAlertIntervalStatusActiveNotHide()) && (profile.status == StatusType.stActive)) { profile.overDateSoon = true }
+                    if ((card.inAlertIntervalStatusActiveNotHide()) && (profile.status == StatusType.stActive)) { profile.isOverDateSoon = true }
                 }
                 // This second pass runs after the first so that an expired card overrides "soon".
                 // A profile then has at most one of overDate and overDateSoon set.
@@ -1110,8 +1110,8 @@ class ClientsRepository {
                     // if some card is over endDate, set profile.overDate to true
                     if ((card.overEndDateStatusActiveNotHide()) && (profile.status == StatusType.stActive)) {
                         // if card is over end date, doesnt matter if it is short date interval
-                        profile.overDateSoon = false
-                        profile.overDate = true }
+                        profile.isOverDateSoon = false
+                        profile.isOverDate = true }
                 }
                 val document = mDocsDao.getDocument(ObjectType.otClient.id, profile.profileId, DocSubType.dstProfileTitlePhoto.id)
                 if (document != null) { profile.photoName = document.filename }
@@ -1126,8 +1126,8 @@ class ClientsRepository {
         try {
             val client = mClientsDao.getClientByProfileId(idProfile)
             if (client != null) {
-                client.overDate = false
-                client.overDateSoon = false
+                client.isOverDate = false
+                client.isOverDateSoon = false
                 val profileCards = mCardsDao.getCards(ObjectType.otClient.id, client.profileId)
                 for (card in profileCards) {
                     // add valid alerts list for card
@@ -1135,14 +1135,14 @@ class ClientsRepository {
                     val alerts = mAlertsDao.getAlertsForObject(card.cardId.toInt(), AlertObjectType.aotCard.id)
                     if (alerts != null) { for (alert in alerts) {card.alerts.add(alert)} }
                     // if some card is in alert interval, set profile.overDateSoon to true
-                    if ((card.inAlertIntervalStatusActiveNotHide()) && (client.status == StatusType.stActive)) { client.overDateSoon = true }
+                    if ((card.inAlertIntervalStatusActiveNotHide()) && (client.status == StatusType.stActive)) { client.isOverDateSoon = true }
                 }
                 for (card in profileCards) {
                     // if some card is over endDate, set profile.overDate to true
                     if ((card.overEndDateStatusActiveNotHide()) && (client.status == StatusType.stActive)) {
                         // if card is over end date, doesnt matter if it is short date interval
-                        client.overDateSoon = false
-                        client.overDate = true }
+                        client.isOverDateSoon = false
+                        client.isOverDate = true }
                 }
                 val document = mDocsDao.getDocument(ObjectType.otClient.id, client.profileId, DocSubType.dstProfileTitlePhoto.id)
                 if (document != null) { client.photoName = document.filename }

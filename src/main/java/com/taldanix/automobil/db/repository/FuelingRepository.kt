@@ -21,7 +21,7 @@ class FuelingRepository {
      * Each fueling is stamped with the currency of the vehicle's country, overriding whatever
      * value was stored. On failure the result is never called.
      */
-    fun getFuelingForCalculation(vehicle: Vehicle, result: (List<Fueling>) -> Unit) {
+    fun getFuelingForCalculation(vehicle: Vehicle, result: (MutableList<Fueling>) -> Unit) {
         try {
             val fuelings = mFuelDao.getFuelingForVehicle(vehicle.vehId)
             val currency = CountryCode.getCurrencyCodeByCountry(vehicle.countryAbbr)

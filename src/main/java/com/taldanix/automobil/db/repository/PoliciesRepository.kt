@@ -260,7 +260,7 @@ class PoliciesRepository {
         }
     }
 
-    fun loadOtherDataForPolicies(policies: MutableList<Policy>, callback: CarPoliciesView) {
+    fun loadOtherDataForPolicies(policies: List<Policy>, callback: CarPoliciesView) {
         for(policy in policies) {
             policy.alerts = mAlertsDao.getAlertsForObject(policy.polId, AlertObjectType.aotPolicy.id)
         }

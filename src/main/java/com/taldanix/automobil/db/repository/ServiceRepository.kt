@@ -386,7 +386,7 @@ class ServiceRepository {
                         // add to array
                         action.alertEnd = alert.date
                         action.showRemark = showRemark
-                        congruentAlertsAndServiceActions.add(action)
+                        congruentAlertsAndServiceActions!!.add(action)
 
                         // calculate money
                         val currency = action.currencyAbbr
@@ -532,7 +532,7 @@ class ServiceRepository {
         } catch (e: Exception) {
             Tools.consoleDebug("error getLastServiceActionsForVehicle: ${e.message}")
         }
-        callback.getList(congruentAlertsAndServiceActions)
+        callback.getList(congruentAlertsAndServiceActions!!)
     }
 
 

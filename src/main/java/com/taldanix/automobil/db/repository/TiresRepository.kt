@@ -238,7 +238,7 @@ class TiresRepository {
 
             val idRemovedTires = item.tiresRemovedId
             if (idRemovedTires != null) {
-                val tires = mTiresDao.getTires(idRemovedTires.toInt())
+                val tires = mTiresDao.getTires(idRemovedTires.toInt())!!
                 // The tires lookup result is used without a null check, so each removed id is
                 // expected to point at an existing row.
                 if (tires.status == Enum.StatusType.stOnStore && tiresLast == null) {

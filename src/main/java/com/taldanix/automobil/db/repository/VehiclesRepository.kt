@@ -687,19 +687,19 @@ class VehiclesRepository {
         try {
             val vehicle = mVehiclesDao.getVehicle(card.objectId)
             if (vehicle != null && vehicle.fromYeti == 0) {
-                var vin = ""
-                var orv = ""
-                var regNo = ""
-                var brand = ""
-                var model = ""
-                var category = ""
-                var weight = ""
-                var capacity = ""
-                var fuel = ""
-                var manufactured = ""
-                var localReg = ""
-                var power = ""
-                var seats = ""
+                var vin: String? = ""
+                var orv: String? = ""
+                var regNo: String? = ""
+                var brand: String? = ""
+                var model: String? = ""
+                var category: String? = ""
+                var weight: String? = ""
+                var capacity: String? = ""
+                var fuel: String? = ""
+                var manufactured: String? = ""
+                var localReg: String? = ""
+                var power: String? = ""
+                var seats: String? = ""
 
                 if (card.cardType == CardType.ctTechnicalCertificateSmall) {
                     if (card.countryAbbr == "CZ") {
@@ -764,7 +764,7 @@ class VehiclesRepository {
                             // A category is mapped only when it matches the localized
                             // passenger-car word, ignoring case. Any other category leaves
                             // vehicleType empty.
-                            category.toLowerCase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_osobni_automobil).toLowerCase(Locale.ROOT) -> {
+                            category.lowercase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_osobni_automobil).lowercase(Locale.ROOT) -> {
                                 vehicle.vehicleType = "car"
                             }
                         }
@@ -773,25 +773,25 @@ class VehiclesRepository {
                 // Numeric fields that don't parse as integers, such as "1 250", are skipped and
                 // the field stays null.
                 if (vehicle.weight == null) {
-                    if (!weight.isBlank()) {
+                    if (!weight.isNullOrBlank()) {
                         val numW = weight.toIntOrNull()
                         if (numW != null) vehicle.weight = numW
                     }
                 }
                 if (vehicle.capacity == null) {
-                    if (!capacity.isBlank()) {
+                    if (!capacity.isNullOrBlank()) {
                         val numCap = capacity.toIntOrNull()
                         if (numCap != null) vehicle.capacity = numCap
                     }
                 }
                 if (vehicle.power == null) {
-                    if (!power.isBlank()) {
+                    if (!power.isNullOrBlank()) {
                         val numPow = power.toIntOrNull()
                         if (numPow != null) vehicle.power = numPow
                     }
                 }
                 if (vehicle.seats == null) {
-                    if (!seats.isBlank()) {
+                    if (!seats.isNullOrBlank()) {
                         val numSeats = seats.toIntOrNull()
                         if (numSeats != null) vehicle.seats = numSeats
                     }
@@ -801,10 +801,10 @@ class VehiclesRepository {
                         when {
                             // Only the localized words for petrol (1) and diesel (2) are mapped.
                             // Any other fuel leaves fuelTypeId null.
-                            fuel.toLowerCase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_benzin).toLowerCase(Locale.ROOT) -> {
+                            fuel.lowercase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_benzin).lowercase(Locale.ROOT) -> {
                                 vehicle.fuelTypeId = 1
                             }
-                            fuel.toLowerCase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_nafta).toLowerCase(Locale.ROOT) -> {
+                            fuel.lowercase(Locale.ROOT) == AutomobilApp.instance.getStringLocale(R.string.word_nafta).lowercase(Locale.ROOT) -> {
                                 vehicle.fuelTypeId = 2
                             }
                         }

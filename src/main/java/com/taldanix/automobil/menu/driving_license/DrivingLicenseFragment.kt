@@ -38,7 +38,7 @@ class DrivingLicenseFragment : BaseFragment<FragmentDrivingLicenseBinding, Drivi
         val adapter = DriverGroupAdapter(this)
         binding?.rvGroups?.adapter = adapter
         // Driver groups come from a fixed list in DriverGroup, not from the view model.
-        adapter.setItems(DriverGroup.list)
+        adapter.setItems(DriverGroup.getList())
     }
 
     /**

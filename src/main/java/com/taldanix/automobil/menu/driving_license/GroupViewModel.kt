@@ -16,8 +16,8 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun getAge() : String {
         groupLive.value?.let { group ->
-            return if (prefs?.appCountryCode == CountryCode.ccSK.countryCode) {  group.driverGroup.getTextCursiveSk()
-            } else {  group.driverGroup.getTextCursiveCz() }
+            return if (prefs?.appCountryCode == CountryCode.ccSK.countryCode) {  group.driverGroup.textCursiveSk
+            } else {  group.driverGroup.textCursiveCz }
         }
 
         return ""
@@ -28,8 +28,8 @@ class GroupViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun getText() : String {
         groupLive.value?.let { group ->
-            return if (prefs?.appCountryCode == CountryCode.ccSK.countryCode) {  group.driverGroup.getTextNormalSk()
-            } else { group.driverGroup.getTextNormalCz() }
+            return if (prefs?.appCountryCode == CountryCode.ccSK.countryCode) {  group.driverGroup.textNormalSk
+            } else { group.driverGroup.textNormalCz }
         }
 
         return ""

@@ -110,7 +110,7 @@ class DamageOrAssist(vehicle: Vehicle?,
                 // The final screen is explicitly given no insurer here.
                 val insurer: Insurer? = null
 
-                val fragment = InsurerFinalFragment.createInsurerFinalFragment(mHelpType, vehicle, insurer, null, null, mCC, mAbroad)
+                val fragment = InsurerFinalFragment.createInsurerFinalFragment(mHelpType, vehicle, null, insurer, null, mCC, mAbroad)
                 (mActivity as MainActivity).fragmentManagerNewOnEnd.replace(R.id.fragment_container,
                     fragment).addToBackStack(null).commit()
             }

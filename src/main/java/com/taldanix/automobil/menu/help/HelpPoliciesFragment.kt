@@ -96,15 +96,15 @@ class HelpPoliciesFragment: BaseFragment<FragmentHelpPoliciesBinding, HelpPolici
                             if (insurerAssist == null) {
                                 insurerAssist = InsurerAssist(
                                     insurer = it,
-                                    insurerName = it.name,
-                                    isAbroad = WhatCarFragment.onlineData.abroad,
+                                    name = it.name,
+                                    abroad = WhatCarFragment.onlineData.abroad,
                                     isDamage = WhatCarFragment.onlineData.helpType == Enum.HelpType.htDamage
                                 )
 
                                 mListItems.add(insurerAssist)
                             }
 
-                            insurerAssist.addPolicy(strPolicy = item.externalNumber)
+                            insurerAssist.addPolicy(extNumber = item.externalNumber)
                         }
                     }
                 }
@@ -120,15 +120,15 @@ class HelpPoliciesFragment: BaseFragment<FragmentHelpPoliciesBinding, HelpPolici
                             if (insurerAssist == null) {
                                 insurerAssist = InsurerAssist(
                                     insurer = it,
-                                    insurerName = it.name,
-                                    isAbroad = WhatCarFragment.onlineData.abroad,
+                                    name = it.name,
+                                    abroad = WhatCarFragment.onlineData.abroad,
                                     isDamage = WhatCarFragment.onlineData.helpType == Enum.HelpType.htDamage
                                 )
 
                                 mListItems.add(insurerAssist)
                             }
 
-                            insurerAssist.addGreen(strGreen = item.externalNumber)
+                            insurerAssist.addGreen(extNumber = item.externalNumber)
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class HelpPoliciesFragment: BaseFragment<FragmentHelpPoliciesBinding, HelpPolici
         // without global assistance, offer only a call.
         WhatCarFragment.onlineData.helpType?.let { helpType ->
             mListItems.forEach {
-                if ((helpType == Enum.HelpType.htDamage) || (!it.isGlobalAssist)) {
+                if ((helpType == Enum.HelpType.htDamage) || (!it.isGlobalAssist())) {
                     it.onlyCall = true
                 }
             }
@@ -180,7 +180,7 @@ class HelpPoliciesFragment: BaseFragment<FragmentHelpPoliciesBinding, HelpPolici
             view.startAnimation(AnimationUtils.loadAnimation(activity as Context, R.anim.scale_button_press))
             WhatCarFragment.onlineData.helpType?.let { helpType ->
                 WhatCarFragment.onlineData.vehicle?.let { vehicle ->
-                    val fragment = InsurerFinalFragment.createInsurerFinalFragment(helpType = helpType, vehicle = vehicle, firstName = null, insurer = item.insurer, lastName = null, cc = WhatCarFragment.onlineData.cc, isAbroad = WhatCarFragment.onlineData.abroad, insurerAssist = item)
+                    val fragment = InsurerFinalFragment.createInsurerFinalFragment(help = helpType, vehicle = vehicle, policy = null, insurer = item.insurer, green = null, cc = WhatCarFragment.onlineData.cc, abroad = WhatCarFragment.onlineData.abroad, iAssist = item)
                     (activity!! as MainActivity).getFragmentManagerNewOnEnd().replace(R.id.fragment_container, fragment).addToBackStack(null).commit()
                 }
             }
@@ -234,7 +234,7 @@ class HelpPoliciesFragment: BaseFragment<FragmentHelpPoliciesBinding, HelpPolici
      * Rows without a phone number do nothing.
      */
     override fun onClickCall(item: InsurerAssist) {
-        item.phone?.let {
+        item.getPhone()?.let {
             Tools.startDialIntent(it)
         }
     }

@@ -126,7 +126,7 @@ class InsurerFinalFragment : BaseFragment<FragmentInsurerFinalBinding, InsurerFi
             binding?.rvLinks?.run {
                 this.adapter = adapter
             }
-            adapter.setItems(it.actionLinks2)
+            adapter.setItems(it.getActionLinks2())
         }
         // Coming last, a green card's insurer lookup wins over the policy's when both are present
         // and no insurer was passed.

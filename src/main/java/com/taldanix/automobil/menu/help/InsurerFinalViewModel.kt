@@ -93,10 +93,10 @@ class InsurerFinalViewModel (application: Application) : AndroidViewModel(applic
             }
         }
         policy?.let {
-            return it.logoUri
+            return it.getLogoUri()
         }
         green?.let {
-            return it.logoInsurerUri
+            return it.getLogoInsurerUri()
         }
         return null
     }

@@ -160,7 +160,7 @@ class WhatCarFragment : BaseFragment<FragmentWhatCarBinding, WhatCarViewModel>()
                         // These fields are filled after checkNewStart, so they reflect the current
                         // tap.
                         onlineData.helpType = help
-                        onlineData.setListPolicyGreen(list)
+                        onlineData.listPolicyGreen = list
                         onlineData.cc = mCC
                         onlineData.abroad = mAbroad
                         onlineData.helpItem = mHelpItem

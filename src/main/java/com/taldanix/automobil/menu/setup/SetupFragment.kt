@@ -149,11 +149,11 @@ class SetupFragment :
             val account = GoogleSignIn.getLastSignedInAccount(it)
             account?.let { accountFound ->
                 viewModel.setAccount(accountFound.email)
-                viewModel.isAccountLive().value = true
+                viewModel.isAccountLive.value = true
                 return
             }
         }
-        viewModel.isAccountLive().value = false
+        viewModel.isAccountLive.value = false
         viewModel.setAccount(null)
     }
 
@@ -182,7 +182,7 @@ class SetupFragment :
                             .build()
                         val googleSignInClient = GoogleSignIn.getClient(it, gso)
                         googleSignInClient.signOut()
-                        viewModel.isAccountLive().value = false
+                        viewModel.isAccountLive.value = false
                         viewModel.setAccount(null)
                     }
                 }

@@ -209,7 +209,7 @@ class StkFragment : BaseFragment<FragmentStkBinding, StkViewModel>(), StkView {
                 )
                 texts.add(newText)
             }
-            adapterCheck?.setTexts(texts)
+            adapterCheck?.texts = texts
         } else {
             val filterString: String = AutomobilApp.prefs?.stkFilter.toString()
             for (text in Const.arrayStkFilter) {
@@ -219,7 +219,7 @@ class StkFragment : BaseFragment<FragmentStkBinding, StkViewModel>(), StkView {
                 )
                 texts.add(newText)
             }
-            adapterCheck?.setTexts(texts)
+            adapterCheck?.texts = texts
         }
         viewModel.showStkFilterLive.value = true
         val anim = AnimationUtils.loadAnimation(context, R.anim.scale_from_center)
@@ -233,7 +233,7 @@ class StkFragment : BaseFragment<FragmentStkBinding, StkViewModel>(), StkView {
 
     override fun useFilter() {
         // An empty selection is rejected with a dialog and the stored filter stays unchanged.
-        val filter = adapterCheck?.checkedString.toString()
+        val filter = adapterCheck?.getCheckedString().toString()
         if (filter.isEmpty()) {
             context?.let {
                 MaterialAlertDialogBuilder(it, R.style.AlertDialogTheme)

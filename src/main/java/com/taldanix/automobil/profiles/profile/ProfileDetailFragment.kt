@@ -77,7 +77,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.getClientLive().observe(this) {
+        viewModel.clientLive.observe(this) {
             if (it!=null) {
                 // A client is refreshed from the server only once it has a positive contactId and
                 // a token, and either has no jsonData yet or an update was requested; clearing
@@ -107,7 +107,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     fun backPressed()  {
         // While an update is running, back cancels the server call instead of leaving, so the
         // first press stops progress and a second press pops the fragment.
-        if (viewModel.getShowProgressLive().value==true) {
+        if (viewModel.showProgressLive.value==true) {
             viewModel.cancelCall()
         } else {
             activity?.supportFragmentManager?.popBackStack()
@@ -128,22 +128,22 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     }
 
     override fun callbackGetProfile(profile: Client?) {
-        viewModel.getClientLive().postValue(profile)
+        viewModel.clientLive.postValue(profile)
     }
 
     override fun onResume() {
         super.onResume()
         // Progress is reset on every resume, and sensitive data visibility is re-evaluated so a
         // lock timeout applies after returning to the screen.
-        viewModel.getShowProgressLive().value = false
-        viewModel.getCanShowSensitiveDataLive().value = Tools.canShowSensitiveData()
+        viewModel.showProgressLive.value = false
+        viewModel.canShowSensitiveDataLive.value = Tools.canShowSensitiveData()
         loadData()
     }
 
     override fun callbackUpdateData(code: Int, uType: UpdateProfileType?, info: String?) {
         // postValue is used here because this callback may arrive on a background thread; the
         // remaining UI work is moved to the main thread below.
-        viewModel.getShowProgressLive().postValue(false)
+        viewModel.showProgressLive.postValue(false)
         activity?.let { a ->
             a.runOnUiThread {
                 when(code) {
@@ -216,7 +216,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     }
 
     override fun onClickUpdate() {
-        viewModel.getClientLive().value?.let { client ->
+        viewModel.clientLive.value?.let { client ->
             if (client.token != null) {
                 viewModel.updateData(client, this, UpdateProfileType.uptUpdateAll)
             } else {
@@ -233,7 +233,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
         val ctx = activity as Context 
         val rotateAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
         binding?.llCards?.startAnimation(rotateAnimation)
-        viewModel.getClientLive().value?.let { p ->
+        viewModel.clientLive.value?.let { p ->
             var deleted: String? = null
             // Archived profiles pass a message to the cards screen; for active profiles it stays
             // null.
@@ -253,7 +253,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
         val ctx = activity as Context
         val rotateAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
         binding?.llTaldanixCars?.startAnimation(rotateAnimation)
-        viewModel.getClientLive().value?.let { p ->
+        viewModel.clientLive.value?.let { p ->
             if (p.token != null) {
                 val taldanixCarsFragment =
                     ProfileTaldanixCarsFragment.createProfileTaldanixCarsFragment(p, viewModel)
@@ -267,7 +267,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     }
 
     override fun onEditProfile() {
-        viewModel.getClientLive().value?.let { profile ->
+        viewModel.clientLive.value?.let { profile ->
             activity?.let { a ->
                 if (profile.status==StatusType.stArchive) {
                     MaterialAlertDialogBuilder(a, R.style.AlertDialogTheme)
@@ -287,7 +287,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
         DialogInterface.OnClickListener { _, which ->
             when (which) {
                 DialogInterface.BUTTON_POSITIVE -> {
-                    viewModel.getClientLive().value?.let { updateStatusToActive( it.profileId ) }
+                    viewModel.clientLive.value?.let { updateStatusToActive( it.profileId ) }
                 }
             }
         }
@@ -317,7 +317,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     }
 
     override fun onConnectWithTaldanix() {
-        viewModel.getClientLive().value?.let { p ->
+        viewModel.clientLive.value?.let { p ->
             if (p.status!=StatusType.stArchive) {
                 val ctx = activity as Context
                 val rotateAnimation =
@@ -356,7 +356,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
             when (which) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     activity?.let { a ->
-                        viewModel.getClientLive().value?.let { profile ->
+                        viewModel.clientLive.value?.let { profile ->
                             activity?.supportFragmentManager?.popBackStack()
                             VehicleLoadFirstActivity.startVehicleLoadFirstActivity(a, null, profile.profileId)
                         }
@@ -373,7 +373,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
             if (km.isDeviceSecure)
                 mBiometricPrompt?.authenticate(getPromptInfo())
             else {
-                viewModel.getCanShowSensitiveDataLive().value = true
+                viewModel.canShowSensitiveDataLive.value = true
                 // The unlock time is stored so that Tools.canShowSensitiveData can check it on
                 // later resumes.
                 AutomobilApp.prefs?.lastUnlock = Date().time
@@ -395,7 +395,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                 super.onAuthenticationSucceeded(result)
-                viewModel.getCanShowSensitiveDataLive().value = true
+                viewModel.canShowSensitiveDataLive.value = true
                 AutomobilApp.prefs?.lastUnlock = Date().time
             }
         }
@@ -414,7 +414,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     override fun clickNextInfo() {
         // measure the full height first, then animate the panel open to it
         binding?.llNextInfo?.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        viewModel.getShowNextInfoLive().value = true
+        viewModel.showNextInfoLive.value = true
         binding?.llNextInfo?.let { llNextInfo ->
             val animator = ValueAnimator.ofFloat(0.1F, llNextInfo.measuredHeight.toFloat()).setDuration(400)
             animator.addUpdateListener { updateListener ->

@@ -890,7 +890,7 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
      * check in dataPolicy compares against the current list. Each stored contact also gets its own
      * broker-update item, which is fetched at once.
      */
-    override fun getList(list: List<*>) {
+    override fun getList(list: List<Any>) {
         mContacts.clear()
         if (list.isNotEmpty()) {
             for (item in list) {

@@ -251,7 +251,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
      * inserted and no callback closes the screen.
      */
     private fun createCard(): Job = coroutineScope.launch {
-        viewModel?.cardForInsert?.let { insertCard ->
+        viewModel?.getCardForInsert()?.let { insertCard ->
             CardsRepository().insertFirstCard(insertCard, mDBInsertCard)
         }
     }
@@ -384,7 +384,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
             viewModel?.prefixManuallyLive?.value = true
         } else {
             viewModel?.profileLive?.value?.let { profile ->
-                profile.setPhonePrefix(textCombo.text)
+                profile.phonePrefix = textCombo.text
                 viewModel?.profileLive?.value = profile
             }
         }
@@ -425,7 +425,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
             itemLogo.logo?.let {
                 // The logo value is stored uppercased as the country abbreviation, and scan()
                 // compares it against the CountryCode codes.
-                profile.setCountryAbbr(it.uppercase())
+                profile.countryAbbr = it.uppercase()
                 viewModel?.profileLive?.value = profile
             }
         }
@@ -841,7 +841,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
                 // the database straight away, separately from the profile save.
                 data?.getStringExtra("image")?.let { fileName ->
                     viewModel?.profileLive?.value?.let { profile ->
-                        profile.setPhotoName(fileName)
+                        profile.photoName = fileName
                         viewModel?.profileLive?.value = profile
 
                         updateImageProfile(profile.profileId, fileName)
@@ -880,7 +880,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
     override fun callbackDeleteProfilePhoto(successful: Boolean) {
         if (successful) {
             viewModel?.profileLive?.value?.let { profile ->
-                profile.setPhotoName(null)
+                profile.photoName = null
                 // postValue is used because this callback may run off the main thread.
                 viewModel?.profileLive?.postValue(profile)
             }

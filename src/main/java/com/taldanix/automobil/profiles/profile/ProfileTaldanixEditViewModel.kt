@@ -84,7 +84,7 @@ class ProfileTaldanixEditViewModel(application: Application) : AndroidViewModel(
                 showProgress.value = true
                 profileLive.value?.let { values ->
 
-                    val ii = ApiTaldanix.getRetrofitTaldanix().create(ApiTaldanix.TaldanixInterface::class.java)
+                    val ii = ApiTaldanix.retrofitTaldanix.create(ApiTaldanix.TaldanixInterface::class.java)
 
                     val jsonObject = JSONObject()
                     // contact_id is always sent as the constant 2. The profile's own id goes in

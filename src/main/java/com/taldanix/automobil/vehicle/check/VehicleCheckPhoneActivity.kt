@@ -68,7 +68,7 @@ class VehicleCheckPhoneActivity :
         super.onCreate(savedInstanceState)
         // The broker is looked up by the phone client's acquierId and skipped when that is null.
         mPhoneClient?.acquierId?.let { viewModel?.getBroker(it) }
-        viewModel?.setContactView(ContactActions())
+        viewModel?.contactView = ContactActions()
         viewModel?.phoneClientLive?.value = mPhoneClient
         binding?.setOnDone(this)
         binding?.editPhoneEnd?.requestFocus()
@@ -91,7 +91,7 @@ class VehicleCheckPhoneActivity :
     /**
      * Codes 900 to 902 and 452 are app-specific results alongside real HTTP codes.
      */
-    override fun callbackCheckPhone(code: Int, info: String) {
+    override fun callbackCheckPhone(code: Int, info: String?) {
         viewModel?.progressLive?.postValue(false)
         hideKeyborad()
 
@@ -172,13 +172,13 @@ class VehicleCheckPhoneActivity :
 
         // A new helper is built each time; removeListener acts on this activity's window, not on
         // the instance made in onResume.
-        FullScreenResizeWorkaround(this).removeListener()
+        FullScreenResizeWorkaround(this, null).removeListener()
     }
 
     override fun onResume() {
         super.onResume()
 
-        FullScreenResizeWorkaround(this).addListener()
+        FullScreenResizeWorkaround(this, null).addListener()
     }
 
 }

@@ -98,7 +98,7 @@ class VehicleCodeActivity: BaseActivity<ActivityVehicleCodeBinding, VehicleCodeV
 
         mBrokerId?.let { viewModel?.getBroker(it) }
 
-        viewModel?.setContactView(ContactActions())
+        viewModel?.contactView = ContactActions()
         binding?.setOnDone(this)
 
         binding?.editVerifCode?.requestFocus()

@@ -68,7 +68,7 @@ class VehicleCodeViewModel(application: Application) : AndroidViewModel(applicat
         if (Tools.checkPolicyNumber(policyNumber)) {
             if (Tools.checkSMSCode(codeLive.value)) {
                 if (Tools.isNetworkAvailable()) {
-                    val retrofit: Retrofit = ApiTaldanix.getRetrofitTaldanix()
+                    val retrofit: Retrofit = ApiTaldanix.retrofitTaldanix
                     val apiService: ApiTaldanix.TaldanixInterface = retrofit.create(ApiTaldanix.TaldanixInterface::class.java)
                     val params = JSONObject()
                     params.put("contact_id", 2)

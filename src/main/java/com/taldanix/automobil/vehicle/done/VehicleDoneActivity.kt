@@ -71,7 +71,7 @@ class VehicleDoneActivity : BaseActivity<ActivityVehicleDoneBinding, VehicleDone
     fun onClickDone(){
         // Without a profile id the tap does nothing and the screen stays open.
         mProfileId?.let{
-            ProfilesFragment.setProfileIdToShow(it)
+            ProfilesFragment.profileIdToShow = it
             onBackPressed()
         }
     }

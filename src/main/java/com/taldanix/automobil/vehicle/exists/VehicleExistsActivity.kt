@@ -39,7 +39,7 @@ class VehicleExistsActivity : BaseActivity<ActivityVehicleExistsBinding, Vehicle
         // Nothing happens unless a contact id was set by startVehicleExistsActivity.
         mContactId?.let {
             // mProfileId is never assigned here, so it stays 0 unless set from outside.
-            ProfilesFragment.setProfileIdToShow(mProfileId)
+            ProfilesFragment.profileIdToShow = mProfileId
             onBackPressed()
         }
     }

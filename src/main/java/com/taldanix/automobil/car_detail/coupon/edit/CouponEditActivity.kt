@@ -167,7 +167,7 @@ class CouponEditActivity : BaseActivity<ActivityCouponEditBinding, CouponEditVie
             vRrv.checkEndDateAndPriceIsEmpty()
             // Auto-fill presets exist only for Czech and Slovak coupons, and only while both the
             // end date and the price are still empty.
-            if (vRrv.priceAndDateEndIsEmptyLive.value!! && (coupon.isCZ() || coupon.isSK())) {
+            if (vRrv.priceAndDateEndIsEmptyLive.value!! && (coupon.isCZ || coupon.isSK)) {
                 getViewModel()?.showAutomaticFillLive?.value = true
                 // Without a measured height there is nothing to animate; the flag is set but the
                 // panel height is left unchanged.
@@ -242,7 +242,7 @@ class CouponEditActivity : BaseActivity<ActivityCouponEditBinding, CouponEditVie
             hideKeyboard()
             val adapterEdit = TextComboAdapter(this@CouponEditActivity)
             getBinding()?.rvEditCouponSelect?.adapter = adapterEdit
-            adapterEdit.setItems(viewModel.currencies)
+            adapterEdit.setItems(viewModel.getCurrencies())
             showComboAnimation()
         }
     }

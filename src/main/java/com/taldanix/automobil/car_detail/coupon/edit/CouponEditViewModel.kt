@@ -74,7 +74,7 @@ class CouponEditViewModel(application: Application) : AndroidViewModel(applicati
      * Success clears the message. A null coupon returns false.
      */
     private fun checkValues(): Boolean {
-        with(couponLive.value) {
+        return with(couponLive.value) {
             this?.let {
                 it.startAt = Tools.dateConvertTextFormat(dateStartLive.value, "d.M.yyyy", "yyyy-MM-dd")
                 it.alertEnd = Tools.dateConvertTextFormat(dateEndLive.value, "d.M.yyyy", "yyyy-MM-dd")

@@ -214,7 +214,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
      * The status argument is ignored; the branch depends on mNewStatus, which only the restore
      * dialog sets, to stActive.
      */
-    override fun callbackSetStatus(status: Enum.StatusType) {
+    override fun callbackSetStatus(status: Enum.StatusType?) {
         mNewStatus?.let {
             activity?.let { activity ->
                 val backup = Backup(activity,false)
@@ -459,7 +459,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
      * After any alert write the data is backed up and the card is reloaded so warnings and the
      * alert list reflect the change.
      */
-    override fun onAlertUpdate(alert: Alert, extendAction: Boolean) {
+    override fun onAlertUpdate(alert: Alert?, extendAction: Boolean) {
         activity?.let { activity ->
             val backup = Backup(activity,false)
             backup.backupData()
@@ -531,7 +531,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                         MaterialAlertDialogBuilder(activity, R.style.AlertDialogTheme)
                             .setMessage(
                                 getString(
-                                    R.string.green_new_info, greenCard.periodText,
+                                    R.string.green_new_info, greenCard.getPeriodText(),
                                     insurer.name
                                 )
                             )

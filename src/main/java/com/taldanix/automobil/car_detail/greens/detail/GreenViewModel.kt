@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.db.dao.AppDatabase
@@ -21,14 +21,14 @@ class GreenViewModel(application: Application) : AndroidViewModel(application) {
     var greenWarningLive = MutableLiveData(false)
     var greenWarningSoonLive = MutableLiveData(false)
     var alertEndLive = MutableLiveData<String>()
-    val greenLive: LiveData<GreenCard?>
+    val greenLive: LiveData<GreenCard>
 
     init {
         val greensDao = AppDatabase.getAppDataBase(AutomobilApp.instance).greensDao()
         // Each new id from greenIdLive swaps the source to that card's DAO LiveData and drops the
         // previous one, so greenLive only follows the latest id and stays empty until an id is
         // set.
-        greenLive = Transformations.switchMap(greenIdLive) { id -> greensDao.getGreenLive(id) }
+        greenLive = greenIdLive.switchMap { id -> greensDao.getGreenLive(id) }
     }
 
 }

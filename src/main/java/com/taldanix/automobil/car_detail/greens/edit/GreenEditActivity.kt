@@ -301,11 +301,11 @@ class GreenEditActivity : BaseActivity<ActivityGreenEditBinding, GreenEditViewMo
         GreensRepository().deleteGreen(greenId, mGreenEditView)
     }
 
-    override fun callbackDeleteGreen(successful: Boolean, docs: MutableList<Document>) {
+    override fun callbackDeleteGreen(successful: Boolean, docs: List<Document>?) {
         var info = AutomobilApp.instance.getStringLocale(R.string.green_delete_ok)
         if (successful) {
             // The card's document files are removed only after the database delete succeeded.
-            for (doc in docs) {
+            for (doc in docs.orEmpty()) {
                 val file: File = Tools.getDocFile(doc.filename)
                 if (file.exists()) {
                     consoleDebug("delete green dokument ${file.absolutePath}")

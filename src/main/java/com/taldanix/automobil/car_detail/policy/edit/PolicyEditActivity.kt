@@ -122,7 +122,7 @@ class PolicyEditActivity: BaseActivity<ActivityPolicyEditBinding, PolicyEditView
                     if (pol.paymentCurrencyAbbr == null) pol.paymentCurrencyAbbr = pol.currencyAbbr
                     // A premium already entered stops the annual insurance from being recalculated
                     // over it.
-                    if (pol.premium != null && pol.premium.isNotBlank()) it.setCanAnnualInsuranceCalculate(false)
+                    if (!pol.premium.isNullOrBlank()) it.canAnnualInsuranceCalculate = false
                     it.policyLive.value = pol
                     // startAt is stored as "dd.MM.yyyy" while the alert dates are "yyyy-MM-dd";
                     // all three are shown as "d.M.yyyy", e.g. "05.03.2024" becomes "5.3.2024".
@@ -357,7 +357,7 @@ class PolicyEditActivity: BaseActivity<ActivityPolicyEditBinding, PolicyEditView
                     if (it) {
                         PoliciesRepository().updatePolicyStatus(Enum.StatusType.stAutoArchive,
                             mIdPolicyToArchive!!, null)
-                        CarPolicyFragment.setMGoBack(true)
+                        CarPolicyFragment.mGoBack = true
                         Backup(this, false).backupData()
                     }
                 } ?: run {
@@ -517,7 +517,7 @@ class PolicyEditActivity: BaseActivity<ActivityPolicyEditBinding, PolicyEditView
         }
     }
 
-    override fun callbackDeletePolicy(successful: Boolean, docs: MutableList<Document>?) {
+    override fun callbackDeletePolicy(successful: Boolean, docs: List<Document>?) {
         var ret = AutomobilApp.getInstance().getStringLocale(R.string.policy_delete_ok)
         if (!successful) ret = AutomobilApp.getInstance().getStringLocale(R.string.policy_not_deleted)
         else {

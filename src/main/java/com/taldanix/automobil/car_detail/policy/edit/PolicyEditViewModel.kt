@@ -183,8 +183,7 @@ class PolicyEditViewModel(application: Application): AndroidViewModel(applicatio
 
     private fun insertPolicy(policy: Policy, policyEditView: PolicyEditView, idPolicyOld: Int?): Job
     {
-        return coroutineScope.launch
-            {PoliciesRepository().insertPolicy(policy, policyEditView, idPolicyOld)}
+        return coroutineScope.launch {PoliciesRepository().insertPolicy(policy, policyEditView, idPolicyOld)}
     }
 
     /**
@@ -192,8 +191,7 @@ class PolicyEditViewModel(application: Application): AndroidViewModel(applicatio
      */
     private fun getPoliciesCountWithoutId(insurerType: Int, externalNumber: String, vehicleId: Int, withoutId: Int): Job
     {
-        return coroutineScope.launch
-            {PoliciesRepository().getPoliciesCountWithoutId(insurerType, externalNumber, withoutId, vehicleId, mDBGetCount)}
+        return coroutineScope.launch {PoliciesRepository().getPoliciesCountWithoutId(insurerType, externalNumber, withoutId, vehicleId, mDBGetCount)}
     }
 
     /**
@@ -227,8 +225,7 @@ class PolicyEditViewModel(application: Application): AndroidViewModel(applicatio
 
     private fun updatePolicy(policy: Policy, policyEditView: PolicyEditView): Job
     {
-        return coroutineScope.launch
-        {PoliciesRepository().updatePolicy(policy, policyEditView)}
+        return coroutineScope.launch {PoliciesRepository().updatePolicy(policy, policyEditView)}
     }
 
     /**
@@ -269,7 +266,7 @@ class PolicyEditViewModel(application: Application): AndroidViewModel(applicatio
     /**
      * new/edit změna hodnoty v EditText
      */
-    override fun onEditChange(tag: String, value: String)
+    override fun onEditChange(tag: String?, value: String)
     {
         // A non-empty annual premium value that does not come from calculateAnnualInsurance is
         // user input, so automatic recalculation stops for the rest of the edit.

@@ -44,8 +44,8 @@ class PolicyTaldanixEditActivity : BaseActivity<ActivityPolicyTaldanixEditBindin
         // currencies and yeti id.
         mPolicy?.let { policy ->
             viewModel?.vehicleId = policy.vehId
-            viewModel?.premiumCurrency?.value = policy.currencySymbol
-            viewModel?.paymentAmountCurrency?.value = policy.paymentCurrencySymbol
+            viewModel?.premiumCurrency?.value = policy.getCurrencySymbol()
+            viewModel?.paymentAmountCurrency?.value = policy.getPaymentCurrencySymbol()
             policy.yetiId?.let {
                 viewModel?.yetiId = it
             }

@@ -446,8 +446,8 @@ data class OnlineAssistData (
 
 				put("type_situation", helpItem.title)
 				put("type_of_problem", helpItem.typeOfProblem)
-				insurerAssist?.insurerName?.let { put("insurer", it) }
-				insurerAssist?.jsonArrayNumbers?.let{ put("policies_numbers", it) }
+				insurerAssist?.getInsurerName()?.let { put("insurer", it) }
+				insurerAssist?.getJsonArrayNumbers()?.let{ put("policies_numbers", it) }
 			})
 		}
 	}

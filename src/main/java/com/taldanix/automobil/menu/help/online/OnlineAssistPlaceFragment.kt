@@ -155,8 +155,8 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
         getViewModel().isCarMobileLive.observe(own) {
             getViewModel().dataLive.value?.let { data ->
                 when(it) {
-                    R.id.rb_car_mobile_yes -> data.carMobile = true
-                    R.id.rb_car_mobile_no -> data.carMobile = false
+                    R.id.rb_car_mobile_yes -> data.isCarMobile = true
+                    R.id.rb_car_mobile_no -> data.isCarMobile = false
                     // null - skip
                 }
                 getViewModel().dataLive.value = data
@@ -168,8 +168,8 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
         getViewModel().isCarBarrierLive.observe(own) {
             getViewModel().dataLive.value?.let { data ->
                 when(it) {
-                    R.id.rb_car_barrier_yes -> data.carBarrier = true
-                    R.id.rb_car_barrier_no -> data.carBarrier = false
+                    R.id.rb_car_barrier_yes -> data.isCarBarrier = true
+                    R.id.rb_car_barrier_no -> data.isCarBarrier = false
                     // null - skip
                 }
                 getViewModel().dataLive.value = data
@@ -650,7 +650,7 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
         val adapter = TextComboAdapter(this)
         getBinding()?.rvSelect?.adapter = adapter
 
-        adapter.setItems(getViewModel().places)
+        adapter.setItems(getViewModel().getPlaces())
 
         showComboAnimation()
     }
@@ -699,7 +699,7 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
         val adapter = TextComboAdapter(this)
         getBinding()?.rvSelect?.adapter = adapter
 
-        adapter.setItems(getViewModel().gearBoxes)
+        adapter.setItems(getViewModel().getGearBoxes())
         showComboAnimation()
     }
 

@@ -175,7 +175,7 @@ class OnlineAssistPlaceViewModel(application: Application) : AndroidViewModel(ap
                                 // remember the key returned by the server for the following assistance steps
                                 OnlineAssistProgress.setStartJson(response.body()!!.key, data.helpItem)
                                 data.vehicle?.let { vehicle ->
-                                    AutomobilApp.prefs?.onlineAssistNotifTitle = AutomobilApp.instance.getStringLocale(R.string.online_assist_notif_title, vehicle.label4, Tools.textFormatFromDate(Date(), "d.M.yyyy HH:mm"))
+                                    AutomobilApp.prefs?.onlineAssistNotifTitle = AutomobilApp.instance.getStringLocale(R.string.online_assist_notif_title, vehicle.getLabel4(), Tools.textFormatFromDate(Date(), "d.M.yyyy HH:mm"))
                                 }
                                 dataSentGoodLive.value = true
                             } else

@@ -1,0 +1,69 @@
+package com.taldanix.automobil
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.taldanix.automobil.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.BackendServer
+import java.io.File
+
+/**
+ * The host's part of a run, shared by the launch class and the tests: one back-end stand-in per JVM (the api/ objects
+ * read its address once, on first use), MainActivity started as the launcher starts it, the main looper driven while
+ * the app's background calls finish, and the screen read back as texts or saved as PNG.
+ */
+object AppRunner {
+    val backend: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty(BackendServer.URL_PROPERTY, it.url()) }
+    }
+
+    fun launch(): ActivityController<MainActivity> {
+        backend
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(RuntimeEnvironment.getApplication().packageName, MainActivity::class.java.name)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /** Runs the main looper until [done] holds or [timeoutMs] passes; background threads post their results meanwhile. */
+    fun idleUntil(timeoutMs: Long = 15000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The texts of the visible TextViews (buttons included), in layout order. */
+    fun visibleTexts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun saveScreen(root: View, name: String): File {
+        val w = if (root.width > 0) root.width else 1080
+        val h = if (root.height > 0) root.height else 1920
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
