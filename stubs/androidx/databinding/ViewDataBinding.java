@@ -367,8 +367,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (view instanceof ViewGroup) {
             final ViewGroup viewGroup = (ViewGroup) view;
             final int count = viewGroup.getChildCount();
-            // Includes are matched in the order setIncludes lists them.
-            int minInclude = 0;
+            // An include takes the first slot listed for its layout that is still empty, so a
+            // layout included twice fills its slots in order.
             for (int i = 0; i < count; i++) {
                 final View child = viewGroup.getChildAt(i);
                 boolean isInclude = false;
@@ -376,11 +376,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
                     final String childTag = (String) child.getTag();
                     if (childTag.endsWith("_0") && childTag.startsWith("layout")
                             && childTag.indexOf('/') > 0) {
-                        final int includeIndex = findIncludeIndex(childTag, minInclude, includes,
+                        final int includeIndex = findIncludeIndex(childTag, bindings, includes,
                                 indexInIncludes);
                         if (includeIndex >= 0) {
                             isInclude = true;
-                            minInclude = includeIndex + 1;
                             final int index = includes.indexes[indexInIncludes][includeIndex];
                             final int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
                             bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
@@ -395,10 +394,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Position, from minInclude on, of the layout named by tag ("layout/name_0") among the
-     * layouts included in slot includedIndex, or -1.
+     * Position of the layout named by tag ("layout/name_0") among the layouts included in slot
+     * includedIndex whose binding slot is still empty, or -1.
      */
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included,
+    private static int findIncludeIndex(String tag, Object[] bindings, IncludedLayouts included,
             int includedIndex) {
         final String[] layouts = included.layouts[includedIndex];
         if (layouts == null) {
@@ -406,8 +405,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         final int slashIndex = tag.indexOf('/');
         final CharSequence layoutName = tag.subSequence(slashIndex + 1, tag.length() - 2);
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (TextUtils.equals(layoutName, layouts[i])) {
+        for (int i = 0; i < layouts.length; i++) {
+            if (bindings[included.indexes[includedIndex][i]] == null
+                    && TextUtils.equals(layoutName, layouts[i])) {
                 return i;
             }
         }

@@ -3,6 +3,8 @@ package com.taldanix.automobil
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 import java.io.File
 
@@ -21,12 +24,33 @@ import java.io.File
  * the app's background calls finish, and the screen read back as texts or saved as PNG.
  */
 object AppRunner {
-    val backend: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty(BackendServer.URL_PROPERTY, it.url()) }
+    private var server: BackendServer? = null
+    private var port = 0
+
+    /** Started on first use; after [stopBackend] the next use starts a fresh one on the same port. */
+    val backend: BackendServer
+        get() = server ?: BackendServer.start(port).also {
+            server = it
+            port = it.url().substringAfterLast(':').trimEnd('/').toInt()
+            System.setProperty(BackendServer.URL_PROPERTY, it.url())
+        }
+
+    fun stopBackend() {
+        backend.stop()
+        server = null
     }
 
-    fun launch(): ActivityController<MainActivity> {
+    /** The phone's connection: with internet (the default of [launch]) or without any. */
+    fun setOnline(online: Boolean) {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
+    fun launch(online: Boolean = true): ActivityController<MainActivity> {
         backend
+        setOnline(online)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication().packageName, MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -45,10 +45,10 @@ object Const {
     )
 
     // STK authorization codes (string resources opr_<code>); none is contained in another.
-    val arrayStkFilter = arrayOf("OA", "NA", "BUS", "MOTO", "TR", "PV")
+    val arrayStkFilter = arrayOf("OA", "NA", "AB", "MO", "TR", "PV")
 
     // STK authorization codes for Slovakia (string resources oprsk_<code>).
-    val arrayStkSkFilter = arrayOf("OA", "NA", "BUS", "MOTO", "TR", "PV")
+    val arrayStkSkFilter = arrayOf("OA", "NA", "AB", "MO", "TR", "PV")
 
     // Tyre speed index letters from the slowest to the fastest.
     val arrayTiresSpeedIndex = arrayOf(

@@ -15,4 +15,4 @@ data class Banner(@SerializedName("uuid") var uuid: String,
                   @SerializedName("country_abbr") var countryAbbr: String,
                   @SerializedName("date_start") var dateStart: String? = null,
                   @SerializedName("date_end") var dateEnd: String? = null,
-                  var drawable: Drawable? = null)
+                  @Transient var drawable: Drawable? = null)

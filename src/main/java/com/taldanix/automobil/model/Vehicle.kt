@@ -1014,7 +1014,7 @@ data class Vehicle(
         return brand
     }
 
-    fun isValidDate(dateDMY: String?) = Tools.isValidNotEmptyDate(dateDMY, "d.M.yyyy")
+    fun isValidDate(dateDMY: String?) = dateDMY.isNullOrBlank() || Tools.isValidNotEmptyDate(dateDMY, "d.M.yyyy")
 
     fun isValidTechnicalControlDate(dateDMY: String?): Boolean {
         if (!isValidDate(dateDMY))
