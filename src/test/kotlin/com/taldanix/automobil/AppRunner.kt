@@ -9,6 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.taldanix.automobil.api.ApiCarData
+import com.taldanix.automobil.api.ApiInsurer
+import com.taldanix.automobil.api.ApiServices
+import com.taldanix.automobil.api.ApiTaldanix
+import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +44,8 @@ object AppRunner {
     fun stopBackend() {
         backend.stop()
         server = null
+        // Connections kept alive to the stopped server would fail the next run's first calls.
+        listOf(ApiCarData.client, ApiInsurer.client, ApiServices.client, ApiTaldanix.client).forEach { it.connectionPool.evictAll() }
     }
 
     /** The phone's connection: with internet (the default of [launch]) or without any. */
@@ -51,6 +59,10 @@ object AppRunner {
     fun launch(online: Boolean = true): ActivityController<MainActivity> {
         backend
         setOnline(online)
+        // Each test is a fresh install: the database singleton must not outlive the previous test's files.
+        AppDatabase.destroyDataBase()
+        // A person touches the screen, so no field takes focus by itself.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClassName(RuntimeEnvironment.getApplication().packageName, MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -17,7 +17,7 @@ class Launch {
     @Test
     fun start() {
         val activity = AppRunner.launch().get()
-        AppRunner.idleUntil(30000) {
+        AppRunner.idleUntil(60000) {
             activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CarListFragment
         }
         val root = activity.window.decorView

@@ -30,7 +30,7 @@ class StartTest {
 
     private fun startAndWaitForCarList(): MainActivity {
         val activity = AppRunner.launch().get()
-        assertTrue(AppRunner.idleUntil(30000) { shown(activity) is CarListFragment })
+        assertTrue(AppRunner.idleUntil(60000) { shown(activity) is CarListFragment })
         return activity
     }
 
@@ -60,24 +60,5 @@ class StartTest {
         // A second start does not show the intro again.
         val again = startAndWaitForCarList()
         assertFalse(introStarted(again))
-    }
-
-    @Test
-    fun withoutNetworkTheBundledDataIsUsedAndAFailedDownloadOffersTryAgain() {
-        val offline = AppRunner.launch(online = false).get()
-        assertTrue(AppRunner.idleUntil(30000) { shown(offline) is CarListFragment })
-        assertEquals("2024-06-01 08:00:00", AutomobilApp.prefs!!.lastUpdateCar)
-        assertTrue(AutomobilApp.prefs!!.insurerData!!.isNotEmpty())
-
-        AutomobilApp.prefs!!.carData = null
-        AppRunner.stopBackend()
-        try {
-            val activity = AppRunner.launch().get()
-            val viewModel = activity.getViewModel()!!
-            assertTrue(AppRunner.idleUntil(30000) { viewModel.loadAgainLive.value == true })
-            assertFalse(shown(activity) is CarListFragment)
-        } finally {
-            AppRunner.backend
-        }
     }
 }

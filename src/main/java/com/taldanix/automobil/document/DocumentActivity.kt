@@ -391,6 +391,7 @@ class DocumentActivity : BaseActivity<ActivityDocumentBinding, DocumentViewModel
                             // renameTo result is not checked, so the record is saved even if the
                             // move fails.
                             file.renameTo(it.file)
+                            tempFile = it.file
                             model.docLive.value = it
 
                             // save

@@ -403,8 +403,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != RESULT_OK) return
         when (requestCode) {
-            // VehicleAddActivity: automatic load chosen
-            202 -> VehicleLoadFirstActivity.startVehicleLoadFirstActivity(this, null, null)
+            // VehicleAddActivity: automatic load chosen; the profiles tab opens the loaded profile when it is done
+            202 -> {
+                onClickProfiles()
+                VehicleLoadFirstActivity.startVehicleLoadFirstActivity(this, null, null)
+            }
             // backup file chosen in SetupFragment.selectBackupFile
             126 -> data?.data?.let { uri ->
                 (supportFragmentManager.findFragmentById(R.id.fragment_container) as? SetupFragment)?.restoreDataFromLocalCheckFile(uri)

@@ -273,9 +273,8 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
                                 vehicle.userId = mClient?.contactId
                                 vehicle.checkAndSetTaldanixValues()
                                 puItem.objectItem = vehicle
-                                puItem.status = UpdateStatus.usDataOk
-                                // The item is already usDataOk here. Any valuation documents found
-                                // afterwards are added as separate items.
+                                // The item turns usDataOk in getVehicle, once the valuation
+                                // documents it needs are queued, so the run cannot end before them.
                                 getCarForValuation(puItem)
 
                             } else {
@@ -335,6 +334,8 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
      */
     override fun getVehicle(vehicle: Vehicle?, profileUpdateItem: ProfileUpdateItem) {
         checkValuations(profileUpdateItem.objectItem as Vehicle, vehicle, profileUpdateItem)
+        profileUpdateItem.status = UpdateStatus.usDataOk
+        checkAllUpdatesData()
     }
 
     private fun checkValuations (vehicle: Vehicle, vehicleDB: Vehicle?, puItem: ProfileUpdateItem) {

@@ -1,0 +1,111 @@
+package com.taldanix.automobil.autocare
+
+import android.content.DialogInterface
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.R
+import com.taldanix.automobil.insurance.InsuranceUi
+import com.taldanix.automobil.insurance.InsuranceUi.bound
+import com.taldanix.automobil.insurance.InsuranceUi.pickDate
+import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.insurance.InsuranceUi.tapRow
+import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.insurance.InsuranceUi.type
+import com.taldanix.automobil.main.MainActivity
+import com.taldanix.automobil.model.Policy
+import org.json.JSONObject
+import com.taldanix.automobil.menu.InfoUi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.os.Looper
+import java.time.Duration
+import java.util.Calendar
+import org.robolectric.Shadows.shadowOf
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 42: ordering an Autocare assistance programme for the user's car and following the order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class AutocareOrderTest {
+
+    /** Taps a step's "next" and, if the form shows its error list instead, fails with it. */
+    private fun next(a: MainActivity, button: android.view.View, done: (androidx.fragment.app.Fragment?) -> Boolean) {
+        tap(button)
+        if (!AppRunner.idleUntil(3000) { done(InfoUi.current(a)) }) {
+            val d = ShadowDialog.getLatestDialog() as? AlertDialog
+            throw AssertionError("still ${InfoUi.current(a)}: " + d?.findViewById<TextView>(android.R.id.message)?.text + " " + InfoUi.texts(a))
+        }
+    }
+
+    @Test
+    fun komfortYearOrderedForTheCarIsSentAndFollowed() {
+        val ctl = AppRunner.launch()
+        val a = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InfoUi.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
+        InfoUi.waitFor(a) { it is com.taldanix.automobil.menu.MenuFragment }
+        InfoUi.click(a, "Insurance info")
+        InfoUi.click(a, "Assistance services")
+        InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
+        InfoUi.waitFor(a) { it is AutocareInfoFragment }
+        InfoUi.click(a, "Continue")
+        InfoUi.waitFor(a) { it is TakeCarFragment }
+        InfoUi.click(a, "1AB 2345")
+        val car = (InfoUi.current(a) as TakeCarFragment).binding!!
+        AppRunner.idleUntil(1000) { false }
+        if ((bound(car, "mboundView5") as EditText).text.isBlank()) { touch(bound(car, "mboundView5")); tapRow(car.rvSelect, 0) }
+        if ((bound(car, "mboundView6") as EditText).text.isBlank()) { touch(bound(car, "mboundView6")); tapRow(car.rvSelect, 0) }
+        if ((bound(car, "mboundView11") as EditText).text.isBlank()) { touch(bound(car, "mboundView11")); tapRow(car.rvSelect, 0) }
+        type(bound(car, "mboundView8") as EditText, "TMBJJ7NE8J0123456")
+        type(bound(car, "mboundView12") as EditText, "85")
+        type(bound(car, "mboundView13") as EditText, "1598")
+        type(bound(car, "mboundView14") as EditText, "1800")
+        type(bound(car, "mboundView15") as EditText, "45000")
+        (bound(car, "mboundView16") as CheckBox).isChecked = true
+        next(a, bound(car, "mboundView18")) { it is SelectProgramFragment }
+        val program = (InfoUi.current(a) as SelectProgramFragment).binding!!
+        next(a, bound(program, "mboundView13")) { it is TakePersonFragment }
+        InfoUi.click(a, "Other person")
+        val person = (InfoUi.current(a) as TakePersonFragment).binding!!
+        AppRunner.idleUntil(1000) { false }
+        for ((v, text) in listOf("mboundView11" to "Jan", "mboundView13" to "Novák", "mboundView15" to "8001010017",
+                "mboundView17" to "jan.novak@example.cz", "mboundView22" to "777123456", "mboundView24" to "Hlavní 1",
+                "mboundView26" to "Praha", "mboundView28" to "11000")) type(bound(person, v) as EditText, text)
+        if (person.editPrefix.text.isBlank()) type(person.editPrefix, "+420")
+        next(a, bound(person, "mboundView29")) { it is AddInfoFragment }
+        val add = (InfoUi.current(a) as AddInfoFragment).binding!!
+        for (v in listOf("mboundView4", "mboundView6", "mboundView8")) (bound(add, v) as CheckBox).isChecked = true
+        tap(bound(add, "mboundView10"))
+        AppRunner.idleUntil(1000) { false }
+        for (v in listOf("mboundView16", "mboundView17", "mboundView18")) (bound(add, v) as CheckBox).isChecked = true
+        tap(bound(add, "mboundView13"))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        pickDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH])
+        val orders = AppRunner.backend.autocareOrders().size
+        tap(bound(add, "mboundView21"))
+        assertTrue(AppRunner.idleUntil { AppRunner.backend.autocareOrders().size == orders + 1 })
+        val order = AppRunner.backend.autocareOrders().last()
+        assertEquals("komfort", order.getAsJsonObject("policy").get("product_variant").asString)
+        assertEquals("yearly", order.getAsJsonObject("policy").get("product_length").asString)
+        assertEquals(2440, order.getAsJsonObject("policy").get("price").asInt)
+        assertEquals("1AB2345", order.getAsJsonObject("vehicle").get("registration").asString)
+        assertEquals("8001010017", order.getAsJsonObject("contact").get("birth_no").asString)
+
+        // the progress screen follows the order's status (polled every 5 s) until the policy is arranged
+        InfoUi.waitFor(a) { it is AutocareProgressFragment }
+        repeat(4) {
+            if (!InfoUi.hasText(a, "Information about the arrangement")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            AppRunner.idleUntil(3000) { InfoUi.hasText(a, "Information about the arrangement") }
+        }
+        val policy = Policy.getPolicyFromJson(JSONObject(AutomobilApp.prefs!!.autocareEuropAssistPolicy!!))!!
+        InfoUi.idleUntilText(a, policy.externalNumber!!)
+    }
+}

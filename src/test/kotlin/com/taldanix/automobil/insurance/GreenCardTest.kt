@@ -1,0 +1,79 @@
+package com.taldanix.automobil.insurance
+
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.R
+import com.taldanix.automobil.base.Enum.StatusType
+import com.taldanix.automobil.car_detail.greens.GreensFragment
+import com.taldanix.automobil.car_detail.greens.detail.GreenFragment
+import com.taldanix.automobil.car_detail.greens.edit.GreenEditActivity
+import com.taldanix.automobil.insurance.InsuranceUi.bound
+import com.taldanix.automobil.insurance.InsuranceUi.current
+import com.taldanix.automobil.insurance.InsuranceUi.pickDate
+import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.insurance.InsuranceUi.tapRow
+import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.insurance.InsuranceUi.texts
+import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.insurance.InsuranceUi.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class GreenCardTest {
+
+    private fun greens() = InsuranceUi.db { it.greensDao().getGreens() }
+
+    @Test
+    fun addEditArchiveGreenCard() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llGreenCard }
+        tapText(main.window.decorView, "New green card")
+
+        val add = InsuranceUi.next(main, GreenEditActivity::class.java)
+        val b = add.binding!!
+        touch(b.editGreenInsurer)
+        tapRow(b.rvEditGreenSelect, 1)
+        type(bound(b, "mboundView9") as EditText, "ZK-1001")
+        tap(bound(b, "mboundView11")); pickDate(2026, 1, 5)
+        tap(bound(b, "mboundView13")); pickDate(2030, 1, 4)
+        tap(bound(b, "mboundView15"))
+        assertTrue(AppRunner.idleUntil { add.isFinishing })
+        assertEquals(main.getString(R.string.green_saved), ShadowToast.getTextOfLatestToast())
+        val list = current(main) as GreensFragment
+        assertTrue(AppRunner.idleUntil { list.binding!!.rvGreen.childCount == 1 })
+        assertEquals("2026-01-05", greens().single().startAt)
+        assertTrue(InsuranceUi.db { it.alertsDao().getAlerts() }.any { it.date == "2030-01-04" })
+
+        // detail, then edit the number
+        tapRow(list.binding!!.rvGreen, 0)
+        assertTrue(AppRunner.idleUntil { current(main) is GreenFragment && texts(main).contains("ZK-1001") })
+        tap(bound((current(main) as GreenFragment).binding!!, "mboundView2"))
+        val edit = InsuranceUi.next(main, GreenEditActivity::class.java)
+        type(bound(edit.binding!!, "mboundView9") as EditText, "ZK-2002")
+        tap(bound(edit.binding!!, "mboundView15"))
+        assertTrue(AppRunner.idleUntil { edit.isFinishing })
+        assertTrue(AppRunner.idleUntil { texts(main).contains("ZK-2002") })
+        assertEquals("ZK-2002", greens().single().externalNumber)
+
+        // archive from the editor
+        tap(bound((current(main) as GreenFragment).binding!!, "mboundView2"))
+        val archive = InsuranceUi.next(main, GreenEditActivity::class.java)
+        tap(bound(archive.binding!!, "mboundView19"))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(AppRunner.idleUntil { archive.isFinishing })
+        assertEquals(main.getString(R.string.green_was_archived), ShadowToast.getTextOfLatestToast())
+        assertEquals(StatusType.stArchive, greens().single().status)
+    }
+}

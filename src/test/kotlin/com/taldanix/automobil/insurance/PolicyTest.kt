@@ -1,0 +1,101 @@
+package com.taldanix.automobil.insurance
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.R
+import com.taldanix.automobil.base.Enum.StatusType
+import com.taldanix.automobil.car_detail.insurer.InsurerFragment
+import com.taldanix.automobil.car_detail.policies.CarPoliciesFragment
+import com.taldanix.automobil.car_detail.policy.CarPolicyFragment
+import com.taldanix.automobil.car_detail.policy.edit.PolicyEditActivity
+import com.taldanix.automobil.insurance.InsuranceUi.bound
+import com.taldanix.automobil.insurance.InsuranceUi.current
+import com.taldanix.automobil.insurance.InsuranceUi.pickDate
+import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.insurance.InsuranceUi.tapRow
+import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.insurance.InsuranceUi.texts
+import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.insurance.InsuranceUi.type
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PolicyTest {
+
+    private fun policies() = InsuranceUi.db { it.policiesDao().getPolicies() }
+
+    /** Fills the new-policy form: insurer from the list, number, start, anniversary and next payment, no end. */
+    private fun fillPolicy(edit: PolicyEditActivity, number: String) {
+        val b = edit.binding!!
+        touch(b.editPolicyInsurer)
+        tapRow(b.rvEditPolicySelect, 1)
+        type(bound(b, "mboundView13") as EditText, number)
+        tap(bound(b, "mboundView18")); pickDate(2024, 3, 5)
+        tap(bound(b, "mboundView30")); pickDate(2030, 3, 5)
+        tap(bound(b, "mboundView51")); pickDate(2030, 2, 5)
+        tap(bound(b, "mboundView23"))
+    }
+
+    @Test
+    fun addEditArchivePolicyAndOpenInsurerContacts() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llVehiclePolicy }
+        tapText(main.window.decorView, "Add new policy")
+
+        val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
+        fillPolicy(add, "POL-1001")
+        tapText(add.window.decorView, "Save")
+        assertTrue(AppRunner.idleUntil { add.isFinishing })
+        assertEquals(main.getString(R.string.policy_saved), ShadowToast.getTextOfLatestToast())
+        val list = current(main) as CarPoliciesFragment
+        assertTrue(AppRunner.idleUntil { list.binding!!.rvCarPolicies.childCount == 1 })
+        assertTrue(texts(main).contains("Anniversary 5.3.2030"))
+
+        // detail, then edit the number
+        tapRow(list.binding!!.rvCarPolicies, 0)
+        assertTrue(AppRunner.idleUntil { (current(main) as? CarPolicyFragment)?.viewModel?.policyLiveFull?.value != null })
+        assertTrue(texts(main).contains("POL-1001"))
+        tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
+        val edit = InsuranceUi.next(main, PolicyEditActivity::class.java)
+        type(bound(edit.binding!!, "mboundView13") as EditText, "POL-2002")
+        tap(bound(edit.binding!!, "mboundView3"))
+        assertTrue(AppRunner.idleUntil { edit.isFinishing })
+        assertTrue(AppRunner.idleUntil { texts(main).contains("POL-2002") })
+        assertEquals("POL-2002", policies().single().externalNumber)
+
+        // insurer contacts of the policy
+        tap((current(main) as CarPolicyFragment).binding!!.llImportantContacts)
+        assertTrue(AppRunner.idleUntil { current(main) is InsurerFragment })
+        val insurer = current(main) as InsurerFragment
+        val links = insurer.binding!!.rvLinks
+        assertTrue(AppRunner.idleUntil { links.childCount > 0 })
+        tapRow(links, 0)
+        assertEquals(Intent.ACTION_DIAL, shadowOf(AutomobilApp.instance).nextStartedActivity.action)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRunner.idleUntil { current(main) is CarPolicyFragment }
+
+        // archive from the editor
+        tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
+        val archive = InsuranceUi.next(main, PolicyEditActivity::class.java)
+        tapText(archive.window.decorView, "Archive policy")
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        assertTrue(AppRunner.idleUntil { archive.isFinishing })
+        assertEquals(main.getString(R.string.policy_was_archived), ShadowToast.getTextOfLatestToast())
+        assertEquals(StatusType.stArchive, policies().single().status)
+    }
+}

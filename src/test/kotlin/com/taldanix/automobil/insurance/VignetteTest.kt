@@ -1,0 +1,71 @@
+package com.taldanix.automobil.insurance
+
+import android.content.Intent
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.car_detail.coupon.CouponFragment
+import com.taldanix.automobil.car_detail.coupon.edit.CouponBuyAddFragment
+import com.taldanix.automobil.car_detail.coupon.edit.CouponEditActivity
+import com.taldanix.automobil.car_detail.highway_coupons.HighwayCouponsFragment
+import com.taldanix.automobil.insurance.InsuranceUi.bound
+import com.taldanix.automobil.insurance.InsuranceUi.current
+import com.taldanix.automobil.insurance.InsuranceUi.pickDate
+import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.insurance.InsuranceUi.tapRow
+import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class VignetteTest {
+
+    /** The page the app opened last in the browser (start-up permission requests come first). */
+    private fun webPage(): String {
+        val app = shadowOf(AutomobilApp.instance)
+        var intent: Intent? = app.nextStartedActivity
+        while (intent != null && intent.action != Intent.ACTION_VIEW) intent = app.nextStartedActivity
+        return intent!!.dataString!!
+    }
+
+    @Test
+    fun buyRecordAndCheckVignette() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llVehicleHighway }
+        tapText(main.window.decorView, "New coupon")
+        assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
+        val buyAdd = current(main) as CouponBuyAddFragment
+
+        // the buy page opens in the browser
+        tap(bound(buyAdd.binding!!, "mboundView7"))
+        assertEquals("https://vignette-cz.example/buy", webPage())
+
+        // record the bought one: a year's vignette from 5.1.2026
+        tap(buyAdd.binding!!.cvAddCoupon)
+        val edit = InsuranceUi.next(main, CouponEditActivity::class.java)
+        val b = edit.binding!!
+        tap(bound(b, "mboundView12")); pickDate(2026, 1, 5)
+        tap(b.imgYearCz)
+        tap(b.buttonCouponSave)
+        assertTrue(AppRunner.idleUntil { edit.isFinishing })
+        val coupon = InsuranceUi.db { it.couponsDao().getCoupons() }.single()
+        assertEquals("2026-01-05", coupon.startAt)
+        assertTrue(InsuranceUi.db { it.alertsDao().getAlerts() }.any { it.date == "2027-01-05" || it.date == "2027-01-04" })
+
+        // the list shows it; its detail opens the check page
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
+        val list = (current(main) as HighwayCouponsFragment).binding!!.rvHighwayCoupons
+        tapRow(list, 0)
+        assertTrue(AppRunner.idleUntil { current(main) is CouponFragment })
+        tap(bound((current(main) as CouponFragment).binding!!, "mboundView27"))
+        assertEquals("https://vignette-cz.example/check", webPage().substringBefore("?"))
+    }
+}

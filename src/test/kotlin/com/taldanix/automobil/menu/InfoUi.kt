@@ -1,0 +1,75 @@
+package com.taldanix.automobil.menu
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.R
+import com.taldanix.automobil.main.MainActivity
+import org.junit.Assert.assertTrue
+
+/** The user's side of the info tab: start the app online, tap texts, read the screen. */
+object InfoUi {
+
+    /** Starts the app online, passes the consent overlay, opens the info tab. */
+    fun startInfoTab(): MainActivity {
+        val activity = AppRunner.launch().get()
+        assertTrue(AppRunner.idleUntil(30000) { activity.viewModel?.loadDataLive?.value == false && hasText(activity, "OK") })
+        click(activity, "OK")
+        tap(find(activity.window.decorView) { it.contentDescription == "Info" }!!)
+        waitFor(activity) { it is MenuFragment }
+        return activity
+    }
+
+    fun current(activity: MainActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    fun waitFor(activity: MainActivity, done: (Fragment?) -> Boolean) =
+        assertTrue("screen now: ${current(activity)} ${texts(activity)}", AppRunner.idleUntil { done(current(activity)) })
+
+    fun find(v: View, p: (View) -> Boolean): View? {
+        if (v.visibility != View.VISIBLE) return null
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
+
+    fun texts(activity: MainActivity) = AppRunner.visibleTexts(activity.window.decorView)
+
+    fun hasText(activity: MainActivity, text: String) = texts(activity).any { it.contains(text) }
+
+    fun idleUntilText(activity: MainActivity, text: String) =
+        assertTrue("no \"$text\" in ${texts(activity)}", AppRunner.idleUntil { hasText(activity, text) })
+
+    /** Taps the first visible text that contains [text] (the nearest view that handles the tap). */
+    fun click(activity: MainActivity, text: String) {
+        idleUntilText(activity, text)
+        tap(find(activity.window.decorView) { it is TextView && it.text.contains(text) }!!)
+    }
+
+    fun clickDescription(activity: MainActivity, description: String) {
+        AppRunner.idleUntil { find(activity.window.decorView) { it.contentDescription == description } != null }
+        tap(find(activity.window.decorView) { it.contentDescription == description }!!)
+    }
+
+    fun tap(view: View) {
+        var v: View = view
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        AppRunner.idleUntil(300) { false }
+    }
+
+    /** Taps the in-text link [link] of the page text that holds it. */
+    fun tapLink(a: MainActivity, link: String) {
+        idleUntilText(a, link)
+        val text = find(a.window.decorView) { it is TextView && it.text is Spanned &&
+                (it.text as Spanned).getSpans(0, it.text.length, ClickableSpan::class.java).any { s ->
+                    val t = it.text as Spanned; t.substring(t.getSpanStart(s), t.getSpanEnd(s)) == link } } as TextView
+        val spanned = text.text as Spanned
+        spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+            .first { spanned.substring(spanned.getSpanStart(it), spanned.getSpanEnd(it)) == link }.onClick(text)
+        waitFor(a) { true }
+    }
+}

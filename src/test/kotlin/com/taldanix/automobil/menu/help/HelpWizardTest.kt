@@ -1,0 +1,91 @@
+package com.taldanix.automobil.menu.help
+
+import android.content.Intent
+import android.widget.TextView
+import com.taldanix.automobil.main.MainActivity
+import com.taldanix.automobil.menu.InfoUi
+import com.taldanix.automobil.menu.help.damage.AccidentPlaceFragment
+import com.taldanix.automobil.menu.help.damage.DamageAbroadOrAnimalFragment
+import com.taldanix.automobil.menu.help.damage.DamageFirstHelpFragment
+import com.taldanix.automobil.menu.help.defect.DefectFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class HelpWizardTest {
+
+    private fun dialled(): String? {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+            if (intent.action == Intent.ACTION_DIAL) return intent.data!!.schemeSpecificPart
+        }
+    }
+
+    private fun openHelp(): MainActivity = InfoUi.startInfoTab().also { InfoUi.click(it, "Help") }
+
+    @Test
+    fun accidentWithoutInjuriesAtHomeEndsCallingTheChosenInsurersDamageLine() {
+        val a = openHelp()
+        InfoUi.click(a, "Traffic accident")
+        InfoUi.click(a, "No")
+        InfoUi.click(a, "At home")
+        InfoUi.click(a, "Report the damage")
+        // no car in the app: the user names the insurer
+        InfoUi.waitFor(a) { it is WhatInsurerFragment }
+        InfoUi.click(a, "Ukázková pojišťovna a.s.")
+        InfoUi.waitFor(a) { it is InsurerFinalFragment }
+        InfoUi.idleUntilText(a, "Damage report")
+        val texts = InfoUi.texts(a)
+        val calls = ArrayList<TextView>()
+        InfoUi.find(a.window.decorView) { if (it is TextView && it.text == "Call") calls.add(it); false }
+        // the second action row is the damage report line
+        assertEquals("Damage report", texts[texts.indexOf("Call") + 1])
+        InfoUi.tap(calls[1])
+        assertEquals("+420999200203", dialled())
+    }
+
+    @Test
+    fun wizardBranches() {
+        val a = openHelp()
+        // injured people: first aid, then the emergency number
+        InfoUi.click(a, "Traffic accident")
+        InfoUi.click(a, "Yes")
+        InfoUi.waitFor(a) { it is DamageFirstHelpFragment }
+        InfoUi.click(a, "112")
+        assertEquals("112", dialled())
+        a.onBackPressedDispatcher.onBackPressed()
+        a.onBackPressedDispatcher.onBackPressed()
+        // an animal at home has its own screen
+        InfoUi.waitFor(a) { it is HelpFragment }
+        InfoUi.click(a, "Collision with an animal")
+        InfoUi.click(a, "No")
+        InfoUi.click(a, "At home")
+        InfoUi.waitFor(a) { it is DamageAbroadOrAnimalFragment }
+        a.onBackPressedDispatcher.onBackPressed()
+        a.onBackPressedDispatcher.onBackPressed()
+        a.onBackPressedDispatcher.onBackPressed()
+        // a breakdown at home in CZ without a car: the drivers' assistance line 1224
+        InfoUi.waitFor(a) { it is HelpFragment }
+        InfoUi.click(a, "Vehicle breakdown")
+        InfoUi.click(a, "At home")
+        InfoUi.waitFor(a) { it is DefectFragment }
+        InfoUi.click(a, "How to deal with the breakdown")
+        InfoUi.waitFor(a) { it is InsurerFinalFragment }
+        InfoUi.click(a, "Call")
+        assertEquals("1224", dialled())
+        // the same breakdown abroad: the insurer is asked for
+        a.onBackPressedDispatcher.onBackPressed()
+        a.onBackPressedDispatcher.onBackPressed()
+        InfoUi.waitFor(a) { it is AccidentPlaceFragment }
+        InfoUi.click(a, "Abroad")
+        InfoUi.click(a, "How to deal with the breakdown")
+        InfoUi.waitFor(a) { it is WhatInsurerFragment }
+    }
+}

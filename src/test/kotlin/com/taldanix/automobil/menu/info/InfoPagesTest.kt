@@ -1,0 +1,82 @@
+package com.taldanix.automobil.menu.info
+
+import android.content.Intent
+import com.taldanix.automobil.R
+import com.taldanix.automobil.autocare.AutocareInfoFragment
+import com.taldanix.automobil.main.MainActivity
+import com.taldanix.automobil.menu.InfoUi
+import com.taldanix.automobil.menu.MenuFragment
+import com.taldanix.automobil.menu.driving_license.DrivingLicenseFragment
+import com.taldanix.automobil.menu.driving_license.GroupFragment
+import com.taldanix.automobil.menu.driving_license.PointSystemFragment
+import com.taldanix.automobil.menu.gdpr.GdprFragment
+import com.taldanix.automobil.menu.insurance.InsuranceDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 4, 38, 39: the info tab's terms page, insurance information pages and driving licence pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class InfoPagesTest {
+
+    private fun opened(): String? {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+            if (intent.action == Intent.ACTION_VIEW) return intent.dataString
+        }
+    }
+
+    private fun backToMenu(a: MainActivity) {
+        while (InfoUi.current(a) !is MenuFragment) { a.onBackPressedDispatcher.onBackPressed(); InfoUi.waitFor(a) { true } }
+    }
+
+    @Test
+    fun termsPageOpensTheInsurersTermsOnTheWeb() {
+        val a = InfoUi.startInfoTab()
+        InfoUi.click(a, "Personal data")
+        InfoUi.waitFor(a) { it is GdprFragment }
+        InfoUi.click(a, "Here")
+        assertEquals("https://www.insurer.example/cz/app-terms", opened())
+    }
+
+    @Test
+    fun insurancePagesLinkToEachOtherAndToAutocare() {
+        val a = InfoUi.startInfoTab()
+        InfoUi.click(a, "Insurance info")
+        InfoUi.click(a, "Vehicle insurance")
+        InfoUi.waitFor(a) { it is InsuranceDetailFragment }
+        // the page's in-text link opens the other page
+        InfoUi.tapLink(a, "glass insurance")
+        InfoUi.waitFor(a) { it is InsuranceDetailFragment && InfoUi.hasText(a, "Glass insurance") }
+        backToMenu(a)
+        InfoUi.click(a, "Insurance info")
+        InfoUi.click(a, "Assistance services")
+        InfoUi.waitFor(a) { it is InsuranceDetailFragment }
+        // the Europ Assistance link enters the Autocare offer
+        InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
+        InfoUi.waitFor(a) { it is AutocareInfoFragment }
+        InfoUi.idleUntilText(a, "Yearly program 2 440 Kč")
+    }
+
+    @Test
+    fun drivingLicenceGroupsAndPointSystem() {
+        val a = InfoUi.startInfoTab()
+        InfoUi.click(a, "Driver licence")
+        InfoUi.waitFor(a) { it is DrivingLicenseFragment }
+        InfoUi.click(a, "Group B1")
+        InfoUi.waitFor(a) { it is GroupFragment }
+        InfoUi.idleUntilText(a, a.getString(R.string.group_b1_age_cz))
+        a.onBackPressedDispatcher.onBackPressed()
+        InfoUi.waitFor(a) { it is DrivingLicenseFragment }
+        InfoUi.click(a, "More")
+        InfoUi.waitFor(a) { it is PointSystemFragment }
+        InfoUi.click(a, "New")
+        assertTrue(opened()!!.startsWith("https://besip.cz/"))
+    }
+}
