@@ -6,14 +6,17 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
+import com.taldanix.automobil.car_detail.edit.CarTaldanixEditActivity
 import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.db.dao.AppDatabase
+import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.profiles.ProfilesFragment
 import com.taldanix.automobil.profiles.profile.ProfileDetailFragment
@@ -190,6 +193,16 @@ class ProfileLoadTest {
         assertEquals(1, count("SELECT count(*) FROM policies p JOIN vehicles v ON p.veh_id = v.veh_id " +
                 "WHERE v.yeti_id = 'V3001-1' AND p.external_number = '$POLICY' AND p.insurer_yeti_id = 1001"))
         assertEquals(3, count("SELECT count(*) FROM documents WHERE yeti_id IN ('D7001-1', 'D7001-2', 'D9001') AND doc_loaded = 1"))
+
+        // A change of the car's registration reported to the insurer reaches it (the list shows the stored car now).
+        AppRunner.idleUntil(1000) { false }
+        cars.getChildAt(0).findViewById<View>(R.id.cv_change_data).performClick()
+        val change = next(main.get(), CarTaldanixEditActivity::class.java)
+        (InsuranceUi.bound(change.getBinding()!!, "mboundView5") as EditText).setText("2AB3456")
+        change.getBinding()!!.buttonCouponSave.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast(), AppRunner.idleUntil { change.isFinishing })
+        val report = AppRunner.backend.changeReports().single()
+        assertEquals("2AB3456", report.getAsJsonObject("vehicle").get("licence_number").asString)
     }
 
     @Test
