@@ -468,9 +468,8 @@ class TakePersonFragment : BaseFragment<FragmentTakePersonBinding, TakePersonVie
 
         } else {
             getViewModel().personEditLive.value?.let {
-                // The prefix is taken from the shown text, not the code, so it holds the "(CC)"
-                // suffix as well.
-                it.phonePrefix = textCombo.text
+                // The prefix of the picked country, e.g. "+420" for CZ (the shown text adds "(CZ)").
+                it.phonePrefix = CountryCode.getCountryCodeByCC(textCombo.code).phonePrefix
                 getViewModel().personEditLive.value = it
             }
         }

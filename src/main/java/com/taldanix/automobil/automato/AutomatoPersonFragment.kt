@@ -388,13 +388,12 @@ class AutomatoPersonFragment :
     }
 
     override fun onSelectTextCombo(textCombo: TextCombo) {
-        // Selecting a real prefix stores its display text, for example the CZ prefix with "(CZ)"
-        // appended, not just the code.
+        // Selecting a real prefix stores the prefix of its country code, for example "+420" for CZ.
         if (textCombo.code.isEmpty())
             getViewModel().prefixManuallyLive.value = true
         else
             getViewModel().automatoLive.value?.run {
-                phonePrefix = textCombo.text
+                phonePrefix = CountryCode.getCountryCodeByCC(textCombo.code).phonePrefix
                 getViewModel().automatoLive.value = this
             }
         getViewModel().showSelectItem.value = false

@@ -91,6 +91,7 @@ class AutomatoResultViewModel (application: Application) : AndroidViewModel(appl
             })
         }else {
             isErrorLive.value = true
+            isSendingLive.value = false
             titleLive.value = AutomobilApp.instance.getStringLocale(R.string.order_send_error )
             infoLive.value = AutomobilApp.instance.getStringLocale(R.string.order_send_info_no_internet )
         }

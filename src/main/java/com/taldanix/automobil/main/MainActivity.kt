@@ -25,6 +25,7 @@ import com.google.api.services.drive.DriveScopes
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.BuildConfig
 import com.taldanix.automobil.R
+import com.taldanix.automobil.automato.AutomatoAddressCarFragment
 import com.taldanix.automobil.base.BaseActivity
 import com.taldanix.automobil.base.Enum
 import com.taldanix.automobil.base.Enum.ResultTypeDriveFile
@@ -423,7 +424,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
             if (fragment.checkPermissionStorageCreateBackup) fragment.saveDataToFile() else fragment.selectBackupFile()
         } else if (requestCode == 200) {
             when (fragment) {
-                is OnlineAssistPlaceFragment -> if (granted) fragment.getLastLocation()
+                is OnlineAssistPlaceFragment -> if (granted) fragment.getLastLocation() else fragment.notEnableGPS()
+                is AutomatoAddressCarFragment -> if (granted) fragment.getLastLocation() else fragment.notEnableGPS()
                 is StkFragment -> when (val stkFragment = fragment.childFragmentManager.findFragmentById(R.id.fragment_container_stk)) {
                     is StkDistanceFragment -> stkFragment.recreateObjects()
                     is StkMapFragment -> if (granted) stkFragment.recreateMarkers()

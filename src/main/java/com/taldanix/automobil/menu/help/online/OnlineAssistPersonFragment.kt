@@ -293,7 +293,7 @@ class OnlineAssistPersonFragment :
             viewModel.prefixManuallyLive.value = true
         } else {
             viewModel.dataLive.value?.let {
-                it.phonePrefix = textCombo.text
+                it.phonePrefix = CountryCode.getCountryCodeByCC(textCombo.code).phonePrefix
                 // Setting the same object back re-triggers dataLive observers, which copy it into
                 // WhatCarFragment.onlineData.
                 viewModel.dataLive.value = it
