@@ -76,4 +76,36 @@ class GreenCardTest {
         assertEquals(main.getString(R.string.green_was_archived), ShadowToast.getTextOfLatestToast())
         assertEquals(StatusType.stArchive, greens().single().status)
     }
+
+    @Test
+    fun greenCardRulesRefuseIncompleteAndReversedDatesAndShowExpired() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llGreenCard }
+        tapText(main.window.decorView, "New green card")
+        val add = InsuranceUi.next(main, GreenEditActivity::class.java)
+        val b = add.binding!!
+        // the screen takes one save a second
+        val save = { AppRunner.idleUntil(1100) { false }; tap(bound(b, "mboundView15")) }
+
+        // no insurer: required; no dates: bad fields; valid-to before valid-from: refused; nothing saved
+        save()
+        assertTrue(texts(add).contains(main.getString(R.string.required_field_info)))
+        touch(b.editGreenInsurer)
+        tapRow(b.rvEditGreenSelect, 1)
+        save()
+        assertTrue(texts(add).contains(main.getString(R.string.bad_field_info)))
+        tap(bound(b, "mboundView11")); pickDate(2026, 1, 5)
+        tap(bound(b, "mboundView13")); pickDate(2026, 1, 4)
+        save()
+        assertTrue(texts(add).contains(main.getString(R.string.time_duration_error)))
+        assertTrue(greens().isEmpty())
+
+        // a card that ended in the past is saved and listed as not valid
+        tap(bound(b, "mboundView11")); pickDate(2025, 1, 5)
+        save()
+        assertTrue(AppRunner.idleUntil { add.isFinishing })
+        assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.green_card_not_valid)) })
+    }
 }

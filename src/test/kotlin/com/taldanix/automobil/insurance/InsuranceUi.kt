@@ -115,8 +115,8 @@ object InsuranceUi {
         return intent
     }
 
-    /** Adds a car the way a user does: car list "+" → manual → brand, registration and dates → save → back home. */
-    fun addCar(ctl: ActivityController<MainActivity>, registration: String = "1AB2345") {
+    /** Adds a car the way a user does: car list "+" → manual → brand, (country,) registration and dates → save → back home. */
+    fun addCar(ctl: ActivityController<MainActivity>, registration: String = "1AB2345", slovak: Boolean = false) {
         val main = ctl.get()
         check(AppRunner.idleUntil(30000) { current(main) is CarListFragment })
         tap((current(main) as CarListFragment).binding!!.imgPlus)
@@ -126,6 +126,7 @@ object InsuranceUi {
         val b = edit.binding!!
         touch(b.editCarBrand)
         tapRow(b.rvEditCarSelect, 1)
+        if (slovak) { touch(b.editCarCountry); tapRow(b.rvEditCarSelect, 1) }
         type(b.editRegistration, registration)
         for ((v, y) in listOf(b.editCarManufactured to 2019, b.editCarDateRegistration to 2019, b.editCarTechnicalControlDate to 2030,
                 b.editCarEmissionControlDate to 2030, b.editCarManufactureWarranty to 2030)) type(v, "14.5.$y")

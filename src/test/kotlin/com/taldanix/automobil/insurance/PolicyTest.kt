@@ -98,4 +98,40 @@ class PolicyTest {
         assertEquals(main.getString(R.string.policy_was_archived), ShadowToast.getTextOfLatestToast())
         assertEquals(StatusType.stArchive, policies().single().status)
     }
+
+    @Test
+    fun policyRulesRefuseIncompleteAndDuplicateAndShowExpired() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llVehiclePolicy }
+        tapText(main.window.decorView, "Add new policy")
+        val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
+        val b = add.binding!!
+
+        // no insurer: required; insurer without dates: bad fields; nothing saved
+        tapText(add.window.decorView, "Save")
+        assertTrue(texts(add).contains(main.getString(R.string.required_field_info)))
+        touch(b.editPolicyInsurer)
+        tapRow(b.rvEditPolicySelect, 1)
+        tapText(add.window.decorView, "Save")
+        assertTrue(texts(add).contains(main.getString(R.string.bad_field_info)))
+        assertTrue(policies().isEmpty())
+
+        // a fixed-term policy that ended last year is saved and listed as not valid
+        fillPolicy(add, "POL-1001")
+        tap(bound(b, "mboundView30")); pickDate(2025, 3, 5)
+        tap(bound(b, "mboundView21"))
+        tapText(add.window.decorView, "Save")
+        assertTrue(AppRunner.idleUntil { add.isFinishing })
+        assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.policy_not_valid)) })
+
+        // the same insurer and number again is refused
+        tap(bound((current(main) as CarPoliciesFragment).binding!!, "mboundView2"))
+        val again = InsuranceUi.next(main, PolicyEditActivity::class.java)
+        fillPolicy(again, "POL-1001")
+        tapText(again.window.decorView, "Save")
+        assertTrue(AppRunner.idleUntil { texts(again).contains(main.getString(R.string.policy_exists)) })
+        assertEquals(1, policies().size)
+    }
 }

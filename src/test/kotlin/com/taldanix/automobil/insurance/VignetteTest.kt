@@ -3,6 +3,7 @@ package com.taldanix.automobil.insurance
 import android.content.Intent
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.R
 import com.taldanix.automobil.car_detail.coupon.CouponFragment
 import com.taldanix.automobil.car_detail.coupon.edit.CouponBuyAddFragment
 import com.taldanix.automobil.car_detail.coupon.edit.CouponEditActivity
@@ -13,6 +14,7 @@ import com.taldanix.automobil.insurance.InsuranceUi.pickDate
 import com.taldanix.automobil.insurance.InsuranceUi.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.insurance.InsuranceUi.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,5 +69,37 @@ class VignetteTest {
         assertTrue(AppRunner.idleUntil { current(main) is CouponFragment })
         tap(bound((current(main) as CouponFragment).binding!!, "mboundView27"))
         assertEquals("https://vignette-cz.example/check", webPage().substringBefore("?"))
+    }
+
+    @Test
+    fun vignetteRulesRefuseMissingAndReversedDatesAndShowExpired() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl)
+        InsuranceUi.openCarTile(main) { it.llVehicleHighway }
+        tapText(main.window.decorView, "New coupon")
+        assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
+        tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)
+        val edit = InsuranceUi.next(main, CouponEditActivity::class.java)
+        val b = edit.binding!!
+        // the screen takes one save a second
+        val save = { AppRunner.idleUntil(1100) { false }; tap(b.buttonCouponSave) }
+
+        // no dates: bad fields; valid-to before valid-from: refused; nothing saved
+        save()
+        assertTrue(texts(edit).contains(main.getString(R.string.bad_field_info)))
+        tap(bound(b, "mboundView12")); pickDate(2026, 1, 5)
+        tap(bound(b, "mboundView24")); pickDate(2026, 1, 4)
+        save()
+        assertTrue(texts(edit).contains(main.getString(R.string.time_duration_error2)))
+        assertTrue(InsuranceUi.db { it.couponsDao().getCoupons() }.isEmpty())
+
+        // a vignette that ended in the past is saved and listed as not valid
+        tap(bound(b, "mboundView12")); pickDate(2025, 1, 5)
+        save()
+        assertTrue(AppRunner.idleUntil { edit.isFinishing })
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
+        assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.coupon_not_valid)) })
     }
 }

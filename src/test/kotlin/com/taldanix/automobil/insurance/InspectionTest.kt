@@ -1,0 +1,56 @@
+package com.taldanix.automobil.insurance
+
+import android.view.View
+import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.alert.AlertActivity
+import com.taldanix.automobil.base.Enum.AlertSubType
+import com.taldanix.automobil.car_detail.technical_control.TechnicalControlFragment
+import com.taldanix.automobil.insurance.InsuranceUi.bound
+import com.taldanix.automobil.insurance.InsuranceUi.current
+import com.taldanix.automobil.insurance.InsuranceUi.pickDate
+import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.insurance.InsuranceUi.texts
+import com.taldanix.automobil.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class InspectionTest {
+
+    /** Taps a date field of the inspection screen and sets the date in the car's alert screen. */
+    private fun setDate(main: MainActivity, field: View, year: Int, month1: Int, day: Int) {
+        val fragment = current(main) as TechnicalControlFragment
+        assertTrue(AppRunner.idleUntil { fragment.viewModel.carLive.value?.alerts?.isNotEmpty() == true })
+        tap(field)
+        val alert = InsuranceUi.next(main, AlertActivity::class.java)
+        tap(bound(alert.binding!!, "mboundView8")); pickDate(year, month1, day)
+        tap(bound(alert.binding!!, "mboundView12"))
+        assertTrue(AppRunner.idleUntil { alert.isFinishing })
+        (current(main) as TechnicalControlFragment).onResume()
+    }
+
+    @Test
+    fun setTechnicalAndEmissionInspectionDates() {
+        val ctl = AppRunner.launch()
+        val main = ctl.get()
+        InsuranceUi.addCar(ctl, slovak = true) // the emission control exists for Slovak cars only
+        InsuranceUi.openCarTile(main) { it.llVehicleStk }
+        assertTrue(AppRunner.idleUntil { current(main) is TechnicalControlFragment })
+        val b = (current(main) as TechnicalControlFragment).binding!!
+
+        setDate(main, b.editTkDate, 2031, 6, 10)
+        setDate(main, b.editEkDate, 2031, 7, 11)
+        assertTrue(AppRunner.idleUntil { texts(main).containsAll(listOf("10.6.2031", "11.7.2031")) })
+        val dates = InsuranceUi.db { it.alertsDao().getAlerts() }.associate { it.subType to it.date }
+        assertEquals("2031-06-10", dates[AlertSubType.astCarTechnicalControl])
+        assertEquals("2031-07-11", dates[AlertSubType.astCarEmissionControl])
+        tap(bound(b, "stkHistoryLayout"))
+        assertEquals("https://vehicle-register-sk.example/emission-history", shadowOf(main.application).nextStartedActivity.dataString)
+    }
+}
