@@ -44,9 +44,12 @@ object AppRunner {
     fun stopBackend() {
         backend.stop()
         server = null
-        // Connections kept alive to the stopped server would fail the next run's first calls.
-        listOf(ApiCarData.client, ApiInsurer.client, ApiServices.client, ApiTaldanix.client).forEach { it.connectionPool.evictAll() }
+        evictConnections()
     }
+
+    /** Connections kept alive to a stopped server, or idle past the server's timeout, would fail the next calls. */
+    private fun evictConnections() =
+        listOf(ApiCarData.client, ApiInsurer.client, ApiServices.client, ApiTaldanix.client).forEach { it.connectionPool.evictAll() }
 
     /** The phone's connection: with internet (the default of [launch]) or without any. */
     fun setOnline(online: Boolean) {
@@ -61,6 +64,7 @@ object AppRunner {
         setOnline(online)
         // Each test is a fresh install: the database singleton must not outlive the previous test's files.
         AppDatabase.destroyDataBase()
+        evictConnections()
         // A person touches the screen, so no field takes focus by itself.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

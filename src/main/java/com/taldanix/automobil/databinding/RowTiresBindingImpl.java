@@ -9,7 +9,7 @@ import com.taldanix.automobil.R;
 
 /**
  * Binding for one tires row: name, front and back parameters and, when the tires keep
- * pressures, the pressure line. A click on the row goes to the TiresFragment.
+ * pressures, the pressure line. A click on the row, its "put on" and its "service" buttons go to the TiresFragment.
  */
 public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix.automobil.generated.callback.OnClickListener.Listener {
 
@@ -33,12 +33,20 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView7;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView8;
     @Nullable
     private final android.view.View.OnClickListener mCallback501;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback502;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback503;
     // listeners
 
     public RowTiresBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private RowTiresBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,9 +64,15 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (com.google.android.material.button.MaterialButton) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (com.google.android.material.button.MaterialButton) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback501 = new com.taldanix.automobil.generated.callback.OnClickListener(this, 1);
+        mCallback502 = new com.taldanix.automobil.generated.callback.OnClickListener(this, 2);
+        mCallback503 = new com.taldanix.automobil.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -131,6 +145,8 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
         java.lang.String tiresFrontPressureInList = null;
         boolean tiresShowPressureInList = false;
         int tiresShowPressureInListViewVISIBLEViewGONE = 0;
+        int tiresLastRemovedTiresServiceIdJavaLangObjectNullViewVISIBLEViewGONE = android.view.View.GONE;
+        int tiresStatusStOnStoreViewVISIBLEViewGONE = android.view.View.GONE;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -147,6 +163,10 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
                 tiresFrontPressureInList = tires.getFrontPressureInList();
                     // read tires.showPressureInList()
                 tiresShowPressureInList = tires.showPressureInList();
+                    // read tires.lastRemovedTiresServiceId != null ? View.VISIBLE : View.GONE
+                tiresLastRemovedTiresServiceIdJavaLangObjectNullViewVISIBLEViewGONE = ((tires.getLastRemovedTiresServiceId() != null) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read tires.status == StatusType.stOnStore ? View.VISIBLE : View.GONE (only a stored set is put on)
+                tiresStatusStOnStoreViewVISIBLEViewGONE = ((tires.getStatus() == com.taldanix.automobil.base.Enum.StatusType.stOnStore) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
@@ -157,6 +177,8 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView1.setOnClickListener(mCallback501);
+            this.mboundView7.setOnClickListener(mCallback502);
+            this.mboundView8.setOnClickListener(mCallback503);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tiresFullName);
@@ -164,6 +186,8 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, tiresBackParams);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, tiresFrontPressureInList);
             this.mboundView6.setVisibility(tiresShowPressureInListViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(tiresStatusStOnStoreViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(tiresLastRemovedTiresServiceIdJavaLangObjectNullViewVISIBLEViewGONE);
         }
     }
     // callback impls
@@ -179,7 +203,11 @@ public class RowTiresBindingImpl extends RowTiresBinding implements com.taldanix
             // tires
             com.taldanix.automobil.model.Tires tires = mTires;
             if (tires != null) {
-                fragment.clickOnTires(tires, cardTires);
+                switch(sourceId) {
+                    case 2: fragment.tiresPutOn(tires); break;
+                    case 3: fragment.tiresServis(tires); break;
+                    default: fragment.clickOnTires(tires, cardTires);
+                }
             }
         }
     }
