@@ -29,9 +29,7 @@ class FuelLogTest {
 
     /** App start → a car typed in → its fuel log. */
     private fun openFuelLog(): ActivityController<MainActivity> {
-        val ctl = AppRunner.launch()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(ctl.get()) { it.llVehicleFueling }
+        val ctl = InsuranceUi.startOnCarTile { it.llVehicleFueling }
         assertTrue(AppRunner.idleUntil { current(ctl.get()) is FuelingFragment })
         return ctl
     }

@@ -35,10 +35,8 @@ class GreenCardTest {
 
     @Test
     fun addEditArchiveGreenCard() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llGreenCard }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llGreenCard }
         tapText(main.window.decorView, "New green card")
 
         val add = InsuranceUi.next(main, GreenEditActivity::class.java)
@@ -79,10 +77,8 @@ class GreenCardTest {
 
     @Test
     fun greenCardRulesRefuseIncompleteAndReversedDatesAndShowExpired() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llGreenCard }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llGreenCard }
         tapText(main.window.decorView, "New green card")
         val add = InsuranceUi.next(main, GreenEditActivity::class.java)
         val b = add.binding!!

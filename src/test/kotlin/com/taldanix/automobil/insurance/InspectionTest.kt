@@ -37,10 +37,8 @@ class InspectionTest {
 
     @Test
     fun setTechnicalAndEmissionInspectionDates() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile(slovak = true) { it.llVehicleStk } // the emission control exists for Slovak cars only
         val main = ctl.get()
-        InsuranceUi.addCar(ctl, slovak = true) // the emission control exists for Slovak cars only
-        InsuranceUi.openCarTile(main) { it.llVehicleStk }
         assertTrue(AppRunner.idleUntil { current(main) is TechnicalControlFragment })
         val b = (current(main) as TechnicalControlFragment).binding!!
 

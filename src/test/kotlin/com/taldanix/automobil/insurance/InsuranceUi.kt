@@ -146,6 +146,14 @@ object InsuranceUi {
             views(row).any { it is TextView && it.text.toString().replace(" ", "") == registration && shown(it) } }
     }
 
+    /** App start, a car typed in ([addCar]) and one of its tiles opened. */
+    fun startOnCarTile(slovak: Boolean = false, tile: (FragmentCarDetailBinding) -> View): ActivityController<MainActivity> {
+        val ctl = AppRunner.launch()
+        addCar(ctl, slovak = slovak)
+        openCarTile(ctl.get(), tile = tile)
+        return ctl
+    }
+
     /** Car list row → car detail → one of its tiles. */
     fun openCarTile(main: MainActivity, registration: String = "1AB2345", tile: (FragmentCarDetailBinding) -> View) {
         tap(views(carRow(main, registration)!!).first { it.hasOnClickListeners() })

@@ -51,10 +51,8 @@ class PolicyTest {
 
     @Test
     fun addEditArchivePolicyAndOpenInsurerContacts() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llVehiclePolicy }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehiclePolicy }
         tapText(main.window.decorView, "Add new policy")
 
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
@@ -101,10 +99,8 @@ class PolicyTest {
 
     @Test
     fun policyRulesRefuseIncompleteAndDuplicateAndShowExpired() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llVehiclePolicy }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehiclePolicy }
         tapText(main.window.decorView, "Add new policy")
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
         val b = add.binding!!

@@ -37,10 +37,8 @@ class VignetteTest {
 
     @Test
     fun buyRecordAndCheckVignette() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llVehicleHighway }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehicleHighway }
         tapText(main.window.decorView, "New coupon")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         val buyAdd = current(main) as CouponBuyAddFragment
@@ -73,10 +71,8 @@ class VignetteTest {
 
     @Test
     fun vignetteRulesRefuseMissingAndReversedDatesAndShowExpired() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llVehicleHighway }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehicleHighway }
         tapText(main.window.decorView, "New coupon")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)

@@ -52,9 +52,7 @@ class ParkingTest {
         lm.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         lm.setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.1951; longitude = 16.6068; time = System.currentTimeMillis() })
-        val ctl = AppRunner.launch()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(ctl.get()) { it.llVehicleParking }
+        val ctl = InsuranceUi.startOnCarTile { it.llVehicleParking }
         assertTrue(AppRunner.idleUntil { current(ctl.get()) is ParkingFragment })
         return ctl to current(ctl.get()) as ParkingFragment
     }

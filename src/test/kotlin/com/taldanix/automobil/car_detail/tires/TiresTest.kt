@@ -41,9 +41,7 @@ class TiresTest {
 
     /** The user's car, typed in, and its tyres tile opened. */
     private fun openTires() {
-        ctl = AppRunner.launch()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehicleTires }
+        ctl = InsuranceUi.startOnCarTile { it.llVehicleTires }
         assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
     }
 

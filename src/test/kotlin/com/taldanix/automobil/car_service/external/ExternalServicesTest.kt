@@ -114,10 +114,8 @@ class ExternalServicesTest {
 
     @Test
     fun shopPickedInTheCatalogueIsAddedToTheCarsServiceBook() {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llServiceBook }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llServiceBook }
         assertTrue(AppRunner.idleUntil { current(main) is ServiceBookFragment })
         tap((current(main) as ServiceBookFragment).binding!!.buttonAddService)
         val editIntent = forResult(main, ServiceEditActivity::class.java)

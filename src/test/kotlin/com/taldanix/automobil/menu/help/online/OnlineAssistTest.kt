@@ -44,10 +44,8 @@ class OnlineAssistTest {
 
     /** A car with a policy, added as the user does (car list "+", car detail's policy tile). */
     private fun carWithPolicy(): MainActivity {
-        val ctl = AppRunner.launch()
+        val ctl = InsuranceUi.startOnCarTile { it.llVehiclePolicy }
         val main = ctl.get()
-        InsuranceUi.addCar(ctl)
-        InsuranceUi.openCarTile(main) { it.llVehiclePolicy }
         tapText(main.window.decorView, "Add new policy")
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
         val b = add.binding!!
