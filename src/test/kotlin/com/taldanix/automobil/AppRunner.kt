@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.taldanix.automobil.api.ApiCarData
@@ -94,6 +95,40 @@ object AppRunner {
         }
         walk(root)
         return out
+    }
+
+    /** Whether a person sees [view]: it and all its parents are visible, it is on screen and has a size. */
+    fun seen(view: View) = view.isShown && view.width > 0 && view.height > 0
+
+    /**
+     * Taps [view] as a finger does: it fails unless the view is shown with a size; the tap goes to the view or, where
+     * the view handles none, to its nearest parent that does.
+     */
+    fun tap(view: View) {
+        idleUntil(2000) { seen(view) }
+        if (!seen(view)) throw AssertionError("not shown: $view ${(view as? TextView)?.text ?: ""}")
+        var v = view
+        while (!v.hasOnClickListeners() && v !is CompoundButton && v.parent is View) v = v.parent as View
+        v.performClick()
+        idleUntil(300) { false }
+    }
+
+    /** The shown view under [root] whose text is [text], else the first whose text contains it. */
+    fun findText(root: View, text: String): TextView? {
+        val shown = ArrayList<TextView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && seen(v)) shown.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return shown.firstOrNull { it.text.toString().trim() == text } ?: shown.firstOrNull { it.text.contains(text) }
+    }
+
+    /** Waits for the shown text [text] under [root] and taps it. */
+    fun tapText(root: View, text: String) {
+        idleUntil { findText(root, text) != null }
+        tap(findText(root, text) ?: throw AssertionError("no \"$text\" on screen: " + visibleTexts(root)))
     }
 
     fun saveScreen(root: View, name: String): File {

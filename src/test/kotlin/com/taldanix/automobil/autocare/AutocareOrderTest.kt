@@ -11,7 +11,7 @@ import com.taldanix.automobil.R
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.insurance.InsuranceUi.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type
@@ -50,15 +50,15 @@ class AutocareOrderTest {
         val ctl = AppRunner.launch()
         val a = ctl.get()
         InsuranceUi.addCar(ctl)
-        InfoUi.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
+        AppRunner.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
         InfoUi.waitFor(a) { it is com.taldanix.automobil.menu.MenuFragment }
-        InfoUi.click(a, "Insurance info")
-        InfoUi.click(a, "Assistance services")
+        AppRunner.tapText(a.window.decorView, "Insurance info")
+        AppRunner.tapText(a.window.decorView, "Assistance services")
         InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
         InfoUi.waitFor(a) { it is AutocareInfoFragment }
-        InfoUi.click(a, "Continue")
+        AppRunner.tapText(a.window.decorView, "Continue")
         InfoUi.waitFor(a) { it is TakeCarFragment }
-        InfoUi.click(a, "1AB 2345")
+        AppRunner.tapText(a.window.decorView, "1AB 2345")
         val car = (InfoUi.current(a) as TakeCarFragment).binding!!
         AppRunner.idleUntil(1000) { false }
         if ((bound(car, "mboundView5") as EditText).text.isBlank()) { touch(bound(car, "mboundView5")); tapRow(car.rvSelect, 0) }
@@ -73,7 +73,7 @@ class AutocareOrderTest {
         next(a, bound(car, "mboundView18")) { it is SelectProgramFragment }
         val program = (InfoUi.current(a) as SelectProgramFragment).binding!!
         next(a, bound(program, "mboundView13")) { it is TakePersonFragment }
-        InfoUi.click(a, "Other person")
+        AppRunner.tapText(a.window.decorView, "Other person")
         val person = (InfoUi.current(a) as TakePersonFragment).binding!!
         AppRunner.idleUntil(1000) { false }
         for ((v, text) in listOf("mboundView11" to "Jan", "mboundView13" to "Novák", "mboundView15" to "8001010017",

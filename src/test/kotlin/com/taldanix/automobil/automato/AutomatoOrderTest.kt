@@ -17,9 +17,9 @@ import com.taldanix.automobil.document.PreviewActivity
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.texts
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity

@@ -11,8 +11,8 @@ import com.taldanix.automobil.car_service.action.ServiceActionsFragment
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
-import com.taldanix.automobil.insurance.InsuranceUi.tap
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tap
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity
 import org.junit.Assert.assertEquals

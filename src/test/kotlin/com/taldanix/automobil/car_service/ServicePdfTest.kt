@@ -10,7 +10,7 @@ import com.taldanix.automobil.document.DocumentTest
 import com.taldanix.automobil.document.PreviewActivity
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import java.io.OutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -10,7 +10,7 @@ import com.taldanix.automobil.car_service.ServiceBookTest.Companion.string
 import com.taldanix.automobil.car_service.ServiceBookTest.Companion.text
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import org.junit.Assert.assertEquals

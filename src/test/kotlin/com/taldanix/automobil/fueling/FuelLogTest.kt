@@ -9,7 +9,7 @@ import com.taldanix.automobil.R
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.texts
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity

@@ -8,7 +8,7 @@ import com.taldanix.automobil.car_detail.technical_control.TechnicalControlFragm
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.texts
 import com.taldanix.automobil.main.MainActivity
 import org.junit.Assert.assertEquals

@@ -51,20 +51,6 @@ object InsuranceUi {
         return true
     }
 
-    /** Taps the shown view whose text is [text] (or its nearest clickable parent). */
-    fun tapText(root: View, text: String) {
-        val v = views(root).firstOrNull { it is TextView && it.text.toString() == text && shown(it) }
-            ?: throw AssertionError("no \"$text\" on screen: " + AppRunner.visibleTexts(root))
-        tap(v)
-    }
-
-    fun tap(view: View) {
-        var p: View? = view
-        while (p != null && !p.hasOnClickListeners()) p = p.parent as? View
-        (p ?: view).performClick()
-        AppRunner.idleUntil(200) { false }
-    }
-
     /** A finger lifted on the view: the app's EditText touch adapters open their lists and date pickers on ACTION_UP. */
     fun touch(view: View) {
         val t = SystemClock.uptimeMillis()
@@ -90,7 +76,7 @@ object InsuranceUi {
     /** Taps the row at [index] of a list (its first clickable view). */
     fun tapRow(list: RecyclerView, index: Int) {
         check(AppRunner.idleUntil(10000) { list.childCount > index }) { "no row $index" }
-        tap(views(list.getChildAt(index)).first { it.hasOnClickListeners() })
+        AppRunner.tap(views(list.getChildAt(index)).first { it.hasOnClickListeners() })
     }
 
     /** A view the binding holds without an id (mboundViewN). */
@@ -119,9 +105,9 @@ object InsuranceUi {
     fun addCar(ctl: ActivityController<MainActivity>, registration: String = "1AB2345", slovak: Boolean = false) {
         val main = ctl.get()
         check(AppRunner.idleUntil(30000) { current(main) is CarListFragment })
-        tap((current(main) as CarListFragment).binding!!.imgPlus)
+        AppRunner.tap((current(main) as CarListFragment).binding!!.imgPlus)
         val add = next(main, VehicleAddActivity::class.java)
-        tapText(add.window.decorView, "Add car manual")
+        AppRunner.tapText(add.window.decorView, "Add car manual")
         val edit = next(add, CarEditActivity::class.java)
         val b = edit.binding!!
         touch(b.editCarBrand)
@@ -130,9 +116,9 @@ object InsuranceUi {
         type(b.editRegistration, registration)
         for ((v, y) in listOf(b.editCarManufactured to 2019, b.editCarDateRegistration to 2019, b.editCarTechnicalControlDate to 2030,
                 b.editCarEmissionControlDate to 2030, b.editCarManufactureWarranty to 2030)) type(v, "14.5.$y")
-        tap(bound(b, "mboundView3"))
+        AppRunner.tap(bound(b, "mboundView3"))
         AppRunner.idleUntil(5000) { ShadowDialog.getLatestDialog()?.isShowing == true }
-        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
+        AppRunner.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
         val home = started(edit, MainActivity::class.java)
         edit.finish(); add.finish()
         ctl.newIntent(home)
@@ -156,9 +142,9 @@ object InsuranceUi {
 
     /** Car list row → car detail → one of its tiles. */
     fun openCarTile(main: MainActivity, registration: String = "1AB2345", tile: (FragmentCarDetailBinding) -> View) {
-        tap(views(carRow(main, registration)!!).first { it.hasOnClickListeners() })
+        AppRunner.tap(views(carRow(main, registration)!!).first { it.hasOnClickListeners() })
         check(AppRunner.idleUntil { current(main) is CarDetailFragment })
-        tap(tile((current(main) as CarDetailFragment).binding!!))
+        AppRunner.tap(tile((current(main) as CarDetailFragment).binding!!))
         AppRunner.idleUntil(1000) { false }
     }
 

@@ -15,9 +15,9 @@ import com.taldanix.automobil.car_detail.policy.edit.PolicyEditActivity
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.texts
 import com.taldanix.automobil.insurance.InsuranceUi.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type

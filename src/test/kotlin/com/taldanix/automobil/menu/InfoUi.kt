@@ -18,8 +18,8 @@ object InfoUi {
     fun startInfoTab(): MainActivity {
         val activity = AppRunner.launch().get()
         assertTrue(AppRunner.idleUntil(30000) { activity.viewModel?.loadDataLive?.value == false && hasText(activity, "OK") })
-        click(activity, "OK")
-        tap(find(activity.window.decorView) { it.contentDescription == "Info" }!!)
+        AppRunner.tapText(activity.window.decorView, "OK")
+        AppRunner.tap(find(activity.window.decorView) { it.contentDescription == "Info" }!!)
         waitFor(activity) { it is MenuFragment }
         return activity
     }
@@ -43,22 +43,9 @@ object InfoUi {
     fun idleUntilText(activity: MainActivity, text: String) =
         assertTrue("no \"$text\" in ${texts(activity)}", AppRunner.idleUntil { hasText(activity, text) })
 
-    /** Taps the first visible text that contains [text] (the nearest view that handles the tap). */
-    fun click(activity: MainActivity, text: String) {
-        idleUntilText(activity, text)
-        tap(find(activity.window.decorView) { it is TextView && it.text.contains(text) }!!)
-    }
-
     fun clickDescription(activity: MainActivity, description: String) {
         AppRunner.idleUntil { find(activity.window.decorView) { it.contentDescription == description } != null }
-        tap(find(activity.window.decorView) { it.contentDescription == description }!!)
-    }
-
-    fun tap(view: View) {
-        var v: View = view
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-        AppRunner.idleUntil(300) { false }
+        AppRunner.tap(find(activity.window.decorView) { it.contentDescription == description }!!)
     }
 
     /** Taps the in-text link [link] of the page text that holds it. */

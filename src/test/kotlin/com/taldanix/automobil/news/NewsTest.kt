@@ -1,5 +1,6 @@
 package com.taldanix.automobil.news
 
+import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.menu.InfoUi
 import com.taldanix.automobil.menu.MenuFragment
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class NewsTest {
     fun menuShowsTheNewestNewsFromTheServerAndOpensIt() {
         val a = InfoUi.startInfoTab()
         // the stand-in's newest Czech item is the teaser
-        InfoUi.click(a, "Kontrola STK")
+        AppRunner.tapText(a.window.decorView, "Kontrola STK")
         InfoUi.waitFor(a) { it is NewsDetailFragment }
         assertTrue(InfoUi.texts(a).toString(), InfoUi.hasText(a, "Termín najdete v detailu vozidla."))
     }
@@ -25,7 +26,7 @@ class NewsTest {
     @Test
     fun newsListHoldsOnlyTheAppCountrysNewsNewestFirst() {
         val a = InfoUi.startInfoTab()
-        InfoUi.click(a, "Zkontrolujte si termín")
+        AppRunner.tapText(a.window.decorView, "Zkontrolujte si termín")
         InfoUi.waitFor(a) { it is NewsFragment }
         InfoUi.idleUntilText(a, "Vítejte")
         val titles = InfoUi.texts(a).filter { it == "Kontrola STK" || it.startsWith("Vítejte") || it.startsWith("Vitajte") }

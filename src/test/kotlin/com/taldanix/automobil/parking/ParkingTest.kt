@@ -21,8 +21,8 @@ import com.taldanix.automobil.image.GetImageActivity
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
-import com.taldanix.automobil.insurance.InsuranceUi.tap
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tap
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.photo_crop.PhotoCropActivity
 import org.junit.Assert.assertEquals

@@ -30,7 +30,7 @@ class ContactsTest {
     private val started get() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     private fun openContacts(activity: MainActivity): RecyclerView {
-        PeopleSteps.tap(activity.window.decorView, "Contacts")
+        AppRunner.tap(PeopleSteps.described(activity.window.decorView, "Contacts"))
         assertTrue(AppRunner.idleUntil { PeopleSteps.shown(activity) is ContactsFragment })
         val list = PeopleSteps.shown(activity)!!.view!!.findViewById<RecyclerView>(R.id.rv_contacts)
         assertTrue(AppRunner.idleUntil { (list.adapter?.itemCount ?: 0) > 0 })
@@ -50,11 +50,11 @@ class ContactsTest {
     fun theCallCentreIsListedAndItsButtonsDialAndMail() {
         val list = openContacts(PeopleSteps.startApp())
         PeopleSteps.tapInList(list, "Zákaznické centrum AutoMobil")
-        PeopleSteps.tapText(list, "Call")
+        AppRunner.tapText(list, "Call")
         val dial = started
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+420999000100", dial.data!!.scheme + ":" + dial.data!!.schemeSpecificPart)
-        PeopleSteps.tapText(list, "Email")
+        AppRunner.tapText(list, "Email")
         val mail = started
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:pomoc@automobil.example", mail.data.toString())
@@ -71,7 +71,7 @@ class ContactsTest {
         assertEquals(listOf("Petr Maly", "Zákaznícke centrum AutoMobil"), names(list))
 
         PeopleSteps.tapInList(list, "Petr Maly")
-        PeopleSteps.tapText(list, "Call")
+        AppRunner.tapText(list, "Call")
         assertEquals("+421900111222", started.data!!.schemeSpecificPart)
     }
 }

@@ -19,9 +19,9 @@ class FeedbackTest {
 
     private fun openFeedback(): FeedbackActivity {
         val activity = PeopleSteps.startApp()
-        PeopleSteps.tap(activity.window.decorView, "Contacts")
+        AppRunner.tap(PeopleSteps.described(activity.window.decorView, "Contacts"))
         AppRunner.idleUntil { PeopleSteps.shown(activity) is ContactsFragment }
-        PeopleSteps.tapText(activity.window.decorView, "Feedback")
+        AppRunner.tapText(activity.window.decorView, "Feedback")
         return Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
     }
 
@@ -33,7 +33,7 @@ class FeedbackTest {
         PeopleSteps.type(root, "Message", "Dates are great")
         PeopleSteps.type(root, "E-mail", "jan@example.cz")
         val before = AppRunner.backend.feedbacks().size
-        PeopleSteps.tapText(root, "Send")
+        AppRunner.tapText(root, "Send")
         assertTrue(AppRunner.idleUntil { feedback.isFinishing })
         assertEquals(before + 1, AppRunner.backend.feedbacks().size)
         assertEquals("Thank you, the feedback was sent.", ShadowToast.getTextOfLatestToast())
@@ -49,7 +49,7 @@ class FeedbackTest {
         val root = feedback.window.decorView
         val before = AppRunner.backend.feedbacks().size   // the stand-in serves the whole test run
         fun sendShows(error: String) {
-            PeopleSteps.tapText(root, "Send")
+            AppRunner.tapText(root, "Send")
             AppRunner.idleUntil(300) { false }
             assertTrue(AppRunner.visibleTexts(root).toString(), AppRunner.visibleTexts(root).contains(error))
         }

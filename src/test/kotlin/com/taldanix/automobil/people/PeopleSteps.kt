@@ -22,27 +22,18 @@ object PeopleSteps {
         val controller = AppRunner.launch()
         val activity = controller.get()
         assertTrue(AppRunner.idleUntil(30000) { shown(activity) is CarListFragment })
-        tapText(activity.window.decorView, "OK")   // the GDPR panel
+        AppRunner.tapText(activity.window.decorView, "OK")   // the GDPR panel
         AppRunner.idleUntil { activity.viewModel?.gdprShowLive?.value == false }
         return controller
     }
 
     fun shown(activity: MainActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    /** Taps the view whose content description is [label] (the bottom bar icons). */
-    fun tap(root: View, label: String) {
+    /** The view whose content description is [label] (the bottom bar icons). */
+    fun described(root: View, label: String): View {
         val found = ArrayList<View>()
         root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found.first().performClick()
-    }
-
-    /** Taps the nearest clickable view holding the visible text [text]. */
-    fun tapText(root: View, text: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        var v: View? = found.first { it.isShown && (it as android.widget.TextView).text.toString().trim() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        return found.first()
     }
 
     /** Scrolls [list] row by row until a row holding [text] is laid out, then taps it. */
@@ -52,7 +43,7 @@ object PeopleSteps {
             AppRunner.idleUntil(200) { false }
             val found = ArrayList<View>()
             list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-            if (found.isNotEmpty()) return tapText(list, text)
+            if (found.isNotEmpty()) return AppRunner.tapText(list, text)
         }
         throw AssertionError("no row '$text'")
     }

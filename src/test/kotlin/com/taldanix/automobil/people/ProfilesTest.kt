@@ -38,7 +38,7 @@ class ProfilesTest {
     private fun clients() = io { AppDatabase.getAppDataBase(AutomobilApp.instance).clientsDao().getClients() }
 
     private fun openProfiles(activity: MainActivity): RecyclerView {
-        PeopleSteps.tap(activity.window.decorView, "Profiles")
+        AppRunner.tap(PeopleSteps.described(activity.window.decorView, "Profiles"))
         assertTrue(AppRunner.idleUntil { PeopleSteps.shown(activity) is ProfilesFragment })
         return PeopleSteps.shown(activity)!!.view!!.findViewById(R.id.rv_profiles)
     }
@@ -63,13 +63,13 @@ class ProfilesTest {
         val activity = main.get()
         val root = activity.window.decorView
         val list = openProfiles(activity)
-        PeopleSteps.tapText(root, "Create profile")
+        AppRunner.tapText(root, "Create profile")
         val create = editor(activity)
         PeopleSteps.type(create.window.decorView, "First name", "Jan")
         PeopleSteps.type(create.window.decorView, "Surname", "Novak")
         PeopleSteps.type(create.window.decorView, "Date of birth", "7.3.1985")
         PeopleSteps.type(create.window.decorView, "E-mail", "jan@example.cz")
-        PeopleSteps.tapText(create.window.decorView, "Save")
+        AppRunner.tapText(create.window.decorView, "Save")
         assertTrue(AppRunner.idleUntil { create.isFinishing })
         assertEquals("The profile was saved.", ShadowToast.getTextOfLatestToast())
         val saved = clients().single()
@@ -81,12 +81,12 @@ class ProfilesTest {
         assertTrue(AppRunner.visibleTexts(root).contains("Jan Novak"))
         // personal data stay hidden until the user unlocks them (no screen lock here: at once)
         assertFalse(AppRunner.visibleTexts(root).contains("jan@example.cz"))
-        PeopleSteps.tapText(root, "Show personal data")
+        AppRunner.tapText(root, "Show personal data")
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(root).contains("jan@example.cz") })
-        PeopleSteps.tap(root, "Edit")
+        AppRunner.tap(PeopleSteps.described(root, "Edit"))
         val edit = editor(activity)
         PeopleSteps.type(edit.window.decorView, "Surname", "Novotny")
-        PeopleSteps.tap(edit.window.decorView, "Save")
+        AppRunner.tap(PeopleSteps.described(edit.window.decorView, "Save"))
         assertTrue(AppRunner.idleUntil { edit.isFinishing })
         assertEquals("The changes were saved.", ShadowToast.getTextOfLatestToast())
         assertEquals("Novotny", clients().single().surname)
@@ -98,11 +98,11 @@ class ProfilesTest {
     fun aProfileWithABadBirthDateEmailOrBirthNumberIsNotSaved() {
         val activity = PeopleSteps.startApp()
         openProfiles(activity)
-        PeopleSteps.tapText(activity.window.decorView, "Create profile")
+        AppRunner.tapText(activity.window.decorView, "Create profile")
         val edit = editor(activity)
         val form = edit.window.decorView
         fun saveShowsProblem() {
-            PeopleSteps.tapText(form, "Save")
+            AppRunner.tapText(form, "Save")
             AppRunner.idleUntil(1200) { false }   // past the editor's double-tap guard
             assertTrue(AppRunner.visibleTexts(form).contains("Some fields are not filled in correctly."))
         }
@@ -117,7 +117,7 @@ class ProfilesTest {
         saveShowsProblem()
         assertTrue(clients().isEmpty())
         PeopleSteps.type(form, "Birth number", "")
-        PeopleSteps.tapText(form, "Save")
+        AppRunner.tapText(form, "Save")
         assertTrue(AppRunner.idleUntil { edit.isFinishing })
         assertEquals(1, clients().size)
     }
@@ -140,7 +140,7 @@ class ProfilesTest {
         val activity = PeopleSteps.startApp()
         val root = activity.window.decorView
         openDetail(activity, openProfiles(activity), "Eva Mala")
-        PeopleSteps.tapText(root, "Taldanix vehicles")
+        AppRunner.tapText(root, "Taldanix vehicles")
         assertTrue(AppRunner.idleUntil { PeopleSteps.shown(activity) is ProfileTaldanixCarsFragment })
         val cars = PeopleSteps.shown(activity)!!.view!!.findViewById<RecyclerView>(R.id.rv_profile)
         assertTrue(AppRunner.idleUntil { (cars.adapter?.itemCount ?: 0) == 2 })

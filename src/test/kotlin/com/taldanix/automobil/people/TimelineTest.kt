@@ -49,7 +49,7 @@ class TimelineTest {
     }
 
     private fun openTimeline(activity: MainActivity): TimelineFragment {
-        PeopleSteps.tap(activity.window.decorView, "Timeline")
+        AppRunner.tap(PeopleSteps.described(activity.window.decorView, "Timeline"))
         assertTrue(AppRunner.idleUntil { PeopleSteps.shown(activity) is TimelineFragment })
         return PeopleSteps.shown(activity) as TimelineFragment
     }
@@ -78,11 +78,11 @@ class TimelineTest {
         assertEquals("2030", rows().first())
         assertEquals(1, rows().count { it == "2016" })
 
-        PeopleSteps.tap(root, "Filter")
+        AppRunner.tap(PeopleSteps.described(root, "Filter"))
         val filterList = timeline.view!!.findViewById<RecyclerView>(R.id.rv_timeline_filter)
         assertTrue(AppRunner.idleUntil { filterList.isShown && (filterList.adapter?.itemCount ?: 0) > 0 })
         PeopleSteps.tapInList(filterList, "Skoda (1AB2345)")
-        PeopleSteps.tapText(root, "Filter use")
+        AppRunner.tapText(root, "Filter use")
         assertTrue(AppRunner.idleUntil { entries().size == 3 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the filter panel slides away
         assertEquals(listOf("2030-06-30 Skoda (1AB2345)", "2016-05-10 Skoda (1AB2345)", "2015-03-01 Skoda (1AB2345)"), entries())
@@ -119,7 +119,7 @@ class TimelineTest {
         val activity = PeopleSteps.startApp()
         val root = activity.window.decorView
         openTimeline(activity)
-        PeopleSteps.tapText(root, "Notifications")
+        AppRunner.tapText(root, "Notifications")
         assertTrue(AppRunner.idleUntil { switches(root).size == 3 })
 
         // the user's press on the switch (the app ignores changes it makes itself)

@@ -77,14 +77,9 @@ object SettingsRun {
     /** The view that takes a tap on [view]: itself or the nearest clickable parent. */
     fun clickable(view: View): View = if (view.hasOnClickListeners() || view.parent !is View) view else clickable(view.parent as View)
 
-    fun click(root: View, text: String) {
-        val view = findText(root, text) ?: throw AssertionError("no \"$text\" in ${AppRunner.visibleTexts(root)}")
-        view.performClick()
-    }
-
     /** The side menu of the car list: Setup. */
     fun openSetup(activity: MainActivity): SetupFragment {
-        click(activity.window.decorView, "Setup")
+        AppRunner.tapText(activity.window.decorView, "Setup")
         assertTrue(AppRunner.idleUntil { current(activity) is SetupFragment })
         return current(activity) as SetupFragment
     }

@@ -14,7 +14,7 @@ import com.taldanix.automobil.base.Tools
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.settings.SettingsRun.EMAIL
 import com.taldanix.automobil.settings.SettingsRun.answerSignIn
-import com.taldanix.automobil.settings.SettingsRun.click
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.settings.SettingsRun.db
 import com.taldanix.automobil.settings.SettingsRun.dialogMessage
 import com.taldanix.automobil.settings.SettingsRun.driveData
@@ -61,7 +61,7 @@ class SetupTest {
         prefs.autocareEuropAssistKey = "order-key"
         val setup = openSetup(activity)
 
-        click(setup.requireView(), activity.getString(R.string.turn_off))
+        tapText(setup.requireView(), activity.getString(R.string.turn_off))
         AppRunner.idleUntil { AppRunner.visibleTexts(setup.requireView()).contains(activity.getString(R.string.strongbox_off)) }
         assertFalse(prefs.stronboxOn)
 
@@ -121,7 +121,7 @@ class SetupTest {
         val screen = Robolectric.buildActivity(SynchroBadActivity::class.java, conflict).setup().get()
         val counts = activity.getString(R.string.cars_count)
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(screen.window.decorView).containsAll(listOf("$counts: 2", "$counts: 1")) })
-        click(screen.window.decorView, "Use data from drive")
+        tapText(screen.window.decorView, "Use data from drive")
         assertTrue(AppRunner.idleUntil { screen.isFinishing })
         assertEquals(listOf("1AB2345"), plates())
         assertEquals(activity.getString(R.string.data_restored), ShadowToast.getTextOfLatestToast())
@@ -148,7 +148,7 @@ class SetupTest {
         val activity = controller.get()
         seedCar("Skoda", "1AB2345", "2031-05-01")
         val setup = openSetup(activity)
-        click(setup.requireView(), "Save data to file")
+        tapText(setup.requireView(), "Save data to file")
         assertTrue(AppRunner.idleUntil { dialogMessage() != null })
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val saved = downloads.listFiles()!!.single { it.name.startsWith("automobil_backup_") }
@@ -190,7 +190,7 @@ class SetupTest {
 
     /** "Restore data from local file": the system file chooser returns [file]. */
     private fun chooseFile(setup: com.taldanix.automobil.menu.setup.SetupFragment, activity: MainActivity, file: File) {
-        click(setup.requireView(), "Restore data from local select file")
+        tapText(setup.requireView(), "Restore data from local select file")
         val chooser = shadowOf(activity).nextStartedActivityForResult
         assertEquals(126, chooser.requestCode)
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

@@ -13,7 +13,7 @@ import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
 import com.taldanix.automobil.insurance.InsuranceUi.db
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.texts
 import com.taldanix.automobil.main.MainActivity
 import org.junit.Assert.assertEquals

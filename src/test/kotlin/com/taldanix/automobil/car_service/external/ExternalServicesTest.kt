@@ -16,7 +16,7 @@ import com.taldanix.automobil.car_service.ServiceBookFragment
 import com.taldanix.automobil.car_service.ServiceEditActivity
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.current
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.menu.InfoUi
 import com.taldanix.automobil.model.ServiceCar
 import org.junit.Assert.assertEquals
@@ -57,7 +57,7 @@ class ExternalServicesTest {
     /** Info tab → Services: the catalogue opened for browsing. */
     private fun openCatalogue(): ExternalServicesActivity {
         val main = InfoUi.startInfoTab()
-        InfoUi.click(main, "Services")
+        AppRunner.tapText(main.window.decorView, "Services")
         return InsuranceUi.next(main, ExternalServicesActivity::class.java)
     }
 
@@ -128,10 +128,10 @@ class ExternalServicesTest {
         assertTrue(AppRunner.idleUntil { shown(ext).size == 3 })
         // a tap opens the shop's row, a second one its buttons
         repeat(2) {
-            InsuranceUi.tapText(ext.window.decorView, "Opravna Model")
+            AppRunner.tapText(ext.window.decorView, "Opravna Model")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         }
-        InsuranceUi.tapText(ext.window.decorView, "Add service")
+        AppRunner.tapText(ext.window.decorView, "Add service")
         assertTrue(ext.isFinishing)
         shadowOf(edit).receiveResult(findIntent, shadowOf(ext).resultCode, shadowOf(ext).resultIntent)
 

@@ -1,5 +1,6 @@
 package com.taldanix.automobil.menu.help
 
+import com.taldanix.automobil.AppRunner
 import android.content.Intent
 import android.widget.TextView
 import com.taldanix.automobil.main.MainActivity
@@ -28,18 +29,18 @@ class HelpWizardTest {
         }
     }
 
-    private fun openHelp(): MainActivity = InfoUi.startInfoTab().also { InfoUi.click(it, "Help") }
+    private fun openHelp(): MainActivity = InfoUi.startInfoTab().also { AppRunner.tapText(it.window.decorView, "Help") }
 
     @Test
     fun accidentWithoutInjuriesAtHomeEndsCallingTheChosenInsurersDamageLine() {
         val a = openHelp()
-        InfoUi.click(a, "Traffic accident")
-        InfoUi.click(a, "No")
-        InfoUi.click(a, "At home")
-        InfoUi.click(a, "Report the damage")
+        AppRunner.tapText(a.window.decorView, "Traffic accident")
+        AppRunner.tapText(a.window.decorView, "No")
+        AppRunner.tapText(a.window.decorView, "At home")
+        AppRunner.tapText(a.window.decorView, "Report the damage")
         // no car in the app: the user names the insurer
         InfoUi.waitFor(a) { it is WhatInsurerFragment }
-        InfoUi.click(a, "Ukázková pojišťovna a.s.")
+        AppRunner.tapText(a.window.decorView, "Ukázková pojišťovna a.s.")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
         InfoUi.idleUntilText(a, "Damage report")
         val texts = InfoUi.texts(a)
@@ -47,7 +48,7 @@ class HelpWizardTest {
         InfoUi.find(a.window.decorView) { if (it is TextView && it.text == "Call") calls.add(it); false }
         // the second action row is the damage report line
         assertEquals("Damage report", texts[texts.indexOf("Call") + 1])
-        InfoUi.tap(calls[1])
+        AppRunner.tap(calls[1])
         assertEquals("+420999200203", dialled())
     }
 
@@ -55,37 +56,37 @@ class HelpWizardTest {
     fun wizardBranches() {
         val a = openHelp()
         // injured people: first aid, then the emergency number
-        InfoUi.click(a, "Traffic accident")
-        InfoUi.click(a, "Yes")
+        AppRunner.tapText(a.window.decorView, "Traffic accident")
+        AppRunner.tapText(a.window.decorView, "Yes")
         InfoUi.waitFor(a) { it is DamageFirstHelpFragment }
-        InfoUi.click(a, "112")
+        AppRunner.tapText(a.window.decorView, "112")
         assertEquals("112", dialled())
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         // an animal at home has its own screen
         InfoUi.waitFor(a) { it is HelpFragment }
-        InfoUi.click(a, "Collision with an animal")
-        InfoUi.click(a, "No")
-        InfoUi.click(a, "At home")
+        AppRunner.tapText(a.window.decorView, "Collision with an animal")
+        AppRunner.tapText(a.window.decorView, "No")
+        AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DamageAbroadOrAnimalFragment }
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         // a breakdown at home in CZ without a car: the drivers' assistance line 1224
         InfoUi.waitFor(a) { it is HelpFragment }
-        InfoUi.click(a, "Vehicle breakdown")
-        InfoUi.click(a, "At home")
+        AppRunner.tapText(a.window.decorView, "Vehicle breakdown")
+        AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DefectFragment }
-        InfoUi.click(a, "How to deal with the breakdown")
+        AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
-        InfoUi.click(a, "Call")
+        AppRunner.tapText(a.window.decorView, "Call")
         assertEquals("1224", dialled())
         // the same breakdown abroad: the insurer is asked for
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         InfoUi.waitFor(a) { it is AccidentPlaceFragment }
-        InfoUi.click(a, "Abroad")
-        InfoUi.click(a, "How to deal with the breakdown")
+        AppRunner.tapText(a.window.decorView, "Abroad")
+        AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is WhatInsurerFragment }
     }
 }

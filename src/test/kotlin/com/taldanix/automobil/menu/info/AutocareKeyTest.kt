@@ -1,5 +1,6 @@
 package com.taldanix.automobil.menu.info
 
+import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.autocare.AutocareProgressFragment
@@ -24,8 +25,8 @@ class AutocareKeyTest {
         AutomobilApp.prefs!!.autocareEuropAssistance = "{}"
         AutomobilApp.prefs!!.autocareEuropAssistKey = "KEY-1"
         AutomobilApp.prefs!!.lastAutocareKey = System.currentTimeMillis() - hoursAgo * 3600_000L
-        InfoUi.click(a, "Insurance info")
-        InfoUi.click(a, "Assistance services")
+        AppRunner.tapText(a.window.decorView, "Insurance info")
+        AppRunner.tapText(a.window.decorView, "Assistance services")
         InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
         InfoUi.waitFor(a) { it is AutocareProgressFragment }
     }

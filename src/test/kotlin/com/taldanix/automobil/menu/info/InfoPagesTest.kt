@@ -1,5 +1,6 @@
 package com.taldanix.automobil.menu.info
 
+import com.taldanix.automobil.AppRunner
 import android.content.Intent
 import com.taldanix.automobil.R
 import com.taldanix.automobil.autocare.AutocareInfoFragment
@@ -39,24 +40,24 @@ class InfoPagesTest {
     @Test
     fun termsPageOpensTheInsurersTermsOnTheWeb() {
         val a = InfoUi.startInfoTab()
-        InfoUi.click(a, "Personal data")
+        AppRunner.tapText(a.window.decorView, "Personal data")
         InfoUi.waitFor(a) { it is GdprFragment }
-        InfoUi.click(a, "Here")
+        AppRunner.tapText(a.window.decorView, "Here")
         assertEquals("https://www.insurer.example/cz/app-terms", opened())
     }
 
     @Test
     fun insurancePagesLinkToEachOtherAndToAutocare() {
         val a = InfoUi.startInfoTab()
-        InfoUi.click(a, "Insurance info")
-        InfoUi.click(a, "Vehicle insurance")
+        AppRunner.tapText(a.window.decorView, "Insurance info")
+        AppRunner.tapText(a.window.decorView, "Vehicle insurance")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment }
         // the page's in-text link opens the other page
         InfoUi.tapLink(a, "glass insurance")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment && InfoUi.hasText(a, "Glass insurance") }
         backToMenu(a)
-        InfoUi.click(a, "Insurance info")
-        InfoUi.click(a, "Assistance services")
+        AppRunner.tapText(a.window.decorView, "Insurance info")
+        AppRunner.tapText(a.window.decorView, "Assistance services")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment }
         // the Europ Assistance link enters the Autocare offer
         InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
@@ -67,16 +68,16 @@ class InfoPagesTest {
     @Test
     fun drivingLicenceGroupsAndPointSystem() {
         val a = InfoUi.startInfoTab()
-        InfoUi.click(a, "Driver licence")
+        AppRunner.tapText(a.window.decorView, "Driver licence")
         InfoUi.waitFor(a) { it is DrivingLicenseFragment }
-        InfoUi.click(a, "Group B1")
+        AppRunner.tapText(a.window.decorView, "Group B1")
         InfoUi.waitFor(a) { it is GroupFragment }
         InfoUi.idleUntilText(a, a.getString(R.string.group_b1_age_cz))
         a.onBackPressedDispatcher.onBackPressed()
         InfoUi.waitFor(a) { it is DrivingLicenseFragment }
-        InfoUi.click(a, "More")
+        AppRunner.tapText(a.window.decorView, "More")
         InfoUi.waitFor(a) { it is PointSystemFragment }
-        InfoUi.click(a, "New")
+        AppRunner.tapText(a.window.decorView, "New")
         assertTrue(opened()!!.startsWith("https://besip.cz/"))
     }
 }

@@ -35,7 +35,7 @@ class StkTest {
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.195; longitude = 16.608; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val a = InfoUi.startInfoTab()
-        InfoUi.click(a, "Technical control")
+        AppRunner.tapText(a.window.decorView, "Technical control")
         InfoUi.waitFor(a) { it is StkFragment }
         return a
     }
@@ -54,16 +54,16 @@ class StkTest {
         map.clickMarker(map.markers.first { (it.tag as? Stk)?.provozovatel == "STK Modelová" })
         map.clickInfoWindow()
         InfoUi.idleUntilText(a, "Zkušební 44")
-        InfoUi.click(a, "Back")
+        AppRunner.tapText(a.window.decorView, "Back")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
 
         InfoUi.clickDescription(a, "Distance")
         assertTrue(InfoUi.texts(a).toString(), AppRunner.idleUntil { shownStations(a).size == 4 })
         assertEquals(listOf("STK Modelová", "STK Jih s.r.o.", "Ukázková STK a.s.", "STK Vzorová s.r.o."), shownStations(a))
-        InfoUi.click(a, "STK Modelová")
+        AppRunner.tapText(a.window.decorView, "STK Modelová")
         // the station's card: a tap on it shows its actions
-        InfoUi.tap(InfoUi.find(a.findViewById(R.id.card_stk_info)) { it is TextView && it.text == "STK Modelová" }!!)
-        InfoUi.click(a, "Call")
+        AppRunner.tap(InfoUi.find(a.findViewById(R.id.card_stk_info)) { it is TextView && it.text == "STK Modelová" }!!)
+        AppRunner.tapText(a.window.decorView, "Call")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+420999100203", dial.data!!.schemeSpecificPart)
@@ -80,14 +80,14 @@ class StkTest {
 
         // nothing chosen: refused, the list stays
         InfoUi.clickDescription(a, "Filter")
-        InfoUi.click(a, "Passenger cars")
-        InfoUi.click(a, "Use filter")
+        AppRunner.tapText(a.window.decorView, "Passenger cars")
+        AppRunner.tapText(a.window.decorView, "Use filter")
         val refused = ShadowDialog.getLatestDialog()
         assertEquals(a.getString(R.string.one_option_must_be), refused.findViewById<TextView>(android.R.id.message).text.toString())
         refused.dismiss()
         // tractors only
-        InfoUi.click(a, "Tractors")
-        InfoUi.click(a, "Use filter")
+        AppRunner.tapText(a.window.decorView, "Tractors")
+        AppRunner.tapText(a.window.decorView, "Use filter")
         assertTrue(AppRunner.idleUntil { shownStations(a) == listOf("STK Modelová", "STK Jih s.r.o.") })
         InfoUi.clickDescription(a, "Distance")
         assertTrue(AppRunner.idleUntil { shownStations(a) == listOf("STK Modelová", "STK Jih s.r.o.") })

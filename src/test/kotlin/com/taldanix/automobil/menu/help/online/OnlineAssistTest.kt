@@ -7,9 +7,9 @@ import com.taldanix.automobil.R
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
-import com.taldanix.automobil.insurance.InsuranceUi.tap
+import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
-import com.taldanix.automobil.insurance.InsuranceUi.tapText
+import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity
@@ -73,17 +73,17 @@ class OnlineAssistTest {
     @Test
     fun breakdownReportedOnlineIsSentAndFollowed() {
         val a = carWithPolicy()
-        InfoUi.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
+        AppRunner.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
         InfoUi.waitFor(a) { it is com.taldanix.automobil.menu.MenuFragment }
-        InfoUi.click(a, "Help")
-        InfoUi.click(a, "Vehicle breakdown")
-        InfoUi.click(a, "At home")
-        InfoUi.click(a, "How to deal with the breakdown")
-        InfoUi.click(a, "1AB 2345")
+        AppRunner.tapText(a.window.decorView, "Help")
+        AppRunner.tapText(a.window.decorView, "Vehicle breakdown")
+        AppRunner.tapText(a.window.decorView, "At home")
+        AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
+        AppRunner.tapText(a.window.decorView, "1AB 2345")
         InfoUi.waitFor(a) { it is HelpPoliciesFragment }
-        InfoUi.click(a, "Global assistance")
+        AppRunner.tapText(a.window.decorView, "Global assistance")
         InfoUi.waitFor(a) { it is OnlineAssistPersonFragment }
-        InfoUi.click(a, a.getString(R.string.other_person))
+        AppRunner.tapText(a.window.decorView, a.getString(R.string.other_person))
         val person = (InfoUi.current(a) as OnlineAssistPersonFragment).binding!!
         type(bound(person, "mboundView8") as EditText, "Jan")
         type(bound(person, "mboundView9") as EditText, "Novák")
@@ -120,9 +120,9 @@ class OnlineAssistTest {
         InfoUi.idleUntilText(a, a.getString(R.string.online_assist_waiting_title))
         nextPoll(a, a.getString(R.string.online_assist_open_title))
         nextPoll(a, a.getString(R.string.contact_success))
-        InfoUi.click(a, "Choice yes")
+        AppRunner.tapText(a.window.decorView, "Choice yes")
         InfoUi.idleUntilText(a, a.getString(R.string.we_glad_to_help_you))
-        InfoUi.click(a, "Finish progress")
+        AppRunner.tapText(a.window.decorView, "Finish progress")
 
         // next day the alarm asks "was everything all right?"; its notification opens the feedback
         val app = RuntimeEnvironment.getApplication()
