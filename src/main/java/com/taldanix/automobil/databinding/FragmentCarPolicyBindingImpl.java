@@ -656,7 +656,7 @@ public class FragmentCarPolicyBindingImpl extends FragmentCarPolicyBinding imple
         }
         if ((dirtyFlags & 0x1810L) != 0) {
             this.mboundView19.setVisibility(viewModelAlertNextPaymentLiveNullViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelAlertNextPaymentLiveGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, com.taldanix.automobil.base.Tools.INSTANCE.dateFromYYYYMMDDtoDMYYYY(viewModelAlertNextPaymentLiveGetValue));
         }
         if ((dirtyFlags & 0x1400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, vehicleCarName);

@@ -159,7 +159,7 @@ data class Policy(
     // Uses the date filled in by fillAlertFields and shows "-" when it is absent.
     // getDateAnniversary2 reads notice and returns "" instead.
     fun getDateAnniversary(): String {
-        return if (alertNotice != null) Tools.dateFromDDMMYYYYtoDMYYYY(alertNotice!!) else "-"
+        return if (alertNotice != null) Tools.dateFromYYYYMMDDtoDMYYYY(alertNotice!!) else "-"
     }
 
 
