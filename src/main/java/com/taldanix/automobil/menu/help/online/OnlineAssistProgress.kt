@@ -464,8 +464,8 @@ object OnlineAssistProgress {
             interval = (checkStatusIntervalSecondsLong * 1000).toLong()
         }
 
-        // Each call posts a single delayed run. The repetition comes from checkStatus leading back
-        // to checkProgress.
+        // One pending run at a time: checkStatus, called again when the car list loads, leads back here.
+        mainHandler.removeCallbacks(runCheckStatus)
         mainHandler.postDelayed(runCheckStatus, interval)
     }
 
