@@ -17,9 +17,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpWizardTest {
 
     private fun dialled(): String? {
@@ -36,13 +38,16 @@ class HelpWizardTest {
         val a = openHelp()
         AppRunner.tapText(a.window.decorView, "Traffic accident")
         AppRunner.tapText(a.window.decorView, "No")
+        AppRunner.saveScreen(a.window.decorView, "help-accident-place")
         AppRunner.tapText(a.window.decorView, "At home")
+        AppRunner.saveScreen(a.window.decorView, "help-damage-solution")
         AppRunner.tapText(a.window.decorView, "Report the damage")
         // no car in the app: the user names the insurer
         InfoUi.waitFor(a) { it is WhatInsurerFragment }
         AppRunner.tapText(a.window.decorView, "Ukázková pojišťovna a.s.")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
         InfoUi.idleUntilText(a, "Damage report")
+        AppRunner.saveScreen(a.window.decorView, "help-insurer-final")
         val texts = InfoUi.texts(a)
         val calls = ArrayList<TextView>()
         InfoUi.find(a.window.decorView) { if (it is TextView && it.text == "Call") calls.add(it); false }
@@ -59,6 +64,7 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "Traffic accident")
         AppRunner.tapText(a.window.decorView, "Yes")
         InfoUi.waitFor(a) { it is DamageFirstHelpFragment }
+        AppRunner.saveScreen(a.window.decorView, "help-first-aid")
         AppRunner.tapText(a.window.decorView, "112")
         assertEquals("112", dialled())
         a.onBackPressedDispatcher.onBackPressed()
@@ -69,6 +75,7 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "No")
         AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DamageAbroadOrAnimalFragment }
+        AppRunner.saveScreen(a.window.decorView, "help-animal-home")
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
@@ -77,6 +84,7 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "Vehicle breakdown")
         AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DefectFragment }
+        AppRunner.saveScreen(a.window.decorView, "help-defect")
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
         AppRunner.tapText(a.window.decorView, "Call")

@@ -1,7 +1,8 @@
 package com.taldanix.automobil.menu.help.online
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.widget.EditText
-import android.widget.RadioGroup
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.R
 import com.taldanix.automobil.insurance.InsuranceUi
@@ -36,10 +37,12 @@ import android.content.DialogInterface
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Job 41: online roadside assistance from the help wizard: person, place, send, follow the case. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnlineAssistTest {
 
     /** A car with a policy, added as the user does (car list "+", car detail's policy tile). */
@@ -61,13 +64,17 @@ class OnlineAssistTest {
         return main
     }
 
-    /** Lets the 10 s poll timer run until the screen shows [text]. */
-    private fun nextPoll(a: MainActivity, text: String) {
+    /**
+     * Lets the 10 s poll timer run until the progress screen's title has shown [text]. The titles are recorded as they
+     * change ([shown]): the car list and the progress screen each keep a poll running, so two polls can land together
+     * and a title may show only for a moment.
+     */
+    private fun nextPoll(shown: List<String>, text: String) {
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-            if (AppRunner.idleUntil(3000) { InfoUi.hasText(a, text) }) return
+            if (AppRunner.idleUntil(3000) { text in shown }) return
         }
-        InfoUi.idleUntilText(a, text)
+        assertTrue("no \"$text\" in $shown", AppRunner.idleUntil { text in shown })
     }
 
     @Test
@@ -83,29 +90,35 @@ class OnlineAssistTest {
         InfoUi.waitFor(a) { it is HelpPoliciesFragment }
         AppRunner.tapText(a.window.decorView, "Global assistance")
         InfoUi.waitFor(a) { it is OnlineAssistPersonFragment }
+        AppRunner.saveScreen(a.window.decorView, "online-assist-person-list")
         AppRunner.tapText(a.window.decorView, a.getString(R.string.other_person))
         val person = (InfoUi.current(a) as OnlineAssistPersonFragment).binding!!
         type(bound(person, "mboundView8") as EditText, "Jan")
         type(bound(person, "mboundView9") as EditText, "Novák")
         type(person.editPrefix, "+420")
         type(bound(person, "mboundView12") as EditText, "777123456")
+        AppRunner.saveScreen(a.window.decorView, "online-assist-person-detail")
         tap(bound(person, "mboundView14"))
         InfoUi.waitFor(a) { it is OnlineAssistPlaceFragment }
         val place = (InfoUi.current(a) as OnlineAssistPlaceFragment).binding!!
-        tap(place.editPlaceCar); tapRow(place.rvSelect, 0)
+        tap(place.editPlaceCar)
+        AppRunner.saveScreen(a.window.decorView, "online-assist-place-list")
+        tapRow(place.rvSelect, 0)
         tap(place.editGearbox); tapRow(place.rvSelect, 0)
         type(bound(place, "mboundView10") as EditText, "Hlavní 1, Praha")
         type(bound(place, "mboundView26") as EditText, "2")
-        (bound(place, "mboundView13") as RadioGroup).check(R.id.rb_car_mobile_no)
-        (bound(place, "mboundView16") as RadioGroup).check(R.id.rb_car_barrier_no)
-        (bound(place, "mboundView19") as RadioGroup).check(R.id.rb_call_police_no)
+        tap(place.rbCarMobileNo)
+        tap(place.rbCarBarrierNo)
+        tap(place.rbCallPoliceNo)
+        assertTrue(place.rbCarMobileNo.isChecked && place.rbCarBarrierNo.isChecked && place.rbCallPoliceNo.isChecked)
+        AppRunner.saveScreen(a.window.decorView, "online-assist-place")
         // on a highway the direction is required: the form shows the error and sends nothing
         val requests = AppRunner.backend.assistanceRequests().size
         tap(bound(place, "mboundView33"))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains(a.getString(R.string.error_highway_direction_empty)))
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(requests, AppRunner.backend.assistanceRequests().size)
         type(bound(place, "mboundView25") as EditText, "Brno")
         tap(bound(place, "mboundView33"))
@@ -117,12 +130,24 @@ class OnlineAssistTest {
 
         // the case is followed on the progress screen: each poll (every 10 s) finds it one step on
         InfoUi.waitFor(a) { it is OnlineAssistProgressFragment }
+        val title = bound((InfoUi.current(a) as OnlineAssistProgressFragment).binding!!, "boundView2") as TextView
+        val shown = arrayListOf(title.text.toString())
+        title.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(e: Editable?) { shown.add(e.toString()) }
+        })
         InfoUi.idleUntilText(a, a.getString(R.string.online_assist_waiting_title))
-        nextPoll(a, a.getString(R.string.online_assist_open_title))
-        nextPoll(a, a.getString(R.string.contact_success))
-        AppRunner.tapText(a.window.decorView, "Choice yes")
+        AppRunner.saveScreen(a.window.decorView, "online-assist-waiting")
+        nextPoll(shown, a.getString(R.string.online_assist_open_title))
+        nextPoll(shown, a.getString(R.string.contact_success))
+        assertTrue(shown.toString(), shown.indexOf(a.getString(R.string.online_assist_open_title)) < shown.indexOf(a.getString(R.string.contact_success)))
+        InfoUi.idleUntilText(a, a.getString(R.string.contact_success))
+        AppRunner.saveScreen(a.window.decorView, "online-assist-closed")
+        AppRunner.tapText(a.window.decorView, a.getString(R.string.choise_yes))
         InfoUi.idleUntilText(a, a.getString(R.string.we_glad_to_help_you))
-        AppRunner.tapText(a.window.decorView, "Finish progress")
+        AppRunner.saveScreen(a.window.decorView, "online-assist-contact-yes")
+        AppRunner.tapText(a.window.decorView, a.getString(R.string.finish2))
 
         // next day the alarm asks "was everything all right?"; its notification opens the feedback
         val app = RuntimeEnvironment.getApplication()
@@ -138,6 +163,7 @@ class OnlineAssistTest {
         val next = Robolectric.buildActivity(MainActivity::class.java, tapped).setup().get()
         InfoUi.waitFor(next) { it is OnlineAssistNextDayFragment }
         val day = (InfoUi.current(next) as OnlineAssistNextDayFragment).binding!!
+        AppRunner.saveScreen(next.window.decorView, "online-assist-next-day")
         tap(bound(day, "mboundView6"))
         type(bound(day, "mboundView8") as EditText, "Rychlá pomoc")
         val before = AppRunner.backend.feedbacks().size
