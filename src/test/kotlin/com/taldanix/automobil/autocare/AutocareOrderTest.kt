@@ -29,20 +29,27 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 42: ordering an Autocare assistance programme for the user's car and following the order. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2000dp")
 class AutocareOrderTest {
 
-    /** Taps a step's "next" and, if the form shows its error list instead, fails with it. */
-    private fun next(a: MainActivity, button: android.view.View, done: (androidx.fragment.app.Fragment?) -> Boolean) {
-        tap(button)
+    /** Waits for the next step's screen and, if the form shows its error list instead, fails with it. */
+    private fun waitStep(a: MainActivity, done: (androidx.fragment.app.Fragment?) -> Boolean) {
         if (!AppRunner.idleUntil(3000) { done(InfoUi.current(a)) }) {
             val d = ShadowDialog.getLatestDialog() as? AlertDialog
             throw AssertionError("still ${InfoUi.current(a)}: " + d?.findViewById<TextView>(android.R.id.message)?.text + " " + InfoUi.texts(a))
         }
+    }
+
+    /** Ticks a check box the user sees. */
+    private fun tick(box: android.view.View) {
+        if (!(box as CheckBox).isChecked) tap(box)
+        assertTrue(box.isChecked)
     }
 
     @Test
@@ -50,29 +57,33 @@ class AutocareOrderTest {
         val ctl = AppRunner.launch()
         val a = ctl.get()
         InsuranceUi.addCar(ctl)
-        AppRunner.tap(InfoUi.find(a.window.decorView) { it.contentDescription == "Info" }!!)
-        InfoUi.waitFor(a) { it is com.taldanix.automobil.menu.MenuFragment }
-        AppRunner.tapText(a.window.decorView, "Insurance info")
-        AppRunner.tapText(a.window.decorView, "Assistance services")
-        InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
+        AppRunner.tapText(a.window.decorView, "OK") // the personal-data notice
+        AppRunner.saveScreen(a.window.decorView, "autocare-car-list")
+        // the Autocare tile of the car list opens the offer
+        AppRunner.tapText(a.window.decorView, "Autocare road assistance")
         InfoUi.waitFor(a) { it is AutocareInfoFragment }
-        AppRunner.tapText(a.window.decorView, "Continue")
+        AppRunner.saveScreen(a.window.decorView, "autocare-info")
+        AppRunner.tapText(a.window.decorView, "Order assistance")
         InfoUi.waitFor(a) { it is TakeCarFragment }
         AppRunner.tapText(a.window.decorView, "1AB 2345")
         val car = (InfoUi.current(a) as TakeCarFragment).binding!!
         AppRunner.idleUntil(1000) { false }
-        if ((bound(car, "mboundView5") as EditText).text.isBlank()) { touch(bound(car, "mboundView5")); tapRow(car.rvSelect, 0) }
-        if ((bound(car, "mboundView6") as EditText).text.isBlank()) { touch(bound(car, "mboundView6")); tapRow(car.rvSelect, 0) }
-        if ((bound(car, "mboundView11") as EditText).text.isBlank()) { touch(bound(car, "mboundView11")); tapRow(car.rvSelect, 0) }
+        for (v in listOf("mboundView5", "mboundView6", "mboundView11")) {
+            val edit = bound(car, v) as EditText
+            if (edit.text.isBlank()) { assertTrue(AppRunner.seen(edit)); touch(edit); tapRow(car.rvSelect, 0) }
+        }
         type(bound(car, "mboundView8") as EditText, "TMBJJ7NE8J0123456")
         type(bound(car, "mboundView12") as EditText, "85")
         type(bound(car, "mboundView13") as EditText, "1598")
         type(bound(car, "mboundView14") as EditText, "1800")
         type(bound(car, "mboundView15") as EditText, "45000")
-        (bound(car, "mboundView16") as CheckBox).isChecked = true
-        next(a, bound(car, "mboundView18")) { it is SelectProgramFragment }
-        val program = (InfoUi.current(a) as SelectProgramFragment).binding!!
-        next(a, bound(program, "mboundView13")) { it is TakePersonFragment }
+        tick(bound(car, "mboundView16"))
+        tap(bound(car, "mboundView18"))
+        waitStep(a) { it is SelectProgramFragment }
+        // the programme is chosen on its card: programme, length and price
+        AppRunner.saveScreen(a.window.decorView, "autocare-select-program")
+        AppRunner.tapText(a.window.decorView, a.getString(R.string.autocare_comfort_year))
+        waitStep(a) { it is TakePersonFragment }
         AppRunner.tapText(a.window.decorView, "Other person")
         val person = (InfoUi.current(a) as TakePersonFragment).binding!!
         AppRunner.idleUntil(1000) { false }
@@ -80,12 +91,13 @@ class AutocareOrderTest {
                 "mboundView17" to "jan.novak@example.cz", "mboundView22" to "777123456", "mboundView24" to "Hlavní 1",
                 "mboundView26" to "Praha", "mboundView28" to "11000")) type(bound(person, v) as EditText, text)
         if (person.editPrefix.text.isBlank()) type(person.editPrefix, "+420")
-        next(a, bound(person, "mboundView29")) { it is AddInfoFragment }
+        tap(bound(person, "mboundView29"))
+        waitStep(a) { it is AddInfoFragment }
         val add = (InfoUi.current(a) as AddInfoFragment).binding!!
-        for (v in listOf("mboundView4", "mboundView6", "mboundView8")) (bound(add, v) as CheckBox).isChecked = true
+        for (v in listOf("mboundView4", "mboundView6", "mboundView8")) tick(bound(add, v))
         tap(bound(add, "mboundView10"))
         AppRunner.idleUntil(1000) { false }
-        for (v in listOf("mboundView16", "mboundView17", "mboundView18")) (bound(add, v) as CheckBox).isChecked = true
+        for (v in listOf("mboundView16", "mboundView17", "mboundView18")) tick(bound(add, v))
         tap(bound(add, "mboundView13"))
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         pickDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH])
@@ -107,5 +119,6 @@ class AutocareOrderTest {
         }
         val policy = Policy.getPolicyFromJson(JSONObject(AutomobilApp.prefs!!.autocareEuropAssistPolicy!!))!!
         InfoUi.idleUntilText(a, policy.externalNumber!!)
+        AppRunner.saveScreen(a.window.decorView, "autocare-progress")
     }
 }

@@ -34,11 +34,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Job 17: ordering a discounted technical inspection (STK) with the car picked up ("Automato"). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class AutomatoOrderTest {
 
@@ -66,11 +68,13 @@ class AutomatoOrderTest {
     private fun openPersonForm(ctl: ActivityController<MainActivity> = AppRunner.launch()): MainActivity {
         val main = ctl.get()
         InsuranceUi.addCar(ctl)
+        AppRunner.tapText(main.window.decorView, "OK") // the personal-data notice
         InsuranceUi.openCarTile(main) { it.llVehicleStk }
         check(AppRunner.idleUntil { current(main) is TechnicalControlFragment })
         tapText(main.window.decorView, main.getString(R.string.stk_on_key))
         check(AppRunner.idleUntil { current(main) is AutomatoInfoFragment }) { texts(main) }
         val info = (current(main) as AutomatoInfoFragment).binding!!
+        AppRunner.saveScreen(main.window.decorView, "automato-info")
         // the offer's terms open as a PDF preview
         tap(info.txtInsurance)
         InsuranceUi.started(main, PreviewActivity::class.java)
@@ -92,6 +96,7 @@ class AutomatoOrderTest {
         settle()
         tapText(person.rvTakePersonSelect, "+420 (CZ)")
         assertTrue(AppRunner.idleUntil { person.editPrefix.text.toString() == "+420" })
+        AppRunner.saveScreen(main.window.decorView, "automato-person")
     }
 
     @Test
@@ -109,8 +114,10 @@ class AutomatoOrderTest {
         type(bound(place, "mboundView10") as EditText, "Masarykova 5, Brno")
         type(bound(place, "mboundView15") as EditText, "Klíče u vrátného")
         tap(bound(place, "mboundView13"))
+        AppRunner.saveScreen(main.window.decorView, "automato-address")
         tap(bound(place, "mboundView16"))
         check(AppRunner.idleUntil { current(main) is AutomatoSummaryFragment }) { refusal() }
+        AppRunner.saveScreen(main.window.decorView, "automato-summary")
 
         // the summary shows what was typed, and the order waits in the preferences
         assertTrue(AppRunner.idleUntil { texts(main).any { it.startsWith("Jan Novák\n") && it.endsWith("jan.novak@example.cz") } })
@@ -124,6 +131,7 @@ class AutomatoOrderTest {
         tap(bound((current(main) as AutomatoSummaryFragment).binding!!, "mboundView8"))
         val result = InsuranceUi.next(main, AutomatoResultActivity::class.java)
         assertTrue(AppRunner.idleUntil { texts(result).contains(main.getString(R.string.order_was_sent)) })
+        AppRunner.saveScreen(result.window.decorView, "automato-result")
         assertEquals(sent + 1, AppRunner.backend.automatoOrders().size)
         val order = AppRunner.backend.automatoOrders().last()
         val customer = order.getAsJsonObject("customer")
