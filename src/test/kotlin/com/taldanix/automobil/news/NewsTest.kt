@@ -9,9 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewsTest {
 
     @Test
@@ -29,6 +31,7 @@ class NewsTest {
         AppRunner.tapText(a.window.decorView, "Zkontrolujte si termín")
         InfoUi.waitFor(a) { it is NewsFragment }
         InfoUi.idleUntilText(a, "Vítejte")
+        AppRunner.saveScreen(a.window.decorView, "news-list")
         val titles = InfoUi.texts(a).filter { it == "Kontrola STK" || it.startsWith("Vítejte") || it.startsWith("Vitajte") }
         assertEquals(listOf("Kontrola STK", "Vítejte v nové verzi"), titles)
     }

@@ -20,10 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 4, 38, 39: the info tab's terms page, insurance information pages and driving licence pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InfoPagesTest {
 
     private fun opened(): String? {
@@ -42,7 +44,8 @@ class InfoPagesTest {
         val a = InfoUi.startInfoTab()
         AppRunner.tapText(a.window.decorView, "Personal data")
         InfoUi.waitFor(a) { it is GdprFragment }
-        AppRunner.tapText(a.window.decorView, "Here")
+        AppRunner.saveScreen(a.window.decorView, "info-gdpr")
+        AppRunner.tapText(a.window.decorView, "Read the terms of the app")
         assertEquals("https://www.insurer.example/cz/app-terms", opened())
     }
 
@@ -50,8 +53,10 @@ class InfoPagesTest {
     fun insurancePagesLinkToEachOtherAndToAutocare() {
         val a = InfoUi.startInfoTab()
         AppRunner.tapText(a.window.decorView, "Insurance info")
+        AppRunner.saveScreen(a.window.decorView, "info-insurance-menu")
         AppRunner.tapText(a.window.decorView, "Vehicle insurance")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment }
+        AppRunner.saveScreen(a.window.decorView, "info-vehicle-insurance")
         // the page's in-text link opens the other page
         InfoUi.tapLink(a, "glass insurance")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment && InfoUi.hasText(a, "Glass insurance") }
@@ -60,24 +65,39 @@ class InfoPagesTest {
         AppRunner.tapText(a.window.decorView, "Assistance services")
         InfoUi.waitFor(a) { it is InsuranceDetailFragment }
         // the Europ Assistance link enters the Autocare offer
+        AppRunner.saveScreen(a.window.decorView, "info-assistance")
         InfoUi.tapLink(a, a.getString(R.string.ii_link_europ))
         InfoUi.waitFor(a) { it is AutocareInfoFragment }
         InfoUi.idleUntilText(a, "Yearly program 2 440 Kč")
+        // and so does the Autocare card below the text
+        a.onBackPressedDispatcher.onBackPressed()
+        InfoUi.waitFor(a) { it is InsuranceDetailFragment }
+        AppRunner.tapText(a.window.decorView, "Arrange Autocare road assistance")
+        InfoUi.waitFor(a) { it is AutocareInfoFragment }
     }
 
     @Test
     fun drivingLicenceGroupsAndPointSystem() {
         val a = InfoUi.startInfoTab()
-        AppRunner.tapText(a.window.decorView, "Driver licence")
+        AppRunner.saveScreen(a.window.decorView, "info-menu")
+        AppRunner.tapText(a.window.decorView, a.getString(R.string.driving_license))
         InfoUi.waitFor(a) { it is DrivingLicenseFragment }
+        AppRunner.saveScreen(a.window.decorView, "info-driving-licence")
+        AppRunner.tapText(a.window.decorView, "Check my points")
+        assertEquals("https://portaldopravy.cz/driver", opened())
+        AppRunner.tapText(a.window.decorView, "Order a new driving licence online")
+        assertEquals("https://portaldopravy.cz/driver", opened())
+        AppRunner.tapText(a.window.decorView, "Useful tip: check when your personal documents expire")
+        assertTrue(opened()!!.endsWith("/personal-documents-validity/"))
         AppRunner.tapText(a.window.decorView, "Group B1")
         InfoUi.waitFor(a) { it is GroupFragment }
         InfoUi.idleUntilText(a, a.getString(R.string.group_b1_age_cz))
         a.onBackPressedDispatcher.onBackPressed()
         InfoUi.waitFor(a) { it is DrivingLicenseFragment }
-        AppRunner.tapText(a.window.decorView, "More")
+        AppRunner.tapText(a.window.decorView, "More about the point system")
         InfoUi.waitFor(a) { it is PointSystemFragment }
-        AppRunner.tapText(a.window.decorView, "New")
+        AppRunner.saveScreen(a.window.decorView, "info-point-system")
+        AppRunner.tapText(a.window.decorView, "The point system in detail on besip.cz")
         assertTrue(opened()!!.startsWith("https://besip.cz/"))
     }
 }

@@ -20,11 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StkTest {
     private val stations = listOf("STK Vzorová s.r.o.", "Ukázková STK a.s.", "STK Modelová", "STK Jih s.r.o.")
 
@@ -35,7 +37,7 @@ class StkTest {
         val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 49.195; longitude = 16.608; time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
         val a = InfoUi.startInfoTab()
-        AppRunner.tapText(a.window.decorView, "Technical control")
+        AppRunner.tapText(a.window.decorView, "Technical inspection stations")
         InfoUi.waitFor(a) { it is StkFragment }
         return a
     }
@@ -63,6 +65,7 @@ class StkTest {
         AppRunner.tapText(a.window.decorView, "STK Modelová")
         // the station's card: a tap on it shows its actions
         AppRunner.tap(InfoUi.find(a.findViewById(R.id.card_stk_info)) { it is TextView && it.text == "STK Modelová" }!!)
+        AppRunner.saveScreen(a.window.decorView, "stk-station")
         AppRunner.tapText(a.window.decorView, "Call")
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -74,12 +77,14 @@ class StkTest {
         val a = openStk()
         InfoUi.clickDescription(a, "List")
         InfoUi.idleUntilText(a, "Jihočeský kraj")
+        AppRunner.saveScreen(a.window.decorView, "stk-list")
         val regions = listOf("Hlavní město Praha", "Jihomoravský kraj", "Jihočeský kraj")
         assertEquals(listOf("Hlavní město Praha", "STK Vzorová s.r.o.", "Ukázková STK a.s.", "Jihomoravský kraj", "STK Modelová",
             "Jihočeský kraj", "STK Jih s.r.o."), InfoUi.texts(a).filter { it in regions || it in stations })
 
         // nothing chosen: refused, the list stays
         InfoUi.clickDescription(a, "Filter")
+        AppRunner.saveScreen(a.window.decorView, "stk-filter")
         AppRunner.tapText(a.window.decorView, "Passenger cars")
         AppRunner.tapText(a.window.decorView, "Use filter")
         val refused = ShadowDialog.getLatestDialog()
