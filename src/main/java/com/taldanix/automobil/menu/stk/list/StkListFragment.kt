@@ -37,9 +37,11 @@ class StkListFragment : BaseFragment<FragmentStkListBinding, StkListViewModel>()
         }
         binding?.llOver?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                // Removed on the first call so y is reset only once, after the first layout.
+                // Removed on the first call so y is reset only once, after the first layout; the
+                // header then takes the first region's title.
                 binding?.llOver?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                 binding?.llOver?.y = 0f
+                calculateHeaderOver()
             }
         })
     }
