@@ -24,10 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class GreenCardTest {
 
@@ -42,25 +44,30 @@ class GreenCardTest {
         val add = InsuranceUi.next(main, GreenEditActivity::class.java)
         val b = add.binding!!
         touch(b.editGreenInsurer)
+        AppRunner.saveScreen(add.window.decorView, "green-insurer-list")
         tapRow(b.rvEditGreenSelect, 1)
         type(bound(b, "mboundView9") as EditText, "ZK-1001")
         tap(bound(b, "mboundView11")); pickDate(2026, 1, 5)
         tap(bound(b, "mboundView13")); pickDate(2030, 1, 4)
+        AppRunner.saveScreen(add.window.decorView, "green-edit-new")
         tap(bound(b, "mboundView15"))
         assertTrue(AppRunner.idleUntil { add.isFinishing })
         assertEquals(main.getString(R.string.green_saved), ShadowToast.getTextOfLatestToast())
         val list = current(main) as GreensFragment
         assertTrue(AppRunner.idleUntil { list.binding!!.rvGreen.childCount == 1 })
+        AppRunner.saveScreen(main.window.decorView, "greens-list")
         assertEquals("2026-01-05", greens().single().startAt)
         assertTrue(InsuranceUi.db { it.alertsDao().getAlerts() }.any { it.date == "2030-01-04" })
 
         // detail, then edit the number
         tapRow(list.binding!!.rvGreen, 0)
         assertTrue(AppRunner.idleUntil { current(main) is GreenFragment && texts(main).contains("ZK-1001") })
+        InsuranceUi.saveFull(main, "green-detail")
         tap(bound((current(main) as GreenFragment).binding!!, "mboundView2"))
         val edit = InsuranceUi.next(main, GreenEditActivity::class.java)
         type(bound(edit.binding!!, "mboundView9") as EditText, "ZK-2002")
-        tap(bound(edit.binding!!, "mboundView15"))
+        AppRunner.saveScreen(edit.window.decorView, "green-edit-existing")
+        tap(bound(edit.binding!!, "mboundView3")) // the top bar's Save: the form's own shows for a new card only
         assertTrue(AppRunner.idleUntil { edit.isFinishing })
         assertTrue(AppRunner.idleUntil { texts(main).contains("ZK-2002") })
         assertEquals("ZK-2002", greens().single().externalNumber)
@@ -79,6 +86,7 @@ class GreenCardTest {
     fun greenCardRulesRefuseIncompleteAndReversedDatesAndShowExpired() {
         val ctl = InsuranceUi.startOnCarTile { it.llGreenCard }
         val main = ctl.get()
+        AppRunner.saveScreen(main.window.decorView, "greens-empty")
         tapText(main.window.decorView, "New green card")
         val add = InsuranceUi.next(main, GreenEditActivity::class.java)
         val b = add.binding!!

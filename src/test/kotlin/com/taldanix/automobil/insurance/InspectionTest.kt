@@ -18,8 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class InspectionTest {
 
@@ -45,6 +47,7 @@ class InspectionTest {
         setDate(main, b.editTkDate, 2031, 6, 10)
         setDate(main, b.editEkDate, 2031, 7, 11)
         assertTrue(AppRunner.idleUntil { texts(main).containsAll(listOf("10.6.2031", "11.7.2031")) })
+        InsuranceUi.saveFull(main, "inspection-sk")
         val dates = InsuranceUi.db { it.alertsDao().getAlerts() }.associate { it.subType to it.date }
         assertEquals("2031-06-10", dates[AlertSubType.astCarTechnicalControl])
         assertEquals("2031-07-11", dates[AlertSubType.astCarEmissionControl])

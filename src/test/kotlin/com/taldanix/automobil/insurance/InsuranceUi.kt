@@ -158,5 +158,12 @@ object InsuranceUi {
 
     fun texts(activity: Activity): List<String> = AppRunner.visibleTexts(activity.window.decorView)
 
+    /** Saves target/screens/[name].png: the screen, or the whole content of its first shown scroll view, so the part below the fold shows too. */
+    fun saveFull(activity: Activity, name: String) {
+        val scroll = views(activity.window.decorView).firstOrNull {
+            (it is android.widget.ScrollView || it is androidx.core.widget.NestedScrollView) && AppRunner.seen(it) }
+        AppRunner.saveScreen((scroll as? ViewGroup)?.getChildAt(0) ?: activity.window.decorView, name)
+    }
+
     fun current(activity: AppCompatActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 }

@@ -28,10 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PolicyTest {
 
@@ -57,17 +59,20 @@ class PolicyTest {
 
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
         fillPolicy(add, "POL-1001")
+        InsuranceUi.saveFull(add, "policy-edit-new")
         tapText(add.window.decorView, "Save")
         assertTrue(AppRunner.idleUntil { add.isFinishing })
         assertEquals(main.getString(R.string.policy_saved), ShadowToast.getTextOfLatestToast())
         val list = current(main) as CarPoliciesFragment
         assertTrue(AppRunner.idleUntil { list.binding!!.rvCarPolicies.childCount == 1 })
         assertTrue(texts(main).contains("Anniversary 5.3.2030"))
+        AppRunner.saveScreen(main.window.decorView, "policies-list")
 
         // detail, then edit the number
         tapRow(list.binding!!.rvCarPolicies, 0)
         assertTrue(AppRunner.idleUntil { (current(main) as? CarPolicyFragment)?.viewModel?.policyLiveFull?.value != null })
         assertTrue(texts(main).contains("POL-1001"))
+        InsuranceUi.saveFull(main, "policy-detail")
         tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
         val edit = InsuranceUi.next(main, PolicyEditActivity::class.java)
         type(bound(edit.binding!!, "mboundView13") as EditText, "POL-2002")
@@ -82,6 +87,7 @@ class PolicyTest {
         val insurer = current(main) as InsurerFragment
         val links = insurer.binding!!.rvLinks
         assertTrue(AppRunner.idleUntil { links.childCount > 0 })
+        AppRunner.saveScreen(main.window.decorView, "insurer-contacts")
         tapRow(links, 0)
         assertEquals(Intent.ACTION_DIAL, shadowOf(AutomobilApp.instance).nextStartedActivity.action)
         main.onBackPressedDispatcher.onBackPressed()
@@ -101,6 +107,7 @@ class PolicyTest {
     fun policyRulesRefuseIncompleteAndDuplicateAndShowExpired() {
         val ctl = InsuranceUi.startOnCarTile { it.llVehiclePolicy }
         val main = ctl.get()
+        AppRunner.saveScreen(main.window.decorView, "policies-empty")
         tapText(main.window.decorView, "Add new policy")
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
         val b = add.binding!!

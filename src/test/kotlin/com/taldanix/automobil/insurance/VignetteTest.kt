@@ -1,6 +1,7 @@
 package com.taldanix.automobil.insurance
 
 import android.content.Intent
+import android.os.Looper
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
@@ -21,9 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class VignetteTest {
 
@@ -39,9 +43,11 @@ class VignetteTest {
     fun buyRecordAndCheckVignette() {
         val ctl = InsuranceUi.startOnCarTile { it.llVehicleHighway }
         val main = ctl.get()
+        AppRunner.saveScreen(main.window.decorView, "coupons-empty")
         tapText(main.window.decorView, "New coupon")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         val buyAdd = current(main) as CouponBuyAddFragment
+        AppRunner.saveScreen(main.window.decorView, "coupon-buy-add")
 
         // the buy page opens in the browser
         tap(bound(buyAdd.binding!!, "mboundView7"))
@@ -52,6 +58,8 @@ class VignetteTest {
         val edit = InsuranceUi.next(main, CouponEditActivity::class.java)
         val b = edit.binding!!
         tap(bound(b, "mboundView12")); pickDate(2026, 1, 5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the length choices slide open
+        AppRunner.saveScreen(edit.window.decorView, "coupon-edit-cz")
         tap(b.imgYearCz)
         tap(b.buttonCouponSave)
         assertTrue(AppRunner.idleUntil { edit.isFinishing })
@@ -63,8 +71,11 @@ class VignetteTest {
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
         val list = (current(main) as HighwayCouponsFragment).binding!!.rvHighwayCoupons
+        AppRunner.idleUntil { list.childCount > 0 }
+        AppRunner.saveScreen(main.window.decorView, "coupons-list")
         tapRow(list, 0)
         assertTrue(AppRunner.idleUntil { current(main) is CouponFragment })
+        InsuranceUi.saveFull(main, "coupon-detail")
         tap(bound((current(main) as CouponFragment).binding!!, "mboundView27"))
         assertEquals("https://vignette-cz.example/check", webPage().substringBefore("?"))
     }
@@ -97,5 +108,6 @@ class VignetteTest {
         main.onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
         assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.coupon_not_valid)) })
+        AppRunner.saveScreen(main.window.decorView, "coupons-expired")
     }
 }
