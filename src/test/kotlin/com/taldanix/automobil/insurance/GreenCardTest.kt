@@ -111,5 +111,8 @@ class GreenCardTest {
         save()
         assertTrue(AppRunner.idleUntil { add.isFinishing })
         assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.green_card_not_valid)) })
+        tapRow((current(main) as GreensFragment).binding!!.rvGreen, 0)
+        assertTrue(AppRunner.idleUntil { current(main) is GreenFragment })
+        InsuranceUi.saveFull(main, "green-expired-detail")
     }
 }

@@ -5,6 +5,7 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.alert.AlertActivity
 import com.taldanix.automobil.base.Enum.AlertSubType
 import com.taldanix.automobil.car_detail.technical_control.TechnicalControlFragment
+import com.taldanix.automobil.car_detail.technical_control.WhatIsTechnicalFragment
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
@@ -53,5 +54,10 @@ class InspectionTest {
         assertEquals("2031-07-11", dates[AlertSubType.astCarEmissionControl])
         tap(bound(b, "stkHistoryLayout"))
         assertEquals("https://vehicle-register-sk.example/emission-history", shadowOf(main.application).nextStartedActivity.dataString)
+
+        // the explanation page for the car's country
+        AppRunner.tapText(main.window.decorView, "What is the technical inspection?")
+        assertTrue(AppRunner.idleUntil { current(main) is WhatIsTechnicalFragment })
+        InsuranceUi.saveFull(main, "what-is-inspection-sk")
     }
 }

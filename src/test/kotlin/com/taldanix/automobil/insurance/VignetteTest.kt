@@ -109,5 +109,8 @@ class VignetteTest {
         assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
         assertTrue(AppRunner.idleUntil { texts(main).contains(main.getString(R.string.coupon_not_valid)) })
         AppRunner.saveScreen(main.window.decorView, "coupons-expired")
+        tapRow((current(main) as HighwayCouponsFragment).binding!!.rvHighwayCoupons, 0)
+        assertTrue(AppRunner.idleUntil { current(main) is CouponFragment })
+        InsuranceUi.saveFull(main, "coupon-expired-detail")
     }
 }
