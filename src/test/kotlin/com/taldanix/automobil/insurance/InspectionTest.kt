@@ -5,6 +5,7 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.alert.AlertActivity
 import com.taldanix.automobil.base.Enum.AlertSubType
 import com.taldanix.automobil.car_detail.technical_control.TechnicalControlFragment
+import com.taldanix.automobil.car_detail.technical_control.WhatIsTechnicalFragment
 import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.current
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
@@ -18,8 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class InspectionTest {
 
@@ -45,10 +48,16 @@ class InspectionTest {
         setDate(main, b.editTkDate, 2031, 6, 10)
         setDate(main, b.editEkDate, 2031, 7, 11)
         assertTrue(AppRunner.idleUntil { texts(main).containsAll(listOf("10.6.2031", "11.7.2031")) })
+        InsuranceUi.saveFull(main, "inspection-sk")
         val dates = InsuranceUi.db { it.alertsDao().getAlerts() }.associate { it.subType to it.date }
         assertEquals("2031-06-10", dates[AlertSubType.astCarTechnicalControl])
         assertEquals("2031-07-11", dates[AlertSubType.astCarEmissionControl])
         tap(bound(b, "stkHistoryLayout"))
         assertEquals("https://vehicle-register-sk.example/emission-history", shadowOf(main.application).nextStartedActivity.dataString)
+
+        // the explanation page for the car's country
+        AppRunner.tapText(main.window.decorView, "What is the technical inspection?")
+        assertTrue(AppRunner.idleUntil { current(main) is WhatIsTechnicalFragment })
+        InsuranceUi.saveFull(main, "what-is-inspection-sk")
     }
 }
