@@ -37,11 +37,9 @@ class StkListFragment : BaseFragment<FragmentStkListBinding, StkListViewModel>()
         }
         binding?.llOver?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                // Removed on the first call so y is reset only once, after the first layout; the
-                // header then takes the first region's title.
+                // Removed on the first call so y is reset only once, after the first layout.
                 binding?.llOver?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
                 binding?.llOver?.y = 0f
-                calculateHeaderOver()
             }
         })
     }
