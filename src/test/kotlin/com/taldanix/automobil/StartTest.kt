@@ -1,9 +1,12 @@
 package com.taldanix.automobil
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
+import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.contacts.ContactsFragment
 import com.taldanix.automobil.intro.IntroActivity
@@ -16,10 +19,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
 
     private fun shown(activity: MainActivity): Fragment? =
@@ -51,14 +58,36 @@ class StartTest {
         val expected = listOf(ContactsFragment::class.java, TimelineFragment::class.java, MenuFragment::class.java, ProfilesFragment::class.java)
         assertEquals(expected.size, icons.size)
         icons.zip(expected).forEach { (icon, tab) ->
-            icon.performClick()
+            AppRunner.tap(icon)
             assertTrue(tab.simpleName, AppRunner.idleUntil { tab.isInstance(shown(activity)) })
         }
-        activity.getBinding()!!.fabMain.performClick()
+        AppRunner.tap(activity.getBinding()!!.fabMain)
         assertTrue(AppRunner.idleUntil { shown(activity) is CarListFragment })
 
         // A second start does not show the intro again.
         val again = startAndWaitForCarList()
         assertFalse(introStarted(again))
+    }
+
+    @Test
+    fun firstStartWithTheServerDownSaysWhyAndTriesAgain() {
+        // AppRunner.launch would start the stand-in again, so the launcher's start is done here with the server stopped.
+        AppRunner.backend
+        AppRunner.stopBackend()
+        AppRunner.setOnline(true)
+        AppDatabase.destroyDataBase()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClassName(RuntimeEnvironment.getApplication().packageName, MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        val reason = activity.getString(R.string.server_problem)
+        assertTrue(AppRunner.visibleTexts(root).toString(), AppRunner.idleUntil(30000) { AppRunner.findText(root, reason) != null })
+        assertTrue(AppRunner.findText(root, "Try again") != null)
+        AppRunner.saveScreen(root, "start-server-down")
+
+        AppRunner.backend                                              // the server is back
+        AppRunner.tapText(root, "Try again")
+        assertTrue(AppRunner.idleUntil(60000) { shown(activity) is CarListFragment && AppRunner.findText(root, reason) == null })
     }
 }

@@ -1,5 +1,7 @@
 package com.taldanix.automobil.alert
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.R
@@ -11,8 +13,6 @@ import com.taldanix.automobil.base.Enum.ObjectType
 import com.taldanix.automobil.base.Enum.StatusType
 import com.taldanix.automobil.cards.CardFragment
 import com.taldanix.automobil.cards.CardsTest.Companion.bound
-import com.taldanix.automobil.cards.CardsTest.Companion.clickIn
-import com.taldanix.automobil.cards.CardsTest.Companion.pickDate
 import com.taldanix.automobil.cards.CardsTest.Companion.row
 import com.taldanix.automobil.cards.CardsTest.Wallet
 import com.taldanix.automobil.model.Alert
@@ -22,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +42,11 @@ class AlertTest {
                 date = "2020-01-01"; daysBeforeDate = 30; status = AlertStatus.asNone
             }).toInt()
         }
-        clickIn(row(cards.binding!!.rvCardsMain, 0))
+        AppRunner.tap(row(cards.binding!!.rvCardsMain, 0))
         val card = w.awaitFragment<CardFragment>()
         val alerts = card.binding!!.alerts.rvAlerts
         AppRunner.idleUntil { alerts.adapter?.itemCount == 1 }
-        clickIn(row(alerts, 0).findViewById(R.id.img_pen))
+        AppRunner.tap(row(alerts, 0).findViewById(R.id.img_pen))
         val edit = w.startNext<AlertActivity>()
         assertEquals("1.1.2020", edit.viewModel!!.dateLive.value)
 
@@ -53,15 +54,18 @@ class AlertTest {
         assertEquals(edit.getString(R.string.date_future_error), edit.viewModel!!.textSaveProblem.value)
         val days = bound(edit.binding!!, "mboundView11") as EditText
         val next = LocalDate.now().plusMonths(2)
-        pickDate(bound(edit.binding!!, "mboundView8"), next.year, next.monthValue, next.dayOfMonth)
+        AppRunner.tap(bound(edit.binding!!, "mboundView8"))                                  // the calendar beside the date
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(next.year, next.monthValue - 1, next.dayOfMonth)
+        AppRunner.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(true, edit.viewModel!!.isGoodDateLive.value)
         days.setText("0")
-        bound(edit.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "mboundView3"))
         assertEquals(edit.getString(R.string.days_before_error), edit.viewModel!!.textSaveProblem.value)
         assertFalse(edit.isFinishing)
 
         days.setText("14")
-        bound(edit.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "mboundView3"))
         AppRunner.idleUntil { edit.isFinishing }
         val saved = w.io { w.db.alertsDao().getAlertsForObject(card.viewModel.cardLive.value!!.cardId.toInt(), AlertObjectType.aotCard.id) }
             .single { it.alertId == alertId }

@@ -53,7 +53,7 @@ class DataBindingTest {
         assertEquals("They squeak", viewModel.infoLive.value)
 
         // Send with no e-mail: the click reaches FeedbackActivity.sendFeedbackClick, whose error the screen shows.
-        views(root, Button::class.java).first { it.text.toString() == "Send" }.performClick()
+        AppRunner.tap(views(root, Button::class.java).first { it.text.toString() == "Send" })
         val error = activity.getString(R.string.email_is_empty)
         AppRunner.idleUntil { views(root, TextView::class.java).any { it.isShown && it.text.toString() == error } }
         assertEquals(error, viewModel.errorTextLive.value)

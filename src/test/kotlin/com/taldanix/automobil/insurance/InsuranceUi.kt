@@ -107,7 +107,7 @@ object InsuranceUi {
         check(AppRunner.idleUntil(30000) { current(main) is CarListFragment })
         AppRunner.tap((current(main) as CarListFragment).binding!!.imgPlus)
         val add = next(main, VehicleAddActivity::class.java)
-        AppRunner.tapText(add.window.decorView, "Add car manual")
+        AppRunner.tapText(add.window.decorView, "Enter a vehicle manually")
         val edit = next(add, CarEditActivity::class.java)
         val b = edit.binding!!
         touch(b.editCarBrand)

@@ -20,6 +20,7 @@ import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum
 import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.db.dao.AppDatabase
+import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.menu.setup.SetupFragment
 import com.taldanix.automobil.model.Policy
@@ -77,9 +78,10 @@ object SettingsRun {
     /** The view that takes a tap on [view]: itself or the nearest clickable parent. */
     fun clickable(view: View): View = if (view.hasOnClickListeners() || view.parent !is View) view else clickable(view.parent as View)
 
-    /** The side menu of the car list: Setup. */
+    /** The car list's menu (the icon at the top left): Settings. */
     fun openSetup(activity: MainActivity): SetupFragment {
-        AppRunner.tapText(activity.window.decorView, "Setup")
+        AppRunner.tap(InsuranceUi.bound((current(activity) as CarListFragment).binding!!, "mboundView4"))
+        AppRunner.tapText(activity.window.decorView, "Settings")
         assertTrue(AppRunner.idleUntil { current(activity) is SetupFragment })
         return current(activity) as SetupFragment
     }

@@ -9,7 +9,6 @@ import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -43,11 +42,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VehiclesTest {
 
     // ---------------------------------------------------------------- the phone: a stack of screens
@@ -107,27 +108,10 @@ class VehiclesTest {
 
     private fun texts(a: Activity = top) = AppRunner.visibleTexts(a.window.decorView)
 
-    private fun findText(root: View, text: String): View? {
-        if (root.visibility != View.VISIBLE) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun screen(name: String, a: Activity = top) = AppRunner.saveScreen(a.window.decorView, "vehicles-$name")
 
-    /** Clicks the visible text, or the clickable view around it. */
-    private fun click(text: String, root: View = top.window.decorView) {
-        var v: View? = findText(root, text) ?: error("no \"$text\" on screen: ${AppRunner.visibleTexts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        AppRunner.idleUntil(300) { false }
-    }
-
-    private fun tap(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        AppRunner.idleUntil(300) { false }
-    }
+    /** Taps the shown text (or the view around it that takes the tap). */
+    private fun click(text: String, root: View = top.window.decorView) = AppRunner.tapText(root, text)
 
     private fun bound(binding: Any, n: Int): View =
         binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(binding) as View
@@ -139,10 +123,7 @@ class VehiclesTest {
 
     private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
 
-    private fun AlertDialog.press(which: Int) {
-        getButton(which).performClick()
-        AppRunner.idleUntil(300) { false }
-    }
+    private fun AlertDialog.press(which: Int) = AppRunner.tap(getButton(which))
 
     /** The vehicles as stored (read off the main thread, as Room requires). */
     private fun dbCars(): List<Vehicle> =
@@ -170,16 +151,17 @@ class VehiclesTest {
 
     /** Car list "+" → chooser "manual" → editor: plate typed, brand picked from the list, saved. */
     private fun openNewCarEditor(): CarEditActivity {
-        frontIs<CarListFragment>().binding!!.imgPlus.performClick()
+        AppRunner.tap(frontIs<CarListFragment>().binding!!.imgPlus)
         opened()
-        click("Add car manual")
-        return opened() as CarEditActivity
+        screen("add")
+        click("Enter a vehicle manually")
+        return (opened() as CarEditActivity).also { screen("new-car") }
     }
 
     private fun fillCar(edit: CarEditActivity, plate: String, brand: String?) {
         edit.binding!!.editRegistration.setText(plate)
         if (brand != null) {
-            tap(edit.binding!!.editCarBrand)
+            AppRunner.tap(bound(edit.binding!!, 20))                            // the brand list's arrow
             click(brand, edit.binding!!.rvEditCarSelect)
         }
     }
@@ -205,21 +187,22 @@ class VehiclesTest {
     }
 
     private fun openCar(plate: String): CarDetailFragment {
-        click(plate, carRows().first { findText(it, plate) != null })
+        click(plate, carRows().first { AppRunner.findText(it, plate) != null })
         val detail = frontIs<CarDetailFragment>()
         assertTrue(AppRunner.idleUntil { texts(main).contains(plate) })
+        screen("detail", main)
         return detail
     }
 
     private fun openActions(plate: String): CarActionsFragment {
-        bound(openCar(plate).binding!!, 2).performClick()
+        AppRunner.tap(bound(openCar(plate).binding!!, 2))
         val actions = frontIs<CarActionsFragment>()
         assertTrue(AppRunner.idleUntil { actions.viewModel.carLiveFinal.value != null })
         return actions
     }
 
     private fun openInfo(plate: String): CarDetailInfoFragment {
-        openCar(plate).binding!!.llVehicleDetail.performClick()
+        AppRunner.tap(openCar(plate).binding!!.llVehicleDetail)
         val info = frontIs<CarDetailInfoFragment>()
         assertTrue(AppRunner.idleUntil { info.viewModel.carLiveFinal.value != null })
         return info
@@ -240,8 +223,10 @@ class VehiclesTest {
         assertEquals(listOf("2CD 6789", "1AB 2345"), plates())
         assertEquals(CarListAdapter.ITEM_TYPE_SLIDE, frontIs<CarListFragment>().binding!!.rvCars.adapter!!.getItemViewType(1))
 
-        // side menu "change order": drag the lower car above the upper one by its handle
-        frontIs<CarListFragment>().binding!!.butChangeOrder.performClick()
+        // menu → "change order": drag the lower car above the upper one by its handle
+        AppRunner.tap(bound(frontIs<CarListFragment>().binding!!, 4))
+        screen("menu", main)
+        click("Change the order of vehicles", main.window.decorView)
         val order = opened() as CarChangeOrderActivity
         val rv = order.binding!!.rvCarsOrder
         assertTrue(AppRunner.idleUntil { rv.childCount == 2 })
@@ -280,9 +265,6 @@ class VehiclesTest {
         fillCar(edit, "1AB 2345", null)
         assertEquals(text(R.string.required_field_info), save())                    // no brand
         fillCar(edit, "1AB 2345", "Volkswagen")
-        edit.binding!!.editCarTechnicalControlDate.setText("31.2.2030")
-        assertEquals(text(R.string.bad_field_info), save())                         // no such day
-        edit.binding!!.editCarTechnicalControlDate.setText("")
         assertEquals(text(R.string.vehicle_exists), save())                         // plate already in the phone, spaces aside
         assertEquals(1, dbCars().size)
         fillCar(edit, "3EF 0001", null)
@@ -296,11 +278,17 @@ class VehiclesTest {
         launch()
         addCar("1AB 2345", "Škoda")
         val info = openInfo("1AB 2345")
-        bound(info.binding!!, 2).performClick()
+        AppRunner.tap(bound(info.binding!!, 2))
         val edit = opened() as CarEditActivity
         assertEquals("1AB2345", edit.binding!!.editRegistration.text.toString())
+        screen("info", main)
         edit.binding!!.editVin.setText("TMBJJ7NE8J0123456")
-        bound(edit.binding!!, 3).performClick()
+        edit.binding!!.editCarTechnicalControlDate.setText("31.2.2030")               // no such day
+        AppRunner.tap(bound(edit.binding!!, 3))
+        assertTrue(AppRunner.idleUntil { texts(edit).contains(text(R.string.bad_field_info)) })
+        screen("edit")
+        edit.binding!!.editCarTechnicalControlDate.setText("")
+        AppRunner.tap(bound(edit.binding!!, 3))
         closed()
         assertEquals(text(R.string.changes_update_ok), toast())
         assertTrue(AppRunner.idleUntil { texts(main).contains("TMBJJ7NE8J0123456") })
@@ -337,12 +325,12 @@ class VehiclesTest {
         addCar("1AB 2345", "Škoda")
         val info = openInfo("1AB 2345")
         fun record(date: String, value: String, mileage: String): ValuationEditActivity {
-            info.binding!!.imgAddValuation.performClick()
-            val v = opened() as ValuationEditActivity
+            AppRunner.tap(info.binding!!.imgAddValuation)
+            val v = (opened() as ValuationEditActivity).also { screen("valuation") }
             v.binding!!.editRecordDate.setText(date)
             (bound(v.binding!!, 8) as TextView).text = value
             (bound(v.binding!!, 12) as TextView).text = mileage
-            bound(v.binding!!, 3).performClick()
+            AppRunner.tap(bound(v.binding!!, 3))
             AppRunner.idleUntil(500) { false }
             return v
         }
@@ -350,19 +338,20 @@ class VehiclesTest {
         assertTrue(texts(v).contains(text(R.string.required_field_info)))           // no date
         v.binding!!.editRecordDate.setText("5.3.2024")
         (bound(v.binding!!, 12) as TextView).text = ""
-        bound(v.binding!!, 3).performClick()
+        AppRunner.tap(bound(v.binding!!, 3))
         AppRunner.idleUntil(500) { false }
         assertTrue(texts(v).contains(text(R.string.valuation_required_params)))     // neither value nor mileage
         (bound(v.binding!!, 12) as TextView).text = "120000"
-        bound(v.binding!!, 3).performClick()
+        AppRunner.tap(bound(v.binding!!, 3))
         closed()
         assertEquals(text(R.string.record_saved), toast())
         record("1.6.2024", "250000", "")
         closed()
 
-        info.binding!!.txtWholeHistory.performClick()
+        AppRunner.tap(info.binding!!.txtWholeHistory)
         val history = frontIs<CarHistoryFragment>()
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(history.binding!!.rvValuation).contains("120 000 km") })
+        screen("history", main)
         val shown = AppRunner.visibleTexts(history.binding!!.rvValuation).map { it.replace('\u00a0', ' ').replace('\u202f', ' ') }
         assertTrue(shown.toString(), shown.contains("250 000 Kč"))
         val stored = dbCars().single().getValuationList(false)
@@ -378,21 +367,23 @@ class VehiclesTest {
 
         // photo: the picker returns the name of the cropped image it stored
         openActions("1AB 2345")
-        click("Photo add", main.window.decorView)
+        click("Add photo", main.window.decorView)
         val pick = shadowOf(main).nextStartedActivity
         assertEquals(GetImageActivity::class.java.name, pick.component!!.className)
         Tools.getDocFile("doc1.jpg").also { it.parentFile!!.mkdirs() }.outputStream().use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("image", "doc1.jpg"))
-        assertTrue(AppRunner.idleUntil { texts(main).contains("Photo delete") })
+        assertTrue(AppRunner.idleUntil { texts(main).contains("Delete photo") })
+        screen("actions", main)
         assertEquals("doc1.jpg", dbCars().single { it.licenceNumber == "1AB2345" }.imgName)
 
         // archive with the "sale" remark
-        click("Archive car", main.window.decorView)
+        click("Archive vehicle", main.window.decorView)
         val archive = opened() as CarArchiveActivity
-        archive.binding!!.rbSale.performClick()
-        click("Archive car")
+        click(archive.getString(R.string.choice_car_sale))
+        screen("archive")
+        click("Archive vehicle")
         dialog().press(DialogInterface.BUTTON_POSITIVE)
         closed()
         assertEquals(text(R.string.vehicle_archive_ok), toast())
@@ -400,14 +391,14 @@ class VehiclesTest {
         val archived = dbCars().single { it.licenceNumber == "1AB2345" }
         assertEquals(StatusType.stArchive, archived.status)
         assertEquals(archive.getString(R.string.choice_car_sale), archived.remarkArchive)
-        bound((front() as CarDetailFragment).binding!!, 2).performClick()          // actions of an archived car: restore?
+        AppRunner.tap(bound((front() as CarDetailFragment).binding!!, 2))          // actions of an archived car: restore?
         assertEquals(text(R.string.vehicle_restore_info), dialog().message())
         dialog().press(DialogInterface.BUTTON_NEGATIVE)
 
         // delete the other car
         main.onBackPressedDispatcher.onBackPressed()
         openActions("2CD 6789")
-        click("Delete car", main.window.decorView)
+        click("Delete vehicle", main.window.decorView)
         dialog().press(DialogInterface.BUTTON_POSITIVE)
         assertTrue(AppRunner.idleUntil { toast() == text(R.string.vehicle_delete_ok) })
         wentHome()
