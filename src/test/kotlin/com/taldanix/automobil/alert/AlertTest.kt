@@ -3,6 +3,7 @@ package com.taldanix.automobil.alert
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum.AlertObjectType
@@ -15,6 +16,7 @@ import com.taldanix.automobil.cards.CardFragment
 import com.taldanix.automobil.cards.CardsTest.Companion.bound
 import com.taldanix.automobil.cards.CardsTest.Companion.row
 import com.taldanix.automobil.cards.CardsTest.Wallet
+import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.model.Alert
 import com.taldanix.automobil.model.Card
 import org.junit.Assert.assertEquals
@@ -22,10 +24,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlertTest {
 
     @Test
@@ -42,13 +46,17 @@ class AlertTest {
                 date = "2020-01-01"; daysBeforeDate = 30; status = AlertStatus.asNone
             }).toInt()
         }
-        AppRunner.tap(row(cards.binding!!.rvCardsMain, 0))
+        InsuranceUi.tapRow(cards.binding!!.rvCardsMain, 0)
         val card = w.awaitFragment<CardFragment>()
         val alerts = card.binding!!.alerts.rvAlerts
         AppRunner.idleUntil { alerts.adapter?.itemCount == 1 }
-        AppRunner.tap(row(alerts, 0).findViewById(R.id.img_pen))
+        // the reminder is off: its switch opens the editor, since the date is over (the pen shows only for a reminder that is on)
+        val switch = row(alerts, 0).findViewById<SwitchMaterial>(R.id.switch_alert)
+        switch.isPressed = true                                   // a finger on the switch (the screen acts on pressed switches only)
+        AppRunner.tap(switch)
         val edit = w.startNext<AlertActivity>()
         assertEquals("1.1.2020", edit.viewModel!!.dateLive.value)
+        AppRunner.saveScreen(edit.window.decorView, "alert-edit")
 
         // a date that is over, or no day to be warned before, is refused
         assertEquals(edit.getString(R.string.date_future_error), edit.viewModel!!.textSaveProblem.value)
