@@ -1,6 +1,9 @@
 package com.taldanix.automobil.alert
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
+import com.google.android.material.switchmaterial.SwitchMaterial
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum.AlertObjectType
@@ -11,10 +14,9 @@ import com.taldanix.automobil.base.Enum.ObjectType
 import com.taldanix.automobil.base.Enum.StatusType
 import com.taldanix.automobil.cards.CardFragment
 import com.taldanix.automobil.cards.CardsTest.Companion.bound
-import com.taldanix.automobil.cards.CardsTest.Companion.clickIn
-import com.taldanix.automobil.cards.CardsTest.Companion.pickDate
 import com.taldanix.automobil.cards.CardsTest.Companion.row
 import com.taldanix.automobil.cards.CardsTest.Wallet
+import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.model.Alert
 import com.taldanix.automobil.model.Card
 import org.junit.Assert.assertEquals
@@ -22,9 +24,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlertTest {
 
     @Test
@@ -41,27 +46,34 @@ class AlertTest {
                 date = "2020-01-01"; daysBeforeDate = 30; status = AlertStatus.asNone
             }).toInt()
         }
-        clickIn(row(cards.binding!!.rvCardsMain, 0))
+        InsuranceUi.tapRow(cards.binding!!.rvCardsMain, 0)
         val card = w.awaitFragment<CardFragment>()
         val alerts = card.binding!!.alerts.rvAlerts
         AppRunner.idleUntil { alerts.adapter?.itemCount == 1 }
-        clickIn(row(alerts, 0).findViewById(R.id.img_pen))
+        // the reminder is off: its switch opens the editor, since the date is over (the pen shows only for a reminder that is on)
+        val switch = row(alerts, 0).findViewById<SwitchMaterial>(R.id.switch_alert)
+        switch.isPressed = true                                   // a finger on the switch (the screen acts on pressed switches only)
+        AppRunner.tap(switch)
         val edit = w.startNext<AlertActivity>()
         assertEquals("1.1.2020", edit.viewModel!!.dateLive.value)
+        AppRunner.saveScreen(edit.window.decorView, "alert-edit")
 
         // a date that is over, or no day to be warned before, is refused
         assertEquals(edit.getString(R.string.date_future_error), edit.viewModel!!.textSaveProblem.value)
         val days = bound(edit.binding!!, "mboundView11") as EditText
         val next = LocalDate.now().plusMonths(2)
-        pickDate(bound(edit.binding!!, "mboundView8"), next.year, next.monthValue, next.dayOfMonth)
+        AppRunner.tap(bound(edit.binding!!, "mboundView8"))                                  // the calendar beside the date
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(next.year, next.monthValue - 1, next.dayOfMonth)
+        AppRunner.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         assertEquals(true, edit.viewModel!!.isGoodDateLive.value)
         days.setText("0")
-        bound(edit.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "mboundView3"))
         assertEquals(edit.getString(R.string.days_before_error), edit.viewModel!!.textSaveProblem.value)
         assertFalse(edit.isFinishing)
 
         days.setText("14")
-        bound(edit.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "mboundView3"))
         AppRunner.idleUntil { edit.isFinishing }
         val saved = w.io { w.db.alertsDao().getAlertsForObject(card.viewModel.cardLive.value!!.cardId.toInt(), AlertObjectType.aotCard.id) }
             .single { it.alertId == alertId }
