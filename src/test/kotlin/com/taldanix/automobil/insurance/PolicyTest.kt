@@ -72,6 +72,8 @@ class PolicyTest {
         tapRow(list.binding!!.rvCarPolicies, 0)
         assertTrue(AppRunner.idleUntil { (current(main) as? CarPolicyFragment)?.viewModel?.policyLiveFull?.value != null })
         assertTrue(texts(main).contains("POL-1001"))
+        // start, anniversary and next payment read in one form
+        assertTrue(texts(main).toString(), AppRunner.idleUntil { texts(main).containsAll(listOf("5.3.2024", "5.3.2030", "5.2.2030")) })
         InsuranceUi.saveFull(main, "policy-detail")
         tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
         val edit = InsuranceUi.next(main, PolicyEditActivity::class.java)

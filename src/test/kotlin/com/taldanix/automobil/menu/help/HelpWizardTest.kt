@@ -96,5 +96,7 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "Abroad")
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is WhatInsurerFragment }
+        // each insurer's row names who provides its assistance
+        InfoUi.idleUntilText(a, "The assistance of Ukázková pojišťovna is provided by")
     }
 }
