@@ -18,10 +18,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContactsTest {
 
     @Before
@@ -50,11 +52,12 @@ class ContactsTest {
     fun theCallCentreIsListedAndItsButtonsDialAndMail() {
         val list = openContacts(PeopleSteps.startApp())
         PeopleSteps.tapInList(list, "Zákaznické centrum AutoMobil")
+        AppRunner.saveScreen(list.rootView, "people-contacts")
         AppRunner.tapText(list, "Call")
         val dial = started
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+420999000100", dial.data!!.scheme + ":" + dial.data!!.schemeSpecificPart)
-        AppRunner.tapText(list, "Email")
+        AppRunner.tapText(list, "E-mail")
         val mail = started
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:pomoc@automobil.example", mail.data.toString())

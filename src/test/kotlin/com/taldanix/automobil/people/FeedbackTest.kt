@@ -11,17 +11,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackTest {
 
     private fun openFeedback(): FeedbackActivity {
         val activity = PeopleSteps.startApp()
         AppRunner.tap(PeopleSteps.described(activity.window.decorView, "Contacts"))
         AppRunner.idleUntil { PeopleSteps.shown(activity) is ContactsFragment }
-        AppRunner.tapText(activity.window.decorView, "Feedback")
+        AppRunner.tapText(activity.window.decorView, "Feedback on the app")
         return Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
     }
 
@@ -33,6 +35,7 @@ class FeedbackTest {
         PeopleSteps.type(root, "Message", "Dates are great")
         PeopleSteps.type(root, "E-mail", "jan@example.cz")
         val before = AppRunner.backend.feedbacks().size
+        AppRunner.saveScreen(root, "people-feedback")
         AppRunner.tapText(root, "Send")
         assertTrue(AppRunner.idleUntil { feedback.isFinishing })
         assertEquals(before + 1, AppRunner.backend.feedbacks().size)

@@ -25,11 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilesTest {
 
     @Before
@@ -65,6 +67,7 @@ class ProfilesTest {
         val list = openProfiles(activity)
         AppRunner.tapText(root, "Create profile")
         val create = editor(activity)
+        AppRunner.saveScreen(create.window.decorView, "people-profile-new")
         PeopleSteps.type(create.window.decorView, "First name", "Jan")
         PeopleSteps.type(create.window.decorView, "Surname", "Novak")
         PeopleSteps.type(create.window.decorView, "Date of birth", "7.3.1985")
@@ -77,14 +80,18 @@ class ProfilesTest {
             listOf(saved.firstName, saved.surname, saved.dateBirth, saved.email, saved.countryAbbr))
 
         returnTo(main)
+        AppRunner.idleUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        AppRunner.saveScreen(root, "people-profiles")
         openDetail(activity, list, "Jan Novak")
         assertTrue(AppRunner.visibleTexts(root).contains("Jan Novak"))
         // personal data stay hidden until the user unlocks them (no screen lock here: at once)
         assertFalse(AppRunner.visibleTexts(root).contains("jan@example.cz"))
         AppRunner.tapText(root, "Show personal data")
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(root).contains("jan@example.cz") })
+        AppRunner.saveScreen(root, "people-profile-detail")
         AppRunner.tap(PeopleSteps.described(root, "Edit"))
         val edit = editor(activity)
+        AppRunner.saveScreen(edit.window.decorView, "people-profile-edit")
         PeopleSteps.type(edit.window.decorView, "Surname", "Novotny")
         AppRunner.tap(PeopleSteps.described(edit.window.decorView, "Save"))
         assertTrue(AppRunner.idleUntil { edit.isFinishing })

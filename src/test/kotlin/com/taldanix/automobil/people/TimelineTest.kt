@@ -27,11 +27,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TimelineTest {
 
     @Before
@@ -81,8 +83,9 @@ class TimelineTest {
         AppRunner.tap(PeopleSteps.described(root, "Filter"))
         val filterList = timeline.view!!.findViewById<RecyclerView>(R.id.rv_timeline_filter)
         assertTrue(AppRunner.idleUntil { filterList.isShown && (filterList.adapter?.itemCount ?: 0) > 0 })
+        AppRunner.saveScreen(root, "people-timeline-filter")
         PeopleSteps.tapInList(filterList, "Skoda (1AB2345)")
-        AppRunner.tapText(root, "Filter use")
+        AppRunner.tapText(root, "Apply filter")
         assertTrue(AppRunner.idleUntil { entries().size == 3 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))   // the filter panel slides away
         assertEquals(listOf("2030-06-30 Skoda (1AB2345)", "2016-05-10 Skoda (1AB2345)", "2015-03-01 Skoda (1AB2345)"), entries())
@@ -90,6 +93,7 @@ class TimelineTest {
         // the filter's label names the car instead of all vehicles and profiles
         assertFalse(AppRunner.visibleTexts(root).contains("All vehicles and profiles"))
         assertTrue(AppRunner.visibleTexts(root).contains("Skoda (1AB2345)"))
+        AppRunner.saveScreen(root, "people-timeline")
     }
 
     /** The reminder switches on screen with the alert each row shows. */
@@ -121,9 +125,10 @@ class TimelineTest {
         openTimeline(activity)
         AppRunner.tapText(root, "Notifications")
         assertTrue(AppRunner.idleUntil { switches(root).size == 3 })
+        AppRunner.saveScreen(root, "people-notifications")
 
-        // the user's press on the switch (the app ignores changes it makes itself)
-        fun press(s: SwitchMaterial) { s.isPressed = true; s.performClick(); s.isPressed = false }
+        // the user's finger on the switch (the app ignores changes it makes itself)
+        fun press(s: SwitchMaterial) { s.isPressed = true; AppRunner.tap(s); s.isPressed = false }
         val inspection = switches(root).getValue(Enum.AlertSubType.astCarTechnicalControl)
         press(inspection)
         assertTrue(AppRunner.idleUntil { alertStatus(Enum.AlertSubType.astCarTechnicalControl) == Enum.AlertStatus.asActive })

@@ -127,7 +127,7 @@ class BackgroundTest {
         assertTrue(AppRunner.idleUntil { dialog()?.isShowing == true })
         assertEquals(app.getString(R.string.app_error_actual_app_version), SettingsRun.dialogMessage())
         val warning = dialog()!!
-        warning.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppRunner.tap(warning.getButton(AlertDialog.BUTTON_NEGATIVE))
         assertTrue(AppRunner.idleUntil { !warning.isShowing })
 
         controller = restart(controller)
@@ -138,7 +138,7 @@ class BackgroundTest {
         controller = restart(controller)
         assertTrue(AppRunner.idleUntil { dialog()?.isShowing == true })
         assertEquals(app.getString(R.string.app_error_old_version_app), SettingsRun.dialogMessage())
-        dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRunner.tap(dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(AppRunner.idleUntil { controller.get().isFinishing })
     }
 }

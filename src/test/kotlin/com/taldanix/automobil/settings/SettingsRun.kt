@@ -3,8 +3,6 @@ package com.taldanix.automobil.settings
 import android.accounts.Account
 import android.app.Activity
 import android.app.AlertDialog as PlatformDialog
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -68,15 +66,6 @@ object SettingsRun {
 
     fun current(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    fun findText(root: View, text: String): View? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The view that takes a tap on [view]: itself or the nearest clickable parent. */
-    fun clickable(view: View): View = if (view.hasOnClickListeners() || view.parent !is View) view else clickable(view.parent as View)
-
     /** The side menu of the car list: Setup. */
     fun openSetup(activity: MainActivity): SetupFragment {
         AppRunner.tapText(activity.window.decorView, "Setup")
@@ -88,7 +77,7 @@ object SettingsRun {
     fun tapSynchroSwitch(setup: SetupFragment) {
         val switch = setup.binding!!.switchSynchro
         switch.isPressed = true
-        switch.performClick()
+        AppRunner.tap(switch)
         switch.isPressed = false
     }
 

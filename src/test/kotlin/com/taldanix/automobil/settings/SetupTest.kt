@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,6 +44,7 @@ import java.util.zip.ZipOutputStream
 
 /** Jobs 43-46: settings, Google Drive backup and its conflict screen, the local backup file. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SetupTest {
 
     @Before
@@ -65,13 +67,15 @@ class SetupTest {
         AppRunner.idleUntil { AppRunner.visibleTexts(setup.requireView()).contains(activity.getString(R.string.strongbox_off)) }
         assertFalse(prefs.stronboxOn)
 
+        // a finger on the country field (the field opens its list on touch)
         val country = setup.binding!!.editSetupCountry
+        assertTrue(AppRunner.seen(country))
         val now = SystemClock.uptimeMillis()
         country.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         country.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5f, 5f, 0))
         val list = setup.binding!!.rvSetup
         assertTrue(AppRunner.idleUntil { list.childCount == 2 })
-        val restart = trapExit { list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() }
+        val restart = trapExit { AppRunner.tap(list.findViewHolderForAdapterPosition(1)!!.itemView) }
 
         assertTrue("the process ends for the restart", restart)
         assertEquals("SK", prefs.appCountryCode)
@@ -92,6 +96,7 @@ class SetupTest {
         assertTrue(String(backup.content).contains("\"licence_number\":\"1AB2345\""))
         assertEquals(backup.id, AutomobilApp.prefs!!.lastBackupDataId)
         assertTrue(AppRunner.visibleTexts(setup.requireView()).any { it.endsWith(EMAIL) })
+        AppRunner.saveScreen(setup.requireActivity().window.decorView, "people-setup")
 
         SettingsRun.reinstall(controller)
         val activity = launchToCarList().get()
@@ -121,7 +126,8 @@ class SetupTest {
         val screen = Robolectric.buildActivity(SynchroBadActivity::class.java, conflict).setup().get()
         val counts = activity.getString(R.string.cars_count)
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(screen.window.decorView).containsAll(listOf("$counts: 2", "$counts: 1")) })
-        tapText(screen.window.decorView, "Use data from drive")
+        AppRunner.saveScreen(screen.window.decorView, "people-synchro-bad")
+        tapText(screen.window.decorView, "Use data from Drive")
         assertTrue(AppRunner.idleUntil { screen.isFinishing })
         assertEquals(listOf("1AB2345"), plates())
         assertEquals(activity.getString(R.string.data_restored), ShadowToast.getTextOfLatestToast())
@@ -148,7 +154,7 @@ class SetupTest {
         val activity = controller.get()
         seedCar("Skoda", "1AB2345", "2031-05-01")
         val setup = openSetup(activity)
-        tapText(setup.requireView(), "Save data to file")
+        tapText(setup.requireView(), "Save data to a file")
         assertTrue(AppRunner.idleUntil { dialogMessage() != null })
         val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         val saved = downloads.listFiles()!!.single { it.name.startsWith("automobil_backup_") }
@@ -158,7 +164,7 @@ class SetupTest {
         seedCar("Ford", "2XY0001")
         chooseFile(setup, activity, saved)
         assertTrue(AppRunner.idleUntil { dialogMessage() == activity.getString(R.string.local_backup_exist_data_question) })
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRunner.tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         assertTrue(AppRunner.idleUntil { plates() == listOf("1AB2345") })
         assertEquals(1, io { db().policiesDao().getPolicies().size })
         val old = downloads.listFiles()!!.single { it.name.startsWith("old_automobil_backup_") }
@@ -188,9 +194,9 @@ class SetupTest {
         assertEquals(listOf("1AB2345"), plates())
     }
 
-    /** "Restore data from local file": the system file chooser returns [file]. */
+    /** "Restore data from a file": the system file chooser returns [file]. */
     private fun chooseFile(setup: com.taldanix.automobil.menu.setup.SetupFragment, activity: MainActivity, file: File) {
-        tapText(setup.requireView(), "Restore data from local select file")
+        tapText(setup.requireView(), "Restore data from a file")
         val chooser = shadowOf(activity).nextStartedActivityForResult
         assertEquals(126, chooser.requestCode)
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

@@ -5,19 +5,14 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.car_detail.edit.CarTaldanixEditActivity
-import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.db.dao.AppDatabase
-import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.main.MainActivity
+import com.taldanix.automobil.people.PeopleSteps
 import com.taldanix.automobil.profiles.ProfilesFragment
 import com.taldanix.automobil.profiles.profile.ProfileDetailFragment
 import com.taldanix.automobil.profiles.profile.ProfileTaldanixCarsFragment
@@ -33,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -45,30 +41,23 @@ import java.util.concurrent.Executors
  * +420 999 123 456, broker 5001; 8800000003 at insurer 1002 has no phone).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileLoadTest {
 
     private lateinit var main: ActivityController<MainActivity>
 
     // ---------------------------------------------------------------- screens
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
     private fun texts(a: Activity) = AppRunner.visibleTexts(a.window.decorView)
 
     private fun shows(a: Activity, text: String) = AppRunner.idleUntil { texts(a).any { it.contains(text) } }
 
-    /** Clicks the visible view showing [text], or its nearest clickable parent. */
-    private fun click(root: View, text: String) {
-        fun find() = views(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }
-        AppRunner.idleUntil { find() != null }
-        var v: View? = find()
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-    }
-
-    private fun touch(v: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, 1f, 1f, 0))
+    /** A finger on a shown field whose touch opens a list (the app's combo fields act on touch, not on click). */
+    private fun touch(v: View) {
+        assertTrue("not shown: $v", AppRunner.idleUntil(2000) { AppRunner.seen(v) })
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, 1f, 1f, 0))
+        }
     }
 
     /** The next screen [from] starts, of type [cls], started the way the system would. */
@@ -86,21 +75,20 @@ class ProfileLoadTest {
 
     private fun count(sql: String): Int = db { it.openHelper.readableDatabase.query(sql).use { c -> c.moveToFirst(); c.getInt(0) } }
 
-    /** The bottom bar's last icon. */
+    /** The bottom bar's Profiles icon. */
     private fun profilesTab() {
-        views(main.get().getBinding()!!.babMain).last { it is ImageView && it.hasOnClickListeners() }.performClick()
+        AppRunner.tap(PeopleSteps.described(main.get().window.decorView, "Profiles"))
         assertTrue(AppRunner.idleUntil { shown() is ProfilesFragment })
     }
 
     /** App start, the Profiles tab, its "Download profile" button. */
     private fun startDownload(): VehicleLoadFirstActivity {
         if (!::main.isInitialized) {
-            main = AppRunner.launch()
-            assertTrue(AppRunner.idleUntil(30000) { shown() is CarListFragment })
+            main = PeopleSteps.launchApp()
             shadowOf(main.get()).clearNextStartedActivities()
             profilesTab()
         }
-        click(shown()!!.requireView(), "Download profile")
+        AppRunner.tapText(shown()!!.requireView(), "Download profile")
         val load = next(main.get(), VehicleLoadFirstActivity::class.java)
         main.pause().stop()
         return load
@@ -111,15 +99,15 @@ class ProfileLoadTest {
         val binding = load.getBinding()!!
         if (insurer != null) {
             touch(binding.editInsurer)
-            click(binding.rvAuthorizeSelect, insurer)
+            AppRunner.tapText(binding.rvAuthorizeSelect, insurer)
         }
         binding.editPolicyNum.setText(number)
-        click(binding.root, "Button or edit done")
+        AppRunner.tapText(binding.root, CONTINUE)
     }
 
     private fun phone(check: VehicleCheckPhoneActivity, lastDigits: String) {
         check.getBinding()!!.editPhoneEnd.setText(lastDigits)
-        click(check.getBinding()!!.root, "Button or edit done")
+        AppRunner.tapText(check.getBinding()!!.root, "Send SMS code")
     }
 
     /** The SMS with the PIN the server sent arrives; the user allows the app to read it. */
@@ -147,7 +135,7 @@ class ProfileLoadTest {
     private fun loadedProfile(): VehicleDoneActivity {
         val code = codeScreen(checkScreen(POLICY))
         smsArrives(code, AppRunner.backend.lastPin(POLICY)!!)
-        click(code.getBinding()!!.root, "Button or edit done")
+        AppRunner.tapText(code.getBinding()!!.root, VERIFY)
         return next(code, VehicleDoneActivity::class.java)
     }
 
@@ -162,15 +150,18 @@ class ProfileLoadTest {
     fun profileLoadedByPolicyNumberAndSmsCodeShowsItsCarsPoliciesAndBroker() {
         val check = checkScreen(POLICY)
         assertTrue(shows(check, "+420 999 123"))
+        AppRunner.saveScreen(check.window.decorView, "people-check-phone")
         val code = codeScreen(check)
         smsArrives(code, AppRunner.backend.lastPin(POLICY)!!)
-        click(code.getBinding()!!.root, "Button or edit done")
+        AppRunner.saveScreen(code.window.decorView, "people-code")
+        AppRunner.tapText(code.getBinding()!!.root, VERIFY)
 
         val done = next(code, VehicleDoneActivity::class.java)
         assertTrue(shows(done, BROKER))
+        AppRunner.saveScreen(done.window.decorView, "people-done")
         assertEquals(1, count("SELECT count(*) FROM clients WHERE contact_id = 3001 AND token IS NOT NULL"))
         assertEquals(1, count("SELECT count(*) FROM contacts WHERE yeti_id = 5001"))
-        click(done.getBinding()!!.root, "Done")
+        AppRunner.tapText(done.getBinding()!!.root, "Done")
         assertTrue(done.isFinishing)
 
         // Back on the Profiles tab the new profile opens and its data come from the server.
@@ -181,11 +172,12 @@ class ProfileLoadTest {
         assertTrue(shows(main.get(), "Petr Testovací"))
 
         // Its cars; one downloaded with its policy and documents.
-        detail.getBinding()!!.llTaldanixCars.performClick()
+        AppRunner.tapText(detail.requireView(), "Taldanix vehicles")
         assertTrue(AppRunner.idleUntil { shown() is ProfileTaldanixCarsFragment })
         assertTrue(shows(main.get(), "Rodinná Octavia"))
+        AppRunner.saveScreen(main.get().window.decorView, "people-taldanix-cars")
         val cars = (shown() as ProfileTaldanixCarsFragment).getBinding()!!.rvProfile
-        cars.getChildAt(0).findViewById<View>(R.id.cv_download).performClick()
+        AppRunner.tap(cars.getChildAt(0).findViewById<View>(R.id.cv_download))
         assertTrue(AppRunner.idleUntil(30000) {
             ShadowToast.getTextOfLatestToast() == main.get().getString(R.string.vehicle_data_loaded)
         })
@@ -196,10 +188,11 @@ class ProfileLoadTest {
 
         // A change of the car's registration reported to the insurer reaches it (the list shows the stored car now).
         AppRunner.idleUntil(1000) { false }
-        cars.getChildAt(0).findViewById<View>(R.id.cv_change_data).performClick()
+        AppRunner.tap(cars.getChildAt(0).findViewById<View>(R.id.cv_change_data))
         val change = next(main.get(), CarTaldanixEditActivity::class.java)
-        (InsuranceUi.bound(change.getBinding()!!, "mboundView5") as EditText).setText("2AB3456")
-        change.getBinding()!!.buttonCouponSave.performClick()
+        AppRunner.saveScreen(change.window.decorView, "people-car-change")
+        PeopleSteps.type(change.window.decorView, "Registration number", "2AB3456")
+        AppRunner.tapText(change.window.decorView, "Send")
         assertTrue(ShadowToast.getTextOfLatestToast(), AppRunner.idleUntil { change.isFinishing })
         val report = AppRunner.backend.changeReports().single()
         assertEquals("2AB3456", report.getAsJsonObject("vehicle").get("licence_number").asString)
@@ -216,6 +209,7 @@ class ProfileLoadTest {
         policy(load, "Ukázková pojišťovna a.s.", "8800000003")
         assertTrue(shows(load, load.getString(R.string.policy_phone_missing)))
         assertTrue(shows(load, BROKER))
+        AppRunner.saveScreen(load.window.decorView, "people-load-first")
         assertEquals(null, shadowOf(load).nextStartedActivity)
     }
 
@@ -228,7 +222,7 @@ class ProfileLoadTest {
         val code = codeScreen(check)
         val pin = AppRunner.backend.lastPin(POLICY)!!
         code.getBinding()!!.editVerifCode.setText(String.format("%04d", (pin.toInt() + 1) % 10000))
-        click(code.getBinding()!!.root, "Button or edit done")
+        AppRunner.tapText(code.getBinding()!!.root, VERIFY)
         assertTrue(shows(code, code.getString(R.string.pin_not_valid)))
         assertEquals(0, count("SELECT count(*) FROM clients"))
 
@@ -236,7 +230,7 @@ class ProfileLoadTest {
         AppRunner.backend.setPinValidityMillis(0)
         try {
             code.getBinding()!!.editVerifCode.setText(pin)
-            click(code.getBinding()!!.root, "Button or edit done")
+            AppRunner.tapText(code.getBinding()!!.root, VERIFY)
             val expired = next(code, CodeExpiredActivity::class.java)
             assertTrue(shows(expired, BROKER))
         } finally {
@@ -247,7 +241,7 @@ class ProfileLoadTest {
 
     @Test
     fun profileAlreadyOnThePhoneOpensItsScreenThenTheProfile() {
-        click(loadedProfile().getBinding()!!.root, "Done")
+        AppRunner.tapText(loadedProfile().getBinding()!!.root, "Done")
         backToMain()
         assertTrue(AppRunner.idleUntil { shown() is ProfileDetailFragment })
 
@@ -256,7 +250,8 @@ class ProfileLoadTest {
         policy(load, VZOR, POLICY)
         val exists = next(load, VehicleExistsActivity::class.java)
         assertTrue(shows(exists, BROKER))
-        click(exists.getBinding()!!.root, "Open profile")
+        AppRunner.saveScreen(exists.window.decorView, "people-exists")
+        AppRunner.tapText(exists.getBinding()!!.root, "Open profile")
         backToMain()
         assertTrue(AppRunner.idleUntil { shown() is ProfileDetailFragment })
         assertTrue(shows(main.get(), "Petr Testovací"))
@@ -267,5 +262,7 @@ class ProfileLoadTest {
         const val POLICY = "8800000001"
         const val VZOR = "Vzorová pojišťovna a.s."
         const val BROKER = "Jana Ukázková"
+        const val CONTINUE = "Continue"
+        const val VERIFY = "Verify access"
     }
 }
