@@ -362,6 +362,8 @@ public class FragmentProfileDetailBindingImpl extends FragmentProfileDetailBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelClientLiveGetValueTextBirthNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelClientLiveGetValueAddressText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelClientLiveGetValueLastUpdate);
+            // read viewModel.clientLive.getValue().jsonDataAt != null ? View.VISIBLE : View.GONE (only a profile loaded from the insurer has one)
+            this.mboundView12.setVisibility(viewModelClientLiveGetValue != null && viewModelClientLiveGetValue.getJsonDataAt() != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.mboundView5.setVisibility(viewModelCanShowSensitiveDataLiveViewVISIBLEViewGONE);

@@ -157,6 +157,8 @@ public class RowNotificationItemBindingImpl extends RowNotificationItemBinding i
                     itemAlertDaysBeforeInfo = itemAlert.getDaysBeforeInfo();
                     // read item.alert.status
                     itemAlertStatus = itemAlert.getStatus();
+                    // read item.title ?? item.alert.titleText (a car's own reminders carry no title)
+                    if (itemTitle == null) itemTitle = itemAlert.getTitleText();
                 }
                 // read item.alert.status == asNone
                 itemAlertStatusAsNone = (itemAlertStatus) == (com.taldanix.automobil.base.Enum.AlertStatus.asNone);
