@@ -24,9 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceBookTest {
 
     companion object {
@@ -63,6 +65,7 @@ class ServiceBookTest {
             type(bound(s, "mboundView13") as EditText, "+420777123456")
             type(bound(s, "mboundView15") as EditText, "Brno")
             type(bound(s, "mboundView16") as EditText, "Dlouha 5")
+            AppRunner.saveScreen(shop.window.decorView, "service_edit")
             tap(bound(s, "mboundView22"))
             assertTrue(AppRunner.idleUntil { shop.isFinishing })
             shadowOf(main).receiveResult(shopIntent, Activity.RESULT_OK, null)
@@ -78,6 +81,7 @@ class ServiceBookTest {
             type(bound(b, "mboundView15") as EditText, "45000")
             type(bound(b, "mboundView16") as EditText, "2490")
             type(bound(b, "mboundView18") as EditText, "Oil and filters changed")
+            AppRunner.saveScreen(edit.window.decorView, "service_action_edit")
             tap(b.buttonCouponSave)
             assertTrue(AppRunner.idleUntil { edit.isFinishing })
             ctl.pause().resume()
@@ -101,10 +105,12 @@ class ServiceBookTest {
 
         // the book lists the shop and the action done there
         until(main) { texts(main).any { "Garage Novak" in it && "2" in it && it != "Garage Novak" } }
+        AppRunner.saveScreen(main.window.decorView, "service_book")
         // the whole history, by year
         tap(book.binding!!.txtWholeHistory)
         assertTrue(AppRunner.idleUntil { current(main) is ServiceActionsFragment })
         until(main) { texts(main).containsAll(listOf("2025", "5.3.")) }
         assertTrue(texts(main).any { "Garage Novak" in it })
+        AppRunner.saveScreen(main.window.decorView, "service_history")
     }
 }

@@ -18,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp", shadows = [ServicePdfTest.PdfWriter::class, DocumentTest.PdfEngine::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServicePdfTest {
 
     @Test
@@ -38,6 +40,7 @@ class ServicePdfTest {
         assertTrue(pdf.name, pdf.name.endsWith(".pdf") && "1AB 2345" in pdf.name)
         assertEquals(pdf.name, preview.viewModel!!.filenameLive.value)
         assertEquals("1/1", preview.viewModel!!.pagesLive.value)
+        AppRunner.saveScreen(preview.window.decorView, "service_pdf_preview")
         // the page holds the record: date, what, where, description, mileage
         val content = pdf.readText(Charsets.ISO_8859_1)
         for (s in listOf("05.03.2025", "Garage Novak", "Oil and filters changed", "45 000 km"))

@@ -20,9 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FuelLogTest {
 
     private fun string(id: Int) = AutomobilApp.instance.getStringLocale(id)
@@ -38,7 +40,7 @@ class FuelLogTest {
     private fun fuel(ctl: ActivityController<MainActivity>, date: String, km: Int, liters: String, full: Boolean,
                      petrol: Boolean = true): FuelingEditActivity {
         val main = ctl.get()
-        (current(main) as FuelingFragment).addFueling()
+        tap(bound((current(main) as FuelingFragment).binding!!, "mboundView3"))
         ctl.pause()
         val edit = InsuranceUi.next(main, FuelingEditActivity::class.java)
         val b = edit.binding!!
@@ -49,7 +51,8 @@ class FuelLogTest {
         type(bound(b, "mboundView20") as EditText, "2")
         type(bound(b, "mboundView16") as EditText, liters)
         type(bound(b, "mboundView24") as EditText, (liters.toFloat() * 2).toString())
-        (bound(b, "mboundView28") as CheckBox).isChecked = full
+        (bound(b, "mboundView28") as CheckBox).let { if (it.isChecked != full) tap(it) }
+        AppRunner.saveScreen(edit.window.decorView, "fueling_edit")
         tap(bound(b, "mboundView411"))
         return edit
     }
@@ -74,6 +77,7 @@ class FuelLogTest {
         assertTrue(AppRunner.idleUntil { vm.avgLitersLive.value == "6,00" })
         assertEquals("0,12", vm.avgPriceLive.value)
         assertTrue(texts(ctl.get()).toString(), texts(ctl.get()).containsAll(listOf("6,00", "0,12")))
+        AppRunner.saveScreen(ctl.get().window.decorView, "fueling")
         val saved = InsuranceUi.db { it.fuelDao().getFuelingForVehicle(it.vehiclesDao().getVehicles().single().vehId) }
         assertEquals(listOf(10000, 10400, 11000), saved.mapNotNull { it.mileage }.sorted())
     }

@@ -37,11 +37,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ParkingTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -76,7 +78,7 @@ class ParkingTest {
         val edit = newPlace(main, parking, "Level -2, place 14", "Next to the lift")
 
         // a photo: the camera writes it where the app asked, the crop screen takes it whole
-        tapText(edit.window.decorView, "Photo")
+        tapText(edit.window.decorView, "Add photo")
         val getImageIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val getImage = Robolectric.buildActivity(GetImageActivity::class.java, getImageIntent).setup().get()
         tap(bound(getImage.binding!!, "mboundView3"))
@@ -94,6 +96,7 @@ class ParkingTest {
         shadowOf(edit).receiveResult(getImageIntent, shadowOf(getImage).resultCode, shadowOf(getImage).resultIntent)
         assertTrue(AppRunner.idleUntil { edit.binding!!.rvPhotos.childCount == 1 })
 
+        AppRunner.saveScreen(edit.window.decorView, "parking_edit")
         tapText(edit.window.decorView, "Save")
         assertTrue(edit.isFinishing)
         val saved = stored()!!
@@ -106,6 +109,7 @@ class ParkingTest {
         ctl.pause().resume()
         assertTrue(AppRunner.idleUntil { "Level -2, place 14" in InsuranceUi.texts(main) })
         assertTrue(InsuranceUi.texts(main).toString(), InsuranceUi.texts(main).any { it.startsWith("49.19") })
+        AppRunner.saveScreen(main.window.decorView, "parking")
         tapText(main.window.decorView, "Navigate")
         val geo = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, geo.action)
@@ -114,6 +118,7 @@ class ParkingTest {
         assertTrue(AppRunner.idleUntil { current(main) is ParkingDetailFragment })
         val detail = current(main) as ParkingDetailFragment
         assertTrue(AppRunner.idleUntil { detail.binding!!.rvPhotos.childCount == 1 && "Next to the lift" in InsuranceUi.texts(main) })
+        AppRunner.saveScreen(main.window.decorView, "parking_detail")
     }
 
     @Test

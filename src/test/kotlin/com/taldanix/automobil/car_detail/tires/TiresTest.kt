@@ -24,11 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TiresTest {
 
     private lateinit var ctl: ActivityController<MainActivity>
@@ -43,6 +45,7 @@ class TiresTest {
     private fun openTires() {
         ctl = InsuranceUi.startOnCarTile { it.llVehicleTires }
         assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
+        AppRunner.saveScreen(main.window.decorView, "tires")
     }
 
     /** The tyre editor that [button] opens, with the name and both purchase dates typed in, saved. */
@@ -54,6 +57,7 @@ class TiresTest {
         type(b, "nameEdit", name)
         type(b, "editDatePurchase", purchased)
         type(b, "editDatePurchaseBack", purchased)
+        AppRunner.saveScreen(edit.get().window.decorView, "tires_edit")
         tapText(edit.get().window.decorView, "Save")
         assertTrue(CarCare.back(ctl, edit))
     }
@@ -71,9 +75,9 @@ class TiresTest {
     @Test
     fun twoSetsExchangedAndShownInHistory() {
         openTires()
-        newSet("New tires on car", "Summer Michelin", "5.3.2024")
+        newSet("Add tires on the car", "Summer Michelin", "5.3.2024")
         assertEquals(string(R.string.tires_saved), ShadowToast.getTextOfLatestToast())
-        newSet("New tires on store", "Winter Nokian", "1.11.2024")
+        newSet("Add stored tires", "Winter Nokian", "1.11.2024")
         assertEquals(mapOf("Summer Michelin" to StatusType.stOnCar, "Winter Nokian" to StatusType.stOnStore), sets())
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Summer Michelin", "Winter Nokian")))
 
@@ -81,6 +85,7 @@ class TiresTest {
         val exchange = exchangeEditor()
         assertTrue(texts(exchange.get()).toString(), texts(exchange.get()).contains("Summer Michelin"))
         type(exchange.get().binding!!, "editDateExchange", "20.3.2025")
+        AppRunner.saveScreen(exchange.get().window.decorView, "tires_exchange_edit")
         tapText(exchange.get().window.decorView, "Save")
         assertTrue(CarCare.back(ctl, exchange))
         assertEquals(string(R.string.tires_exchange_saved), ShadowToast.getTextOfLatestToast())
@@ -90,9 +95,10 @@ class TiresTest {
         assertEquals("2025-03-20", alert?.date)
 
         assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
-        tapText(main.window.decorView, "Tires history")
+        tapText(main.window.decorView, "Tire history")
         assertTrue(AppRunner.idleUntil { current(main) is TiresHistoryFragment })
         assertTrue(texts(main).toString(), AppRunner.idleUntil { texts(main).containsAll(listOf("2025", "20.3.", string(R.string.exchange))) })
+        AppRunner.saveScreen(main.window.decorView, "tires_history")
     }
 
     /** Taps Save in [screen] after the second its debounce drops, and tells whether [problem] is shown. */
@@ -114,7 +120,7 @@ class TiresTest {
         assertEquals(AlertSubType.astTiresExchange, reminders().single().subType)
 
         // both purchase dates are required and must be real dates; the name is not checked
-        tapText(main.window.decorView, "New tires on car")
+        tapText(main.window.decorView, "Add tires on the car")
         val edit = CarCare.open(ctl, TiresEditActivity::class.java)
         assertTrue(saveShows(edit.get(), R.string.bad_field_info))
         type(edit.get().binding!!, "editDatePurchase", "5.3.2024")
@@ -124,7 +130,7 @@ class TiresTest {
         type(edit.get().binding!!, "editDatePurchaseBack", "5.3.2024")
         assertFalse(saveShows(edit.get(), R.string.bad_field_info))
         assertTrue(CarCare.back(ctl, edit))
-        newSet("New tires on store", "Winter Nokian", "1.11.2024")
+        newSet("Add stored tires", "Winter Nokian", "1.11.2024")
         assertEquals(2, sets().size)
 
         // the exchange date is required, in d.M.yyyy, and a real date; nothing changes until it is

@@ -28,10 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExternalServicesTest {
     private val app = RuntimeEnvironment.getApplication()
     // the CZ shops of the bundled catalogue (an archived CZ shop and the SK shops are never listed)
@@ -44,8 +46,7 @@ class ExternalServicesTest {
 
     private fun shown(a: Activity) = InsuranceUi.texts(a).filter { it in shops }
 
-    private fun tab(a: Activity, name: String) =
-        tap(InsuranceUi.views(a.window.decorView).first { it.contentDescription == name && InsuranceUi.shown(it) })
+    private fun tab(a: Activity, name: String) = AppRunner.tapText(a.window.decorView, name)
 
     /** The intent [from] started for a result to open [cls] (the app's own earlier ones are passed over). */
     private fun forResult(from: Activity, cls: Class<*>): Intent {
@@ -69,6 +70,7 @@ class ExternalServicesTest {
         // the list: the promoted shop first, then by name
         assertTrue(InsuranceUi.texts(ext).toString(), AppRunner.idleUntil { shown(ext).size == 3 })
         assertEquals(listOf("Autoservis Vzor Praha", "Opravna Model", "Pneu & Servis Ukázka"), shown(ext))
+        AppRunner.saveScreen(ext.window.decorView, "external_services")
 
         // the map: a marker per shop and the phone's own; a shop's window opens its card
         tab(ext, "Map")
@@ -99,7 +101,7 @@ class ExternalServicesTest {
         assertTrue(AppRunner.idleUntil { shown(ext).size == 3 })
         InsuranceUi.type(ext.binding!!.editSearchCar, "Brno")
         assertTrue(AppRunner.idleUntil { shown(ext) == listOf("Pneu & Servis Ukázka") })
-        ext.clearSearch()
+        tap(InsuranceUi.bound(ext.binding!!, "mboundView7")) // the search's clear icon
 
         // no location permission yet: the tab asks (request 201) and lists nothing until it is granted
         tab(ext, "Distance")
@@ -131,6 +133,7 @@ class ExternalServicesTest {
             AppRunner.tapText(ext.window.decorView, "Opravna Model")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         }
+        AppRunner.saveScreen(ext.window.decorView, "external_services_pick")
         AppRunner.tapText(ext.window.decorView, "Add service")
         assertTrue(ext.isFinishing)
         shadowOf(edit).receiveResult(findIntent, shadowOf(ext).resultCode, shadowOf(ext).resultIntent)
