@@ -6,6 +6,7 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum.AlertObjectType
+import com.taldanix.automobil.base.Enum.AlertStatus
 import com.taldanix.automobil.base.Enum.AlertSubType
 import com.taldanix.automobil.base.Enum.StatusType
 import com.taldanix.automobil.carcare.CarCare
@@ -143,5 +144,25 @@ class TiresTest {
         assertEquals(null, db { it.tiresDao().getLastCreatedTiresExchange(vehId) })
         assertEquals(StatusType.stOnStore, sets()["Winter Nokian"])
         assertEquals(1, reminders().size)
+    }
+
+    @Test
+    fun changeNoticeOpensTheHelpWithOnlyItsOwnStep() {
+        openTires()
+        // the change date is five days away and its reminder is on (the stored reminder stands in for the calendar)
+        val reminder = { db { it.alertsDao().getAlertsForObject(vehId, AlertObjectType.aotCarTires.id) }.single() }
+        assertTrue(AppRunner.idleUntil { db { it.alertsDao().getAlertsForObject(vehId, AlertObjectType.aotCarTires.id) }.isNotEmpty() })
+        val soon = reminder().apply { date = LocalDate.now().plusDays(5).toString(); status = AlertStatus.asActive }
+        db { it.alertsDao().updateAlert(soon) }
+        ctl.pause().resume()
+
+        tapText(main.window.decorView, "Help with the tire change")
+        assertTrue(AppRunner.idleUntil { current(main) is TiresExchangeHelpFragment })
+        // no tires yet: only the step that creates them is offered
+        assertTrue(AppRunner.idleUntil { texts(main).contains(string(R.string.new_tires)) })
+        assertFalse(texts(main).toString(), texts(main).any { it in listOf("Mount tires", "Keep stored", string(R.string.exchange_tires)) })
+        AppRunner.saveScreen(main.window.decorView, "tires_help")
+        tapText(main.window.decorView, string(R.string.new_tires))
+        CarCare.open(ctl, TiresEditActivity::class.java)
     }
 }
