@@ -6,6 +6,7 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum.AlertObjectType
+import com.taldanix.automobil.base.Enum.AlertStatus
 import com.taldanix.automobil.base.Enum.AlertSubType
 import com.taldanix.automobil.base.Enum.StatusType
 import com.taldanix.automobil.carcare.CarCare
@@ -24,11 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TiresTest {
 
     private lateinit var ctl: ActivityController<MainActivity>
@@ -43,6 +46,7 @@ class TiresTest {
     private fun openTires() {
         ctl = InsuranceUi.startOnCarTile { it.llVehicleTires }
         assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
+        AppRunner.saveScreen(main.window.decorView, "tires")
     }
 
     /** The tyre editor that [button] opens, with the name and both purchase dates typed in, saved. */
@@ -54,6 +58,7 @@ class TiresTest {
         type(b, "nameEdit", name)
         type(b, "editDatePurchase", purchased)
         type(b, "editDatePurchaseBack", purchased)
+        AppRunner.saveScreen(edit.get().window.decorView, "tires_edit")
         tapText(edit.get().window.decorView, "Save")
         assertTrue(CarCare.back(ctl, edit))
     }
@@ -71,9 +76,9 @@ class TiresTest {
     @Test
     fun twoSetsExchangedAndShownInHistory() {
         openTires()
-        newSet("New tires on car", "Summer Michelin", "5.3.2024")
+        newSet("Add tires on the car", "Summer Michelin", "5.3.2024")
         assertEquals(string(R.string.tires_saved), ShadowToast.getTextOfLatestToast())
-        newSet("New tires on store", "Winter Nokian", "1.11.2024")
+        newSet("Add stored tires", "Winter Nokian", "1.11.2024")
         assertEquals(mapOf("Summer Michelin" to StatusType.stOnCar, "Winter Nokian" to StatusType.stOnStore), sets())
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Summer Michelin", "Winter Nokian")))
 
@@ -81,6 +86,7 @@ class TiresTest {
         val exchange = exchangeEditor()
         assertTrue(texts(exchange.get()).toString(), texts(exchange.get()).contains("Summer Michelin"))
         type(exchange.get().binding!!, "editDateExchange", "20.3.2025")
+        AppRunner.saveScreen(exchange.get().window.decorView, "tires_exchange_edit")
         tapText(exchange.get().window.decorView, "Save")
         assertTrue(CarCare.back(ctl, exchange))
         assertEquals(string(R.string.tires_exchange_saved), ShadowToast.getTextOfLatestToast())
@@ -90,9 +96,10 @@ class TiresTest {
         assertEquals("2025-03-20", alert?.date)
 
         assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
-        tapText(main.window.decorView, "Tires history")
+        tapText(main.window.decorView, "Tire history")
         assertTrue(AppRunner.idleUntil { current(main) is TiresHistoryFragment })
         assertTrue(texts(main).toString(), AppRunner.idleUntil { texts(main).containsAll(listOf("2025", "20.3.", string(R.string.exchange))) })
+        AppRunner.saveScreen(main.window.decorView, "tires_history")
     }
 
     /** Taps Save in [screen] after the second its debounce drops, and tells whether [problem] is shown. */
@@ -114,7 +121,7 @@ class TiresTest {
         assertEquals(AlertSubType.astTiresExchange, reminders().single().subType)
 
         // both purchase dates are required and must be real dates; the name is not checked
-        tapText(main.window.decorView, "New tires on car")
+        tapText(main.window.decorView, "Add tires on the car")
         val edit = CarCare.open(ctl, TiresEditActivity::class.java)
         assertTrue(saveShows(edit.get(), R.string.bad_field_info))
         type(edit.get().binding!!, "editDatePurchase", "5.3.2024")
@@ -124,7 +131,7 @@ class TiresTest {
         type(edit.get().binding!!, "editDatePurchaseBack", "5.3.2024")
         assertFalse(saveShows(edit.get(), R.string.bad_field_info))
         assertTrue(CarCare.back(ctl, edit))
-        newSet("New tires on store", "Winter Nokian", "1.11.2024")
+        newSet("Add stored tires", "Winter Nokian", "1.11.2024")
         assertEquals(2, sets().size)
 
         // the exchange date is required, in d.M.yyyy, and a real date; nothing changes until it is
@@ -137,5 +144,25 @@ class TiresTest {
         assertEquals(null, db { it.tiresDao().getLastCreatedTiresExchange(vehId) })
         assertEquals(StatusType.stOnStore, sets()["Winter Nokian"])
         assertEquals(1, reminders().size)
+    }
+
+    @Test
+    fun changeNoticeOpensTheHelpWithOnlyItsOwnStep() {
+        openTires()
+        // the change date is five days away and its reminder is on (the stored reminder stands in for the calendar)
+        val reminder = { db { it.alertsDao().getAlertsForObject(vehId, AlertObjectType.aotCarTires.id) }.single() }
+        assertTrue(AppRunner.idleUntil { db { it.alertsDao().getAlertsForObject(vehId, AlertObjectType.aotCarTires.id) }.isNotEmpty() })
+        val soon = reminder().apply { date = LocalDate.now().plusDays(5).toString(); status = AlertStatus.asActive }
+        db { it.alertsDao().updateAlert(soon) }
+        ctl.pause().resume()
+
+        tapText(main.window.decorView, "Help with the tire change")
+        assertTrue(AppRunner.idleUntil { current(main) is TiresExchangeHelpFragment })
+        // no tires yet: only the step that creates them is offered
+        assertTrue(AppRunner.idleUntil { texts(main).contains(string(R.string.new_tires)) })
+        assertFalse(texts(main).toString(), texts(main).any { it in listOf("Mount tires", "Keep stored", string(R.string.exchange_tires)) })
+        AppRunner.saveScreen(main.window.decorView, "tires_help")
+        tapText(main.window.decorView, string(R.string.new_tires))
+        CarCare.open(ctl, TiresEditActivity::class.java)
     }
 }
