@@ -187,6 +187,7 @@ class VehiclesTest {
     }
 
     private fun openCar(plate: String): CarDetailFragment {
+        AppRunner.idleUntil { carRows().any { AppRunner.findText(it, plate) != null } }
         click(plate, carRows().first { AppRunner.findText(it, plate) != null })
         val detail = frontIs<CarDetailFragment>()
         assertTrue(AppRunner.idleUntil { texts(main).contains(plate) })
