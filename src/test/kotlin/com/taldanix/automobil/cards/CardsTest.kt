@@ -20,7 +20,6 @@ import android.widget.EditText
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.vision.CameraSource
 import com.google.android.gms.vision.text.Line
 import com.google.android.gms.vision.text.TextBlock
@@ -30,11 +29,11 @@ import com.taldanix.automobil.base.Enum.AlertObjectType
 import com.taldanix.automobil.base.Enum.CardType
 import com.taldanix.automobil.base.Enum.ObjectType
 import com.taldanix.automobil.base.Enum.StatusType
-import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Card
 import com.taldanix.automobil.model.Client
+import com.taldanix.automobil.people.PeopleSteps
 import com.taldanix.automobil.profiles.ProfilesFragment
 import com.taldanix.automobil.profiles.profile.ProfileDetailFragment
 import org.json.JSONObject
@@ -48,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -59,20 +59,24 @@ import java.time.Duration
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardsTest {
 
     @Test
     fun identityCardIsAddedByScanningItsText() {
         val w = Wallet()
         val cards = w.openProfileCards()
-        bound(cards.binding!!, "mboundView3").performClick()
+        AppRunner.saveScreen(w.main.window.decorView, "cards_empty")
+        AppRunner.tap(bound(cards.binding!!, "mboundView3")) // "Add card" in the top bar
         val newCard = w.awaitFragment<CardNewFragment>()
+        AppRunner.saveScreen(w.main.window.decorView, "card_new")
         // the first type offered to a CZ profile is the identity card
-        bound(newCard.binding!!, "mboundView7").performClick()
+        AppRunner.tapText(newCard.view!!, "Create card")
         val edit = w.startNext<CardEditActivity>()
+        AppRunner.saveScreen(edit.window.decorView, "card_edit_identity")
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        bound(edit.binding!!, "materialButton11").performClick()
+        AppRunner.tapText(edit.window.decorView, "Scan front page")
         val scanIntent = shadowOf(edit).nextStartedActivityForResult.intent
         addBackCamera()
         val scan = Robolectric.buildActivity(CardScanActivity::class.java, scanIntent).setup().get()
@@ -88,10 +92,11 @@ class CardsTest {
             "ČÍSLO DOKLADU / DOCUMENT NO. 123456789"
         )))
         AppRunner.idleUntil { scan.viewModel!!.isPageValidLive.value == true }
-        bound(scan.binding!!, "mboundView5").performClick()
+        AppRunner.saveScreen(scan.window.decorView, "card_scan")
+        AppRunner.tapText(scan.window.decorView, "Use these values")
         assertTrue(scan.isFinishing)
         shadowOf(edit).receiveResult(scanIntent, Activity.RESULT_OK, null)
-        bound(edit.binding!!, "imageView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "imageView3")) // "Save" in the top bar
         AppRunner.idleUntil { edit.isFinishing }
 
         val card = w.io { w.db.cardsDao().getAllCards() }.single()
@@ -111,19 +116,20 @@ class CardsTest {
         w.controller.pause().resume()
         val list = w.awaitFragment<CardsFragment>().binding!!.rvCardsMain
         assertTrue(AppRunner.idleUntil { (list.adapter?.itemCount ?: 0) == 1 })
+        row(list, 0)
+        AppRunner.saveScreen(w.main.window.decorView, "cards_one")
     }
 
     @Test
     fun drivingLicenceIsAddedByHandAndNeedsItsDates() {
         val w = Wallet()
         val cards = w.openProfileCards()
-        bound(cards.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(cards.binding!!, "mboundView3"))
         val newCard = w.awaitFragment<CardNewFragment>()
         touch(newCard.binding!!.editCardType)
-        val types = newCard.binding!!.rvCardAdd
-        clickIn(row(types, 1)) // identity card, driving licence, passport, other
+        tapRow(newCard.binding!!.rvCardAdd, 1) // identity card, driving licence, passport, other
         assertEquals(CardType.ctDrivingLicense, newCard.viewModel.cardTypeLive.value)
-        bound(newCard.binding!!, "mboundView7").performClick()
+        AppRunner.tapText(newCard.view!!, "Create card")
         val edit = w.startNext<CardEditActivity>()
 
         val front = edit.binding!!.rvCardFrontPage
@@ -132,7 +138,7 @@ class CardsTest {
         pickDate(row(front, 3), 1985, 6, 20)
         pickDate(row(front, 4), 2021, 1, 10)
         // saving without the expiry date is refused with the fields' message
-        bound(edit.binding!!, "imageView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "imageView3"))
         AppRunner.idleUntil { !edit.viewModel!!.textSaveProblem.value.isNullOrEmpty() }
         assertEquals(edit.getString(R.string.bad_field_info), edit.viewModel!!.textSaveProblem.value)
         assertFalse(edit.isFinishing)
@@ -141,10 +147,11 @@ class CardsTest {
         pickDate(row(front, 5), 2031, 1, 10)
         touch(row(front, 10).findViewById(R.id.edit_card_value))
         val groups = edit.binding!!.cardGroups
-        for (g in listOf("B", "AM")) groups.findViewWithTag<View>(g).performClick()
-        groups.findViewById<View>(R.id.groups_ok).performClick()
+        for (g in listOf("B", "AM")) AppRunner.tap(groups.findViewWithTag<View>(g))
+        AppRunner.saveScreen(edit.window.decorView, "card_edit_groups")
+        AppRunner.tap(groups.findViewById(R.id.groups_ok))
         AppRunner.idleUntil { edit.viewModel!!.groupsLive.value == "AM B" }
-        bound(edit.binding!!, "imageView3").performClick()
+        AppRunner.tap(bound(edit.binding!!, "imageView3"))
         AppRunner.idleUntil { edit.isFinishing }
 
         val card = w.io { w.db.cardsDao().getAllCards() }.single()
@@ -172,7 +179,7 @@ class CardsTest {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
 
         fun openCard(): CardFragment {
-            clickIn(row(cards.binding!!.rvCardsMain, 0))
+            tapRow(cards.binding!!.rvCardsMain, 0)
             val card = w.awaitFragment<CardFragment>()
             AppRunner.idleUntil { card.viewModel.cardLive.value != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -192,9 +199,10 @@ class CardsTest {
         AppRunner.idleUntil { card.viewModel.showDataLive.value == true }
         assertTrue(card.binding!!.rvCardValues.isShown)
         assertTrue(AppRunner.visibleTexts(row(card.binding!!.rvCardValues, 0)).contains("Svoboda"))
+        AppRunner.saveScreen(w.main.window.decorView, "card_detail")
 
         // once unlocked, the wallet stays open for a while: no second prompt
-        w.main.supportFragmentManager.popBackStack()
+        w.main.onBackPressedDispatcher.onBackPressed()
         AppRunner.idleUntil { w.current() is CardsFragment }
         ShadowBiometricPrompt.reset()
         card = openCard()
@@ -210,26 +218,21 @@ class CardsTest {
 
         /** Starts the app and goes Profiles tab → the profile → its documents. */
         fun openProfileCards(seed: (profileId: Int) -> Unit = {}): CardsFragment {
-            // a user's finger on the screen: touch mode, so no field takes focus on its own
-            InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
             // as on a phone, Retrofit answers on the main thread (its platform is chosen by the VM name on first load)
             val vm = System.getProperty("java.vm.name")
             System.setProperty("java.vm.name", "Dalvik")
             try { Class.forName("retrofit2.Platform") } finally { System.setProperty("java.vm.name", vm) }
-            // a fresh app: the database of an earlier test in this JVM is not reused
-            AppDatabase.destroyDataBase()
-            controller = AppRunner.launch()
-            AppRunner.idleUntil(30000) { current() is CarListFragment }
+            controller = PeopleSteps.launchApp() // the app started from the launcher, its data-use note confirmed
             io {
                 val id = db.clientsDao().insertClient(Client().apply { firstName = "Jan"; countryAbbr = "CZ" }).toInt()
                 seed(id)
             }
-            bound(main.binding!!, "mboundView4").performClick()
+            AppRunner.tap(PeopleSteps.described(main.window.decorView, "Profiles"))
             val profiles = awaitFragment<ProfilesFragment>()
-            clickIn(row(profiles.binding!!.rvProfiles, 0))
+            tapRow(profiles.binding!!.rvProfiles, 0)
             val detail = awaitFragment<ProfileDetailFragment>()
             AppRunner.idleUntil { detail.viewModel.clientLive.value != null }
-            detail.binding!!.llCards.performClick()
+            AppRunner.tap(detail.binding!!.llCards)
             return awaitFragment()
         }
 
@@ -257,35 +260,46 @@ class CardsTest {
         fun block(vararg lines: String, left: Int = 0, top: Int = 0): TextBlock =
             TextBlock(lines.mapIndexed { i, s -> Line(s, Rect(left, top + i * 40, left + 600, top + i * 40 + 30)) })
 
+        /** A view the binding holds without an id (mboundViewN and the like). */
         fun bound(binding: ViewDataBinding, name: String): View =
             binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
-        /** The item view at [position] once the adapter has it, laid out like on a phone screen. */
+        /** The item view at [position] once the list shows it. */
         fun row(rv: RecyclerView, position: Int): View {
-            AppRunner.idleUntil { (rv.adapter?.itemCount ?: 0) > position }
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-            rv.layout(0, 0, 1080, 6000)
+            val shown = AppRunner.idleUntil {
+                rv.findViewHolderForAdapterPosition(position)?.itemView?.let { AppRunner.seen(it) } == true
+            }
+            if (!shown) throw AssertionError("row $position of ${rv.adapter?.itemCount ?: 0} not shown")
             return rv.findViewHolderForAdapterPosition(position)!!.itemView
         }
 
-        /** Clicks the first view with a click listener inside [root] (root included). */
-        fun clickIn(root: View): Boolean {
-            if (root.hasOnClickListeners()) return root.performClick()
-            if (root is ViewGroup) for (i in 0 until root.childCount) if (clickIn(root.getChildAt(i))) return true
-            return false
+        fun tapRow(rv: RecyclerView, position: Int) = clickIn(row(rv, position))
+
+        /** Taps the first view inside [root] (root included) that handles a tap. */
+        fun clickIn(root: View) {
+            fun find(v: View): View? = when {
+                v.visibility != View.VISIBLE -> null
+                v.hasOnClickListeners() -> v
+                v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            AppRunner.tap(find(root) ?: throw AssertionError("nothing to tap in $root"))
         }
 
+        /** A finger lifted on a shown field: the app's touch adapters open their lists on it. */
         fun touch(view: View) {
+            if (!AppRunner.idleUntil(2000) { AppRunner.seen(view) }) throw AssertionError("not shown: $view")
             val t = SystemClock.uptimeMillis()
             for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
                 view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1f, 1f, 0))
             }
-            AppRunner.idleUntil { true }
+            AppRunner.idleUntil(300) { false }
         }
 
         fun type(row: View, text: String) {
-            row.findViewById<EditText>(R.id.edit_card_value).setText(text)
+            val edit = row.findViewById<EditText>(R.id.edit_card_value)
+            if (!AppRunner.seen(edit)) throw AssertionError("not shown: $edit")
+            edit.setText(text)
         }
 
         /** Opens the row's calendar, picks the day and confirms it. */
@@ -293,7 +307,7 @@ class CardsTest {
             clickIn(row)
             val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
             dialog.updateDate(year, month - 1, day)
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppRunner.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
             AppRunner.idleUntil { !dialog.isShowing }
         }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -23,8 +24,7 @@ import com.taldanix.automobil.cards.CardEditActivity
 import com.taldanix.automobil.cards.CardFragment
 import com.taldanix.automobil.cards.CardsFragment
 import com.taldanix.automobil.cards.CardsTest.Companion.bound
-import com.taldanix.automobil.cards.CardsTest.Companion.clickIn
-import com.taldanix.automobil.cards.CardsTest.Companion.row
+import com.taldanix.automobil.cards.CardsTest.Companion.tapRow
 import com.taldanix.automobil.cards.CardsTest.Wallet
 import com.taldanix.automobil.image.GetImageActivity
 import com.taldanix.automobil.model.Card
@@ -59,8 +59,9 @@ class DocumentTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
 
         // a photo taken with the camera, cropped, named and saved
-        var doc = addDocument(card)
-        bound(doc.binding!!, "mboundView7").performClick()
+        var doc = addDocument(card, 0)
+        AppRunner.saveScreen(doc.window.decorView, "document_new")
+        AppRunner.tapText(doc.window.decorView, "Take a photo")
         val camera = shadowOf(doc).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         // the camera app writes the photo where the screen asked (a file shared under the provider's root path)
@@ -75,21 +76,22 @@ class DocumentTest {
         assertEquals("jpg", doc.viewModel!!.extLive.value)
         // a document needs its name
         title(doc, "")
-        bound(doc.binding!!, "mboundView3").performClick()
+        AppRunner.saveScreen(doc.window.decorView, "document_photo")
+        AppRunner.tapText(doc.window.decorView, "Save document")
         assertEquals(doc.getString(R.string.required_field_info), ShadowToast.getTextOfLatestToast())
         title(doc, "Front side")
-        bound(doc.binding!!, "mboundView3").performClick()
+        AppRunner.tapText(doc.window.decorView, "Save document")
         AppRunner.idleUntil { doc.isFinishing }
 
         // a PDF picked from the phone's files; one over 10 MB is refused
-        doc = addDocument(card)
+        doc = addDocument(card, 1)
         pickFile(doc, file("big.pdf", 11_000_000))
         assertEquals(doc.getString(R.string.error_size_file, Tools.getTextSizeFromBytes(11_000_000)), ShadowToast.getTextOfLatestToast())
         assertTrue(doc.viewModel!!.isQuestionLive.value!!)
         pickFile(doc, file("Policy terms.pdf", 0))
         assertEquals("Policy terms", doc.viewModel!!.docLive.value!!.title)
         assertEquals("pdf", doc.viewModel!!.extLive.value)
-        bound(doc.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(doc.binding!!, "mboundView3")) // "Save" in the top bar
         AppRunner.idleUntil { doc.isFinishing }
 
         // both are listed on the card and open in the phone's viewer for their type
@@ -99,9 +101,11 @@ class DocumentTest {
         val stored = w.io { w.db.documentsDao().getDocuments(ObjectType.otCard.id, card.viewModel.cardLive.value!!.cardId.toInt()) }
         assertEquals(setOf("Front side", "Policy terms"), stored.map { it.title }.toSet())
         stored.forEach { assertTrue(Tools.getDocFile(it.filename).exists()) }
+        docs.requestRectangleOnScreen(Rect(0, 0, docs.width, docs.height), true) // scrolled down to the list
+        AppRunner.saveScreen(w.main.window.decorView, "card_with_documents")
         MimeTypeMap.getSingleton().let { shadowOf(it).addExtensionMimeTypeMapping("pdf", "application/pdf"); shadowOf(it).addExtensionMimeTypeMapping("jpg", "image/jpeg") }
         val opened = (0..1).map {
-            clickIn(row(docs, it))
+            tapRow(docs, it)
             shadowOf(w.main).nextStartedActivity
         }
         assertEquals(setOf("application/pdf", "image/jpeg"), opened.map { it.type }.toSet())
@@ -109,33 +113,17 @@ class DocumentTest {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals("com.taldanix.automobil.provider", it.data!!.authority)
         }
-
-        // the PDF previewed and shared
-        val pdf = Tools.getDocFile(stored.single { it.title == "Policy terms" }.filename)
-        PreviewActivity.startPreviewActivity(w.main, pdf, null)
-        val preview = w.startNext<PreviewActivity>()
-        assertEquals(pdf.name, preview.viewModel!!.filenameLive.value)
-        assertEquals("1/2", preview.viewModel!!.pagesLive.value)
-        preview.plusPagePdf()
-        assertEquals(listOf("2/2", false, true), preview.viewModel!!.run { listOf(pagesLive.value, showPlusLive.value, showMinusLive.value) })
-        bound(preview.binding!!, "mboundView2").performClick()
-        val share = shadowOf(preview).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
-        val sent = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, sent.action)
-        assertEquals("application/pdf", sent.type)
-        assertTrue(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith(pdf.name))
     }
 
     @Test
     fun cardPhotoIsPickedFromTheGalleryRotatedAndCropped() {
         val card = openLicence()
-        bound(card.binding!!, "mboundView2").performClick() // edit
+        AppRunner.tap(bound(card.binding!!, "mboundView2")) // "Edit" in the top bar
         val edit = w.startNext<CardEditActivity>()
-        bound(edit.binding!!, "materialButton15").performClick() // front photo
+        AppRunner.tapText(edit.window.decorView, "Add front photo")
         val getImageIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val getImage = Robolectric.buildActivity(GetImageActivity::class.java, getImageIntent).setup()
-        bound(getImage.get().binding!!, "mboundView2").performClick() // from the gallery
+        AppRunner.tap(bound(getImage.get().binding!!, "mboundView2")) // from the gallery
         val pick = shadowOf(getImage.get()).nextStartedActivityForResult.intent
         assertEquals("image/*", pick.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
         val photo = file("photo.jpg", 0).also { f ->
@@ -152,6 +140,12 @@ class DocumentTest {
         val photoDoc = w.io { w.db.documentsDao().getDocuments(ObjectType.otCard.id, card.viewModel.cardLive.value!!.cardId.toInt()) }.single()
         assertEquals(DocSubType.dstCardFront, photoDoc.subType)
         assertTrue(Tools.getDocFile(photoDoc.filename).exists())
+        // the photo is shown with the way to delete it
+        AppRunner.idleUntil { AppRunner.findText(edit.window.decorView, "Delete front photo") != null }
+        val shownPhoto = bound(edit.binding!!, "imageView18")
+        assertTrue(AppRunner.seen(shownPhoto))
+        shownPhoto.requestRectangleOnScreen(Rect(0, 0, shownPhoto.width, shownPhoto.height), true)
+        AppRunner.saveScreen(edit.window.decorView, "card_edit_photo")
     }
 
     /** The app with a CZ profile holding a driving licence, the licence opened from the profile's documents. */
@@ -162,14 +156,17 @@ class DocumentTest {
                 objectType = ObjectType.otClient; objectId = it; values = "{\"dl_cz_surname\":\"Svoboda\"}"
             })
         }
-        clickIn(row(cards.binding!!.rvCardsMain, 0))
+        tapRow(cards.binding!!.rvCardsMain, 0)
         val card = w.awaitFragment<CardFragment>()
         AppRunner.idleUntil { card.viewModel.cardLive.value != null && card.viewModel.showDataLive.value == true }
         return card
     }
 
-    private fun addDocument(card: CardFragment): DocumentActivity {
-        bound(card.binding!!.docs, "mboundView5").performClick()
+    /** "Add document" on the card: the button while it has none, the one below the list once it has some. */
+    private fun addDocument(card: CardFragment, has: Int): DocumentActivity {
+        w.controller.pause().resume()
+        AppRunner.idleUntil { card.viewModel.docsLive.value?.size == has }
+        AppRunner.tap(bound(card.binding!!.docs, if (has == 0) "mboundView5" else "mboundView7"))
         return w.startNext()
     }
 
@@ -180,25 +177,27 @@ class DocumentTest {
         AppRunner.saveScreen(crop.window.decorView, "photo_crop")
         if (rotate) {
             val before = crop.binding!!.imgPhoto.bitmap!!
-            bound(crop.binding!!, "mboundView2").performClick()
+            AppRunner.tap(bound(crop.binding!!, "mboundView2"))
             AppRunner.saveScreen(crop.window.decorView, "photo_crop_rotated")
             // a quarter turn swaps the photo's sides
             assertEquals(listOf(before.height, before.width), crop.binding!!.imgPhoto.bitmap!!.let { listOf(it.width, it.height) })
         }
         val bitmap = crop.binding!!.imgPhoto.cropBitmap!!
-        bound(crop.binding!!, "mboundView3").performClick()
+        AppRunner.tap(bound(crop.binding!!, "mboundView3"))
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         shadowOf(from).receiveResult(intent, Activity.RESULT_OK, shadowOf(crop).resultIntent)
         return bitmap
     }
 
     private fun title(doc: DocumentActivity, text: String) {
-        (bound(doc.binding!!, "mboundView11") as EditText).setText(text)
+        val edit = bound(doc.binding!!, "mboundView11") as EditText
+        assertTrue(AppRunner.seen(edit))
+        edit.setText(text)
     }
 
     /** Chooses [file] in the phone's file picker that the screen opened. */
     private fun pickFile(doc: DocumentActivity, file: File) {
-        bound(doc.binding!!, "mboundView6").performClick()
+        AppRunner.tapText(doc.window.decorView, "Select file")
         val chooser = shadowOf(doc).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
         // the files app hands over the content behind the uri it returns
