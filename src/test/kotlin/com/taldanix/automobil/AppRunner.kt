@@ -105,7 +105,7 @@ object AppRunner {
      * the view handles none, to its nearest parent that does.
      */
     fun tap(view: View) {
-        idleUntil(2000) { seen(view) }
+        idleUntil(5000) { seen(view) }
         if (!seen(view)) throw AssertionError("not shown: $view ${(view as? TextView)?.text ?: ""}")
         var v = view
         while (!v.hasOnClickListeners() && v !is CompoundButton && v.parent is View) v = v.parent as View

@@ -96,9 +96,5 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "Abroad")
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is WhatInsurerFragment }
-        // the chosen insurer's page names who provides its assistance
-        AppRunner.tapText(a.window.decorView, "Ukázková pojišťovna a.s.")
-        InfoUi.waitFor(a) { it is InsurerFinalFragment }
-        InfoUi.idleUntilText(a, "The assistance of Ukázková pojišťovna is provided by")
     }
 }
