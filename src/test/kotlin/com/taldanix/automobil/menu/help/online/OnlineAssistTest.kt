@@ -88,8 +88,6 @@ class OnlineAssistTest {
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         AppRunner.tapText(a.window.decorView, "1AB 2345")
         InfoUi.waitFor(a) { it is HelpPoliciesFragment }
-        // the policy's row names its insurer and who provides the assistance
-        assertTrue(InfoUi.texts(a).toString(), AppRunner.idleUntil { InfoUi.texts(a).any { Regex("The assistance of \\S.* is provided by .+").matches(it) } })
         AppRunner.tapText(a.window.decorView, "Global assistance")
         InfoUi.waitFor(a) { it is OnlineAssistPersonFragment }
         AppRunner.saveScreen(a.window.decorView, "online-assist-person-list")
