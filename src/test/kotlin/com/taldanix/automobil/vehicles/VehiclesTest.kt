@@ -136,6 +136,21 @@ class VehiclesTest {
     /** The texts of every row of the car list, scrolled through row by row. */
     private fun carListTexts(): List<String> = carRows().flatMap { AppRunner.visibleTexts(it) }
 
+    /** The car list's row showing [plate], scrolled to while it is on screen. */
+    private fun carRow(plate: String): View {
+        val rv = frontIs<CarListFragment>().binding!!.rvCars
+        var row: View? = null
+        AppRunner.idleUntil {
+            row = (0 until (rv.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { pos ->
+                rv.scrollToPosition(pos)
+                AppRunner.idleUntil(1000) { rv.findViewHolderForAdapterPosition(pos) != null }
+                rv.findViewHolderForAdapterPosition(pos)?.itemView?.takeIf { AppRunner.findText(it, plate) != null }
+            }
+            row != null
+        }
+        return row ?: throw AssertionError("no car row $plate: " + texts(main))
+    }
+
     private fun carRows(): List<View> {
         val rv = frontIs<CarListFragment>().binding!!.rvCars
         val rows = ArrayList<View>()
@@ -187,8 +202,7 @@ class VehiclesTest {
     }
 
     private fun openCar(plate: String): CarDetailFragment {
-        AppRunner.idleUntil { carRows().any { AppRunner.findText(it, plate) != null } }
-        click(plate, carRows().first { AppRunner.findText(it, plate) != null })
+        click(plate, carRow(plate))
         val detail = frontIs<CarDetailFragment>()
         assertTrue(AppRunner.idleUntil { texts(main).contains(plate) })
         screen("detail", main)
