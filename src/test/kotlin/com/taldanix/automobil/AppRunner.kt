@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -110,6 +112,16 @@ object AppRunner {
         var v = view
         while (!v.hasOnClickListeners() && v !is CompoundButton && v.parent is View) v = v.parent as View
         v.performClick()
+        idleUntil(300) { false }
+    }
+
+    /** A finger lifted on a shown field: the app's combo and date fields open their lists and pickers on ACTION_UP. */
+    fun touch(view: View) {
+        idleUntil(5000) { seen(view) }
+        if (!seen(view)) throw AssertionError("not shown: $view")
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
         idleUntil(300) { false }
     }
 

@@ -13,7 +13,7 @@ import com.taldanix.automobil.insurance.InsuranceUi.bound
 import com.taldanix.automobil.insurance.InsuranceUi.pickDate
 import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
-import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.AppRunner.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Policy

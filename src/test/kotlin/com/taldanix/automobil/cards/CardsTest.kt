@@ -10,9 +10,7 @@ import android.hardware.biometrics.BiometricManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
-import android.os.SystemClock
 import android.util.Size
-import android.view.MotionEvent
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
@@ -126,7 +124,7 @@ class CardsTest {
         val cards = w.openProfileCards()
         AppRunner.tap(bound(cards.binding!!, "mboundView3"))
         val newCard = w.awaitFragment<CardNewFragment>()
-        touch(newCard.binding!!.editCardType)
+        AppRunner.touch(newCard.binding!!.editCardType)
         tapRow(newCard.binding!!.rvCardAdd, 1) // identity card, driving licence, passport, other
         assertEquals(CardType.ctDrivingLicense, newCard.viewModel.cardTypeLive.value)
         AppRunner.tapText(newCard.view!!, "Create card")
@@ -145,7 +143,7 @@ class CardsTest {
         assertNull(w.io { w.db.cardsDao().getAllCards() }.single().values)
 
         pickDate(row(front, 5), 2031, 1, 10)
-        touch(row(front, 10).findViewById(R.id.edit_card_value))
+        AppRunner.touch(row(front, 10).findViewById(R.id.edit_card_value))
         val groups = edit.binding!!.cardGroups
         for (g in listOf("B", "AM")) AppRunner.tap(groups.findViewWithTag<View>(g))
         AppRunner.saveScreen(edit.window.decorView, "card_edit_groups")
@@ -284,16 +282,6 @@ class CardsTest {
                 else -> null
             }
             AppRunner.tap(find(root) ?: throw AssertionError("nothing to tap in $root"))
-        }
-
-        /** A finger lifted on a shown field: the app's touch adapters open their lists on it. */
-        fun touch(view: View) {
-            if (!AppRunner.idleUntil(2000) { AppRunner.seen(view) }) throw AssertionError("not shown: $view")
-            val t = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 1f, 1f, 0))
-            }
-            AppRunner.idleUntil(300) { false }
         }
 
         fun type(row: View, text: String) {

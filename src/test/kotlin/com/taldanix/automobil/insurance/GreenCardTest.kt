@@ -16,7 +16,7 @@ import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.texts
-import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.AppRunner.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -49,14 +47,6 @@ object InsuranceUi {
             p = p.parent as? View
         }
         return true
-    }
-
-    /** A finger lifted on the view: the app's EditText touch adapters open their lists and date pickers on ACTION_UP. */
-    fun touch(view: View) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        AppRunner.idleUntil(200) { false }
     }
 
     fun type(edit: EditText, text: String) {
@@ -110,9 +100,9 @@ object InsuranceUi {
         AppRunner.tapText(add.window.decorView, "Enter a vehicle manually")
         val edit = next(add, CarEditActivity::class.java)
         val b = edit.binding!!
-        touch(b.editCarBrand)
+        AppRunner.touch(b.editCarBrand)
         tapRow(b.rvEditCarSelect, 1)
-        if (slovak) { touch(b.editCarCountry); tapRow(b.rvEditCarSelect, 1) }
+        if (slovak) { AppRunner.touch(b.editCarCountry); tapRow(b.rvEditCarSelect, 1) }
         type(b.editRegistration, registration)
         for ((v, y) in listOf(b.editCarManufactured to 2019, b.editCarDateRegistration to 2019, b.editCarTechnicalControlDate to 2030,
                 b.editCarEmissionControlDate to 2030, b.editCarManufactureWarranty to 2030)) type(v, "14.5.$y")

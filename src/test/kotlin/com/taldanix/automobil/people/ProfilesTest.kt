@@ -84,6 +84,8 @@ class ProfilesTest {
         AppRunner.saveScreen(root, "people-profiles")
         openDetail(activity, list, "Jan Novak")
         assertTrue(AppRunner.visibleTexts(root).contains("Jan Novak"))
+        // a profile made in the app, never loaded from the insurer, has no last update
+        assertFalse(AppRunner.visibleTexts(root).any { it.startsWith(activity.getString(R.string.last_update)) })
         // personal data stay hidden until the user unlocks them (no screen lock here: at once)
         assertFalse(AppRunner.visibleTexts(root).contains("jan@example.cz"))
         AppRunner.tapText(root, "Show personal data")

@@ -126,6 +126,8 @@ class TimelineTest {
         AppRunner.tapText(root, "Notifications")
         assertTrue(AppRunner.idleUntil { switches(root).size == 3 })
         AppRunner.saveScreen(root, "people-notifications")
+        // a car's own reminders are titled by what they remind of
+        assertTrue(AppRunner.visibleTexts(root).contains(activity.getString(Enum.AlertSubType.astCarTechnicalControl.alertTitleId)))
 
         // the user's finger on the switch (the app ignores changes it makes itself)
         fun press(s: SwitchMaterial) { s.isPressed = true; AppRunner.tap(s); s.isPressed = false }

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
@@ -69,10 +67,7 @@ class SetupTest {
 
         // a finger on the country field (the field opens its list on touch)
         val country = setup.binding!!.editSetupCountry
-        assertTrue(AppRunner.seen(country))
-        val now = SystemClock.uptimeMillis()
-        country.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-        country.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        AppRunner.touch(country)
         val list = setup.binding!!.rvSetup
         assertTrue(AppRunner.idleUntil { list.childCount == 2 })
         val restart = trapExit { AppRunner.tap(list.findViewHolderForAdapterPosition(1)!!.itemView) }

@@ -2,8 +2,6 @@ package com.taldanix.automobil.vehicle
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.taldanix.automobil.AppRunner
@@ -52,14 +50,6 @@ class ProfileLoadTest {
 
     private fun shows(a: Activity, text: String) = AppRunner.idleUntil { texts(a).any { it.contains(text) } }
 
-    /** A finger on a shown field whose touch opens a list (the app's combo fields act on touch, not on click). */
-    private fun touch(v: View) {
-        assertTrue("not shown: $v", AppRunner.idleUntil(2000) { AppRunner.seen(v) })
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-            v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), it, 1f, 1f, 0))
-        }
-    }
-
     /** The next screen [from] starts, of type [cls], started the way the system would. */
     private fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         assertTrue(cls.simpleName, AppRunner.idleUntil { shadowOf(from).peekNextStartedActivity() != null })
@@ -98,7 +88,7 @@ class ProfileLoadTest {
     private fun policy(load: VehicleLoadFirstActivity, insurer: String?, number: String) {
         val binding = load.getBinding()!!
         if (insurer != null) {
-            touch(binding.editInsurer)
+            AppRunner.touch(binding.editInsurer)
             AppRunner.tapText(binding.rvAuthorizeSelect, insurer)
         }
         binding.editPolicyNum.setText(number)

@@ -11,7 +11,7 @@ import com.taldanix.automobil.insurance.InsuranceUi.pickDate
 import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.AppRunner.tapText
-import com.taldanix.automobil.insurance.InsuranceUi.touch
+import com.taldanix.automobil.AppRunner.touch
 import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.menu.InfoUi
