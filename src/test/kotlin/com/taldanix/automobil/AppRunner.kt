@@ -104,14 +104,22 @@ object AppRunner {
 
     /**
      * Taps [view] as a finger does: it fails unless the view is shown with a size; the tap goes to the view or, where
-     * the view handles none, to its nearest parent that does.
+     * the view handles none, to its nearest parent that does. A word laid over an image button has neither: the finger
+     * lands on its centre, and the window hands the touch to the control beneath.
      */
     fun tap(view: View) {
         idleUntil(5000) { seen(view) }
         if (!seen(view)) throw AssertionError("not shown: $view ${(view as? TextView)?.text ?: ""}")
         var v = view
         while (!v.hasOnClickListeners() && v !is CompoundButton && v.parent is View) v = v.parent as View
-        v.performClick()
+        if (v.hasOnClickListeners() || v is CompoundButton) v.performClick() else {
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val x = at[0] + view.width / 2f
+            val y = at[1] + view.height / 2f
+            val t = SystemClock.uptimeMillis()
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
+        }
         idleUntil(300) { false }
     }
 
