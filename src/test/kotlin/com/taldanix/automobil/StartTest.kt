@@ -1,9 +1,6 @@
 package com.taldanix.automobil
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.test.platform.app.InstrumentationRegistry
 import com.taldanix.automobil.db.dao.AppDatabase
@@ -51,18 +48,20 @@ class StartTest {
         assertTrue(introStarted(activity))
         assertFalse(prefs.firstStartApp)
 
-        val bar = activity.getBinding()!!.babMain as ViewGroup
-        val icons = ArrayList<View>()
-        fun walk(v: View) { if (v is ImageView && v.hasOnClickListeners()) icons.add(v); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(bar)
-        val expected = listOf(ContactsFragment::class.java, TimelineFragment::class.java, MenuFragment::class.java, ProfilesFragment::class.java)
-        assertEquals(expected.size, icons.size)
-        icons.zip(expected).forEach { (icon, tab) ->
-            AppRunner.tap(icon)
+        // Each tab is opened by a tap on its word in the bottom bar, the car list by the word on the round button.
+        val root = activity.window.decorView
+        val bar = activity.getBinding()!!.babMain
+        AppRunner.tapText(root, "OK")                                  // the personal-data notice covers the bar
+        val tabs = listOf("Contacts" to ContactsFragment::class.java, "Timeline" to TimelineFragment::class.java,
+            "Info" to MenuFragment::class.java, "Profiles" to ProfilesFragment::class.java)
+        tabs.forEach { (word, tab) ->
+            AppRunner.tapText(bar, word)
             assertTrue(tab.simpleName, AppRunner.idleUntil { tab.isInstance(shown(activity)) })
         }
-        AppRunner.tap(activity.getBinding()!!.fabMain)
+        AppRunner.saveScreen(root, "start-profiles-tab")
+        AppRunner.tapText(root, "Cars")
         assertTrue(AppRunner.idleUntil { shown(activity) is CarListFragment })
+        AppRunner.saveScreen(root, "start-car-list")
 
         // A second start does not show the intro again.
         val again = startAndWaitForCarList()
