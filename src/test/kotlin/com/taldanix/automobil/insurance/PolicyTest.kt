@@ -75,6 +75,7 @@ class PolicyTest {
         // start, anniversary and next payment read in one form
         assertTrue(texts(main).toString(), AppRunner.idleUntil { texts(main).containsAll(listOf("5.3.2024", "5.3.2030", "5.2.2030")) })
         InsuranceUi.saveFull(main, "policy-detail")
+        AppRunner.saveScreen(main.window.decorView, "policy-detail-top")
         tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
         val edit = InsuranceUi.next(main, PolicyEditActivity::class.java)
         type(bound(edit.binding!!, "mboundView13") as EditText, "POL-2002")

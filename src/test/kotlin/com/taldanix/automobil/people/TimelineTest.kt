@@ -134,6 +134,7 @@ class TimelineTest {
         val inspection = switches(root).getValue(Enum.AlertSubType.astCarTechnicalControl)
         press(inspection)
         assertTrue(AppRunner.idleUntil { alertStatus(Enum.AlertSubType.astCarTechnicalControl) == Enum.AlertStatus.asActive })
+        AppRunner.saveScreen(root, "people-notifications-on")
 
         // the warranty ended in 2020: the switch falls back and the reminder's editor opens instead
         val warranty = switches(root).getValue(Enum.AlertSubType.astManufactureWarranty)
