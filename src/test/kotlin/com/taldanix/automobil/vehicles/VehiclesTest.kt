@@ -245,9 +245,11 @@ class VehiclesTest {
         val order = opened() as CarChangeOrderActivity
         val rv = order.binding!!.rvCarsOrder
         assertTrue(AppRunner.idleUntil { rv.childCount == 2 })
-        assertEquals(listOf("Toyota", "2CD 6789", "Škoda", "1AB 2345"), AppRunner.visibleTexts(rv))
+        fun rows() = AppRunner.visibleTexts(rv).filter { it != "Drag" }          // each handle's word
+        assertEquals(listOf("Toyota", "2CD 6789", "Škoda", "1AB 2345"), rows())
+        screen("order")
         drag(rv, rv.getChildAt(1).findViewById(R.id.img_move), rv.getChildAt(0).top - rv.getChildAt(1).top)
-        assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(rv) == listOf("Škoda", "1AB 2345", "Toyota", "2CD 6789") })
+        assertTrue(AppRunner.idleUntil { rows() == listOf("Škoda", "1AB 2345", "Toyota", "2CD 6789") })
         assertTrue(AppRunner.idleUntil { dbCars().map { it.licenceNumber } == listOf("1AB2345", "2CD6789") })
 
         order.onBackPressedDispatcher.onBackPressed()
