@@ -82,8 +82,9 @@ class StkTest {
         assertEquals(listOf("Hlavní město Praha", "STK Vzorová s.r.o.", "Ukázková STK a.s.", "Jihomoravský kraj", "STK Modelová",
             "Jihočeský kraj", "STK Jih s.r.o."), InfoUi.texts(a).filter { it in regions || it in stations })
 
-        // nothing chosen: refused, the list stays
-        InfoUi.clickDescription(a, "Filter")
+        // the filter opens from the word shown on its button; nothing chosen: refused, the list stays
+        AppRunner.tapText(a.window.decorView, "Filter")
+        assertTrue(AppRunner.idleUntil { (InfoUi.current(a) as StkFragment).viewModel.showStkFilterLive.value == true })
         AppRunner.saveScreen(a.window.decorView, "stk-filter")
         AppRunner.tapText(a.window.decorView, "Passenger cars")
         AppRunner.tapText(a.window.decorView, "Use filter")
