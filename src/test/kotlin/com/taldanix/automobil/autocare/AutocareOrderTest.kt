@@ -91,6 +91,7 @@ class AutocareOrderTest {
                 "mboundView17" to "jan.novak@example.cz", "mboundView22" to "777123456", "mboundView24" to "Hlavní 1",
                 "mboundView26" to "Praha", "mboundView28" to "11000")) type(bound(person, v) as EditText, text)
         if (person.editPrefix.text.isBlank()) type(person.editPrefix, "+420")
+        AppRunner.saveScreen(a.window.decorView, "autocare-take-person")
         tap(bound(person, "mboundView29"))
         waitStep(a) { it is AddInfoFragment }
         val add = (InfoUi.current(a) as AddInfoFragment).binding!!
@@ -98,6 +99,7 @@ class AutocareOrderTest {
         tap(bound(add, "mboundView10"))
         AppRunner.idleUntil(1000) { false }
         for (v in listOf("mboundView16", "mboundView17", "mboundView18")) tick(bound(add, v))
+        AppRunner.saveScreen(a.window.decorView, "autocare-add-info")
         tap(bound(add, "mboundView13"))
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
         pickDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH] + 1, tomorrow[Calendar.DAY_OF_MONTH])
