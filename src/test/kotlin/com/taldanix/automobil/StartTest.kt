@@ -1,6 +1,8 @@
 package com.taldanix.automobil
 
 import android.content.Intent
+import android.graphics.Rect
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.platform.app.InstrumentationRegistry
 import com.taldanix.automobil.db.dao.AppDatabase
@@ -47,6 +49,16 @@ class StartTest {
         assertTrue(prefs.carData!!.contains("ANDROID_LAST_VERSION"))
         assertTrue(introStarted(activity))
         assertFalse(prefs.firstStartApp)
+
+        // The introduction's second page shows its video link whole, above the bottom strip; a tap opens the video.
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        val introRoot = intro.window.decorView
+        AppRunner.tap(introRoot.findViewById(R.id.ll_next))
+        fun video() = introRoot.findViewById<TextView>(R.id.txt_video)
+        assertTrue(AppRunner.idleUntil { video()?.let { v -> AppRunner.seen(v) && Rect().let { v.getGlobalVisibleRect(it) && it.height() == v.height } } == true })
+        AppRunner.saveScreen(introRoot, "intro-video")
+        AppRunner.tap(video())
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.action)
 
         // Each tab is opened by a tap on its word in the bottom bar, the car list by the word on the round button.
         val root = activity.window.decorView
