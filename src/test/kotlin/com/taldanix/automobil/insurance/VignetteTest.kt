@@ -16,6 +16,7 @@ import com.taldanix.automobil.AppRunner.tap
 import com.taldanix.automobil.insurance.InsuranceUi.tapRow
 import com.taldanix.automobil.AppRunner.tapText
 import com.taldanix.automobil.insurance.InsuranceUi.texts
+import com.taldanix.automobil.menu.InfoUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +39,10 @@ class VignetteTest {
         while (intent != null && intent.action != Intent.ACTION_VIEW) intent = app.nextStartedActivity
         return intent!!.dataString!!
     }
+
+    /** Taps the shown back arrow of the top bar in [root]. */
+    private fun tapBackArrow(root: android.view.View) =
+        tap(InfoUi.find(root) { it.contentDescription == "Back" && AppRunner.seen(it) }!!)
 
     @Test
     fun buyRecordAndCheckVignette() {
@@ -112,5 +117,15 @@ class VignetteTest {
         tapRow((current(main) as HighwayCouponsFragment).binding!!.rvHighwayCoupons, 0)
         assertTrue(AppRunner.idleUntil { current(main) is CouponFragment })
         InsuranceUi.saveFull(main, "coupon-expired-detail")
+
+        // the bars' back arrows: the detail returns to the list, the editor closes
+        tapBackArrow(current(main)!!.requireView())
+        assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
+        tapText(main.window.decorView, "Add")
+        assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
+        tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)
+        val another = InsuranceUi.next(main, CouponEditActivity::class.java)
+        tapBackArrow(another.window.decorView)
+        assertTrue(another.isFinishing)
     }
 }

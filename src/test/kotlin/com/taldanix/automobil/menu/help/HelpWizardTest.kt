@@ -76,7 +76,9 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DamageAbroadOrAnimalFragment }
         AppRunner.saveScreen(a.window.decorView, "help-animal-home")
-        a.onBackPressedDispatcher.onBackPressed()
+        // the bar's back arrow returns to the previous page
+        AppRunner.tap(InfoUi.find(InfoUi.current(a)!!.requireView()) { it.contentDescription == "Back" && AppRunner.seen(it) }!!)
+        InfoUi.waitFor(a) { it !is DamageAbroadOrAnimalFragment }
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
         // a breakdown at home in CZ without a car: the drivers' assistance line 1224
