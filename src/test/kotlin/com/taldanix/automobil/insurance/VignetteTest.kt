@@ -40,10 +40,6 @@ class VignetteTest {
         return intent!!.dataString!!
     }
 
-    /** Taps the shown back arrow of the top bar in [root]. */
-    private fun tapBackArrow(root: android.view.View) =
-        tap(InfoUi.find(root) { it.contentDescription == "Back" && AppRunner.seen(it) }!!)
-
     @Test
     fun buyRecordAndCheckVignette() {
         val ctl = InsuranceUi.startOnCarTile { it.llVehicleHighway }
@@ -119,13 +115,13 @@ class VignetteTest {
         InsuranceUi.saveFull(main, "coupon-expired-detail")
 
         // the bars' back arrows: the detail returns to the list, the editor closes
-        tapBackArrow(current(main)!!.requireView())
+        InfoUi.tapBackArrow(current(main)!!.requireView())
         assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
         tapText(main.window.decorView, "Add")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)
         val another = InsuranceUi.next(main, CouponEditActivity::class.java)
-        tapBackArrow(another.window.decorView)
+        InfoUi.tapBackArrow(another.window.decorView)
         assertTrue(another.isFinishing)
     }
 }

@@ -45,6 +45,9 @@ object InfoUi {
     fun idleUntilText(activity: MainActivity, text: String) =
         assertTrue("no \"$text\" in ${texts(activity)}", AppRunner.idleUntil { hasText(activity, text) })
 
+    /** Taps the shown back arrow of the top bar in [root]. */
+    fun tapBackArrow(root: View) = AppRunner.tap(find(root) { it.contentDescription == "Back" && AppRunner.seen(it) }!!)
+
     fun clickDescription(activity: MainActivity, description: String) {
         AppRunner.idleUntil { find(activity.window.decorView) { it.contentDescription == description } != null }
         AppRunner.tap(find(activity.window.decorView) { it.contentDescription == description }!!)

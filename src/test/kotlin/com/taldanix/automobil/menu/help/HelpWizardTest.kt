@@ -77,7 +77,7 @@ class HelpWizardTest {
         InfoUi.waitFor(a) { it is DamageAbroadOrAnimalFragment }
         AppRunner.saveScreen(a.window.decorView, "help-animal-home")
         // the bar's back arrow returns to the previous page
-        AppRunner.tap(InfoUi.find(InfoUi.current(a)!!.requireView()) { it.contentDescription == "Back" && AppRunner.seen(it) }!!)
+        InfoUi.tapBackArrow(InfoUi.current(a)!!.requireView())
         InfoUi.waitFor(a) { it !is DamageAbroadOrAnimalFragment }
         a.onBackPressedDispatcher.onBackPressed()
         a.onBackPressedDispatcher.onBackPressed()
