@@ -115,11 +115,11 @@ class AutocareOrderTest {
 
         // the progress screen follows the order's status (polled every 5 s) until the policy is arranged
         InfoUi.waitFor(a) { it is AutocareProgressFragment }
-        repeat(4) {
-            if (!InfoUi.hasText(a, "Information about the arrangement")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            AppRunner.idleUntil(3000) { InfoUi.hasText(a, "Information about the arrangement") }
-        }
-        val policy = Policy.getPolicyFromJson(JSONObject(AutomobilApp.prefs!!.autocareEuropAssistPolicy!!))!!
+        val prefs = AutomobilApp.prefs!!
+        // the clock runs 100 ms on per look, so the 5 s polls come while the answers arrive in real time
+        assertTrue(AppRunner.idleUntil(30000) {
+            prefs.autocareEuropAssistPolicy != null || false.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } })
+        val policy = Policy.getPolicyFromJson(JSONObject(prefs.autocareEuropAssistPolicy!!))!!
         InfoUi.idleUntilText(a, policy.externalNumber!!)
         AppRunner.saveScreen(a.window.decorView, "autocare-progress")
     }
