@@ -121,13 +121,15 @@ class SlideAdapter(val view: CarInListView) :
                             Tools.consoleDebug("downloaded image")
                             val f: File = Tools.getBannerImgFile(banner.uuid)
                             if (Tools.saveDownloadedFile(f, response.body()!!)) {
-                                val bitmap: Bitmap =
+                                val bitmap: Bitmap? =
                                     BitmapFactory.decodeStream(FileInputStream(f))
-                                banner.drawable =
-                                    BitmapDrawable(
-                                        AutomobilApp.getInstance().getResources(),
-                                        bitmap
-                                    )
+                                if (bitmap != null) {
+                                    banner.drawable =
+                                        BitmapDrawable(
+                                            AutomobilApp.getInstance().getResources(),
+                                            bitmap
+                                        )
+                                }
 
                                 // This runs on the Retrofit callback thread. On Android that is
                                 // the main thread by default.
