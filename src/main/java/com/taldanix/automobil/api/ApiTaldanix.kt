@@ -9,6 +9,7 @@ import com.taldanix.automobil.model.PhoneClient
 import com.taldanix.automobil.model.Policy
 import com.taldanix.automobil.model.Vehicle
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 import retrofit2.Call
@@ -32,6 +33,8 @@ object ApiTaldanix {
         else -> "https://staging.service.example"
     }
 
+    private val baseHttpUrl = baseUrl.toHttpUrl()
+
     /**
      * Token is chosen with the same rule as baseUrl, so a production token is never paired with
      * the staging host.
@@ -42,8 +45,8 @@ object ApiTaldanix {
     }
 
     /**
-     * Every request through this client gets the headers below, including getFileByUrl calls to
-     * other hosts.
+     * Every request through this client gets the Content-Type header below; Authorization is added
+     * only for requests to the base URL's host.
      */
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
@@ -55,9 +58,12 @@ object ApiTaldanix {
             // addHeader appends rather than replaces, so a request that already sets these headers
             // sends them twice.
             builder.addHeader("Content-Type", "application/json")
-            // Sends the mode-specific token on every call; endpoints need no header parameter of
-            // their own.
-            builder.addHeader("Authorization", token)
+            // Sends the mode-specific token on every call to the base host; endpoints need no header
+            // parameter of their own.
+            val url = chain.request().url
+            if (url.host == baseHttpUrl.host && url.scheme == baseHttpUrl.scheme) {
+                builder.addHeader("Authorization", token)
+            }
             chain.proceed(builder.build())
         }
         .retryOnConnectionFailure(false)
@@ -180,8 +186,8 @@ object ApiTaldanix {
         @GET("api/v1/automobil/mobile_news?contact_id=2")
         fun getNews(): Call<ResponseBody>
 
-        // A full URL overrides the base URL; the interceptor still adds the Authorization header
-        // to it.
+        // A full URL overrides the base URL; the interceptor adds the Authorization header only
+        // when it points to the base host.
         @GET
         fun getFileByUrl(@Url url: String): Call<ResponseBody>
     }
