@@ -215,11 +215,11 @@ class SelectProgramFragment : BaseFragment<FragmentSelectProgramBinding, SelectP
         // program whose detail PDF is shown, yearly car program by default
         var program = AutocareProgram.apCarKomfortYearCZ
 
-        // Throws if isMotoLive or isMotoLowProgramLive was never set, which happens when no
-        // vehicle or, for a motorcycle, no power is stored.
-        viewModel.isMotoLive.value!!.let { isMoto ->
+        // The default is kept if isMotoLive or isMotoLowProgramLive was never set, which happens
+        // when no vehicle or, for a motorcycle, no power is stored.
+        viewModel.isMotoLive.value?.let { isMoto ->
             if (isMoto)
-                viewModel.isMotoLowProgramLive.value!!.let { lowProgram ->
+                viewModel.isMotoLowProgramLive.value?.let { lowProgram ->
                     program = if (lowProgram) AutocareProgram.apMotoLowCZ else AutocareProgram.apMotoHighCZ
                 }
         }
@@ -230,9 +230,9 @@ class SelectProgramFragment : BaseFragment<FragmentSelectProgramBinding, SelectP
             program = AutocareProgram.apCarKomfortYearSK
 
 
-            viewModel.isMotoLive.value!!.let { isMoto ->
+            viewModel.isMotoLive.value?.let { isMoto ->
                 if (isMoto)
-                    viewModel.isMotoLowProgramLive.value!!.let {
+                    viewModel.isMotoLowProgramLive.value?.let {
                         program = if (it) AutocareProgram.apMotoLowSK else AutocareProgram.apMotoHighSK
                     }
             }
