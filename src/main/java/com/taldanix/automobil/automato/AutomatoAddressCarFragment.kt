@@ -285,11 +285,11 @@ class AutomatoAddressCarFragment : BaseFragment<FragmentAutomatoAddressCarBindin
                 mFusedLocationClient.lastLocation.addOnCompleteListener { task ->
                     val location: Location? = task.result
 
-                    if (location == null) {
+                    if (location == null && !mExistPosition) {
                         requestNewLocationData()
                     } else {
                         // existing => need not center to location
-                        if (!mExistPosition) {
+                        if (!mExistPosition && location != null) {
                             centerMapToLocation(location)
                         } else {
                             mGoogleMap?.isMyLocationEnabled = true
@@ -455,7 +455,12 @@ class AutomatoAddressCarFragment : BaseFragment<FragmentAutomatoAddressCarBindin
     private fun getLocationFromAddress(strAddress: String) {
         activity?.let {
             val geoCoder = Geocoder(it)
-            val address: List<Address>? = geoCoder.getFromLocationName(strAddress, 5)
+            val address: List<Address>? = try {
+                geoCoder.getFromLocationName(strAddress, 5)
+            } catch (e: Exception) {
+                AutomobilApp.instance.showToast(getString(R.string.address_not_localized))
+                null
+            }
 
             if (address != null) {
                 if (address.size > 0) {
