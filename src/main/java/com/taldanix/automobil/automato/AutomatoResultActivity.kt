@@ -50,10 +50,12 @@ class AutomatoResultActivity :
         super.onCreate(savedInstanceState)
         binding?.setActivity(this)
 
-        // Sending starts from onCreate, so a recreated activity sends the order again for the same
-        // vehicle whenever mVehicle is still set.
-        mVehicle?.let { vehicle ->
-            viewModel?.sendOrder(vehicle.vehId)
+        // Sending starts from onCreate on first creation only; a recreated activity keeps the
+        // ViewModel's state and does not send the order again.
+        if (savedInstanceState == null) {
+            mVehicle?.let { vehicle ->
+                viewModel?.sendOrder(vehicle.vehId)
+            }
         }
     }
 
