@@ -28,11 +28,11 @@ class FullScreenResizeWorkaround(activity: Activity, viewSpace: View?) {
 
 
     fun addListener() {
-        viewTreeObserver.addOnGlobalLayoutListener(listener)
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     fun removeListener() {
-        viewTreeObserver.removeOnGlobalLayoutListener(listener)
+        rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
     }
 
 
