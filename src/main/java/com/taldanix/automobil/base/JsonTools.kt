@@ -109,7 +109,7 @@ object JsonTools {
                     if (search.isNotBlank()) {
                         val wrkBrandName =
                             brandName.uppercase(Locale.ROOT).replace("Š","S")
-                        if (!wrkBrandName.contains(search.uppercase(Locale.ROOT)))
+                        if (!wrkBrandName.contains(search.uppercase(Locale.ROOT).replace("Š","S")))
                             return@repeat
                     }
                     var anyModelContainsType = false
