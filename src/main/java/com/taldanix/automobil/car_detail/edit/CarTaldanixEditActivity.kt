@@ -34,6 +34,8 @@ class CarTaldanixEditActivity : BaseActivity<ActivityCarTaldanixEditBinding, Car
         mCar?.let {
             getViewModel()?.vehicleLive?.value = it
         }
+        // A recreated screen takes over the callbacks of a send still in flight.
+        getViewModel()?.mTaldanixEditView?.let { getViewModel()?.mTaldanixEditView = this }
         onBackPressedDispatcher.addCallback(this,object :OnBackPressedCallback(true){
             override fun handleOnBackPressed() {
                 backPressed()

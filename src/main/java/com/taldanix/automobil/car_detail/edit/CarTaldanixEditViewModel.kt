@@ -18,6 +18,7 @@ import com.taldanix.automobil.model.Vehicle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import okhttp3.ResponseBody
@@ -171,6 +172,13 @@ class CarTaldanixEditViewModel (application: Application) : AndroidViewModel(app
         cancelledByUser = true
         call?.cancel()
         showProgress.value = false
+    }
+
+    override fun onCleared() {
+        mTaldanixEditView = null
+        coroutineScope.cancel()
+        call?.cancel()
+        super.onCleared()
     }
 
 }

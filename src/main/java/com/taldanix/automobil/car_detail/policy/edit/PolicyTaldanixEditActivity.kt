@@ -50,6 +50,8 @@ class PolicyTaldanixEditActivity : BaseActivity<ActivityPolicyTaldanixEditBindin
                 viewModel?.yetiId = it
             }
         }
+        // A recreated screen takes over the callbacks of a send still in flight.
+        viewModel?.mCallback?.let { viewModel?.mCallback = this }
         // Back goes through backPressed() so any running request is cancelled before the screen
         // closes.
         this.onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

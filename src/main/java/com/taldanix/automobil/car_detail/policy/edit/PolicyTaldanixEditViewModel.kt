@@ -14,6 +14,7 @@ import com.taldanix.automobil.interfaces.DBGetString
 import com.taldanix.automobil.interfaces.TaldanixEditView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -30,8 +31,7 @@ class PolicyTaldanixEditViewModel(application: Application)
 
     var vehicleId: Int = 0
 
-    // The IO scope is not tied to the view model, so a token lookup already started keeps running
-    // after the screen is cleared.
+    // The IO scope is cancelled with the view model in onCleared.
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private val mDBGetString: DBGetString = this
 
@@ -190,5 +190,12 @@ class PolicyTaldanixEditViewModel(application: Application)
             }
         }
 
+    }
+
+    override fun onCleared() {
+        mCallback = null
+        coroutineScope.cancel()
+        call?.cancel()
+        super.onCleared()
     }
 }
