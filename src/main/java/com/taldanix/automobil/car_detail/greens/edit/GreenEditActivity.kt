@@ -82,7 +82,7 @@ class GreenEditActivity : BaseActivity<ActivityGreenEditBinding, GreenEditViewMo
                     getViewModel()?.greenLive?.value = green
                 }
             }
-        } else {
+        } else if (getViewModel()?.greenLive?.value !== mGreen) {
             mGreen?.let { green ->
                 getViewModel()?.greenLive?.value = green
                 // Stored dates use "yyyy-MM-dd" while the screen and the date picker use
