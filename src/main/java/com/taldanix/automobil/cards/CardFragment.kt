@@ -56,6 +56,7 @@ import com.taldanix.automobil.model.Document
 import com.taldanix.automobil.model.Vehicle
 import com.taldanix.automobil.synchro.Backup
 import java.util.Date
+import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -88,6 +89,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
     }
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
 
     val mCardView: CardView = this
     val mDocumentsLoad: DocumentsLoad = this
@@ -313,12 +315,14 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
 
                 // With notifications turned off, every alert is shown as inactive. This changes
                 // only the loaded objects and is not saved.
+                mRealAlertStatus.clear()
                 if (
                     context?.let { context ->
                         !NotificationManagerCompat.from(context).areNotificationsEnabled()
                     } == true
                 ) {
                     for (alert in it) {
+                        mRealAlertStatus[alert] = alert.status
                         alert.status = AlertStatus.asNone
                     }
                 }
@@ -491,6 +495,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                     // Only card-end alerts are hidden; each is saved separately with updateAlert.
                     if (alert.subType == AlertSubType.astCardEnd) {
                         alert.showWarning = ShowWarning.swHideBeforeDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }

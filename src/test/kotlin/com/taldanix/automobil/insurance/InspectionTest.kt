@@ -1,9 +1,12 @@
 package com.taldanix.automobil.insurance
 
+import android.app.NotificationManager
 import android.view.View
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.alert.AlertActivity
+import com.taldanix.automobil.base.Enum.AlertStatus
 import com.taldanix.automobil.base.Enum.AlertSubType
+import com.taldanix.automobil.base.Enum.ShowWarning
 import com.taldanix.automobil.car_detail.technical_control.TechnicalControlFragment
 import com.taldanix.automobil.car_detail.technical_control.WhatIsTechnicalFragment
 import com.taldanix.automobil.insurance.InsuranceUi.bound
@@ -59,5 +62,24 @@ class InspectionTest {
         AppRunner.tapText(main.window.decorView, "What is the technical inspection?")
         assertTrue(AppRunner.idleUntil { current(main) is WhatIsTechnicalFragment })
         InsuranceUi.saveFull(main, "what-is-inspection-sk")
+    }
+
+    @Test
+    fun hidingTheNoticeWithNotificationsOffKeepsTheReminderOn() {
+        val ctl = InsuranceUi.startOnCarTile { it.llVehicleStk }
+        val main = ctl.get()
+        assertTrue(AppRunner.idleUntil { current(main) is TechnicalControlFragment })
+        InsuranceUi.db { db -> db.alertsDao().getAlerts().single { it.subType == AlertSubType.astCarTechnicalControl }
+            .let { it.status = AlertStatus.asActive; db.alertsDao().updateAlert(it) } }
+        shadowOf(main.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val f = current(main) as TechnicalControlFragment
+        assertTrue(AppRunner.idleUntil { f.viewModel.carLiveFinal.value != null })
+        val old = f.viewModel.carLiveFinal.value
+        f.onResume()
+        assertTrue(AppRunner.idleUntil { f.viewModel.carLiveFinal.value !== old })
+        f.hideTechnicalControlNotice()
+        val tk = { InsuranceUi.db { it.alertsDao().getAlerts() }.single { it.subType == AlertSubType.astCarTechnicalControl } }
+        assertTrue(AppRunner.idleUntil { tk().showWarning == ShowWarning.swHideBeforeDate })
+        assertEquals(AlertStatus.asActive, tk().status)
     }
 }

@@ -51,6 +51,7 @@ import com.taldanix.automobil.synchro.Backup
 import com.taldanix.automobil.synchro.SynchroTools
 
 import java.util.Date
+import java.util.IdentityHashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,6 +68,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding, CouponViewModel>(), Co
     private var mVehicle: Vehicle? = null
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, Enum.AlertStatus>()
     val mDocumentsLoad: DocumentsLoad = this
     val mAlertsCallback: AlertsCallback = this
     val mDBGetVehicle: DBGetVehicle = this
@@ -463,9 +465,11 @@ class CouponFragment: BaseFragment<FragmentCouponBinding, CouponViewModel>(), Co
                         }
                     }
 
+                    mRealAlertStatus.clear()
                     context?.let { ctx ->
                         if (!NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
                             list.forEach { alert ->
+                                mRealAlertStatus[alert] = alert.status
                                 alert.status = Enum.AlertStatus.asNone
                             }
                         }
@@ -599,6 +603,7 @@ class CouponFragment: BaseFragment<FragmentCouponBinding, CouponViewModel>(), Co
             alerts.forEach { alert ->
                 if (alert.subType == Enum.AlertSubType.astCouponEnd) {
                     alert.showWarning = Enum.ShowWarning.swHideBeforeDate
+                    mRealAlertStatus[alert]?.also { alert.status = it }
                     updateAlert(alert)
                 }
             }

@@ -52,6 +52,7 @@ import com.taldanix.automobil.synchro.Backup
 
 import java.util.ArrayList
 import java.util.Date
+import java.util.IdentityHashMap
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,6 +71,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
      * activity?.runOnUiThread and binding?.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
 
     // Pohľady (interfejsy), ktoré volá repozitár.
     private val mVehicleLoadOtherData: VehicleLoadOtherData = this
@@ -253,12 +255,14 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
             vehicle.alerts?.let { alerts ->
                 // Ak nie sú povolené notifikácie, upozornenia sa vypnú.
                 (AlertAdapter(this).also { adapter ->
+                    mRealAlertStatus.clear()
                     (context)?.let {
                         // With notifications disabled for the app, every alert is shown as
                         // switched off; this only changes the in-memory items and writes nothing
                         // to the database.
                         if (!NotificationManagerCompat.from(it).areNotificationsEnabled())
                             for (item in alerts) {
+                                mRealAlertStatus[item] = item.status
                                 item.status = AlertStatus.asNone
                             }
                     }
@@ -480,6 +484,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
                     // backups.
                     if (alert.subType == AlertSubType.astManufactureWarranty) {
                         alert.showWarning = ShowWarning.swHideBeforeDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }
@@ -495,6 +500,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
                 for (alert in alerts) {
                     if (alert.subType == AlertSubType.astManufactureWarranty) {
                         alert.showWarning = ShowWarning.swHideAfterDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }

@@ -54,6 +54,7 @@ import com.taldanix.automobil.profiles.profile.ProfileDetailFragment
 import com.taldanix.automobil.synchro.Backup
 import com.taldanix.automobil.synchro.SynchroTools
 import java.util.Date
+import java.util.IdentityHashMap
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -76,6 +77,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
      * the callbacks below use runOnUiThread or postValue before touching views or LiveData.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, Enum.AlertStatus>()
 
     val mDocumentsLoad: DocumentsLoad = this
     val mAlertsCallback: AlertsCallback = this
@@ -441,10 +443,12 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                     }
 
                     //lze zobrazovat notifikace?
+                    mRealAlertStatus.clear()
                     context?.let { ctx ->
                         if (!NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
                             //ne -> nastavím u všech upozornění stav alertu na "žádné"
                             alerts.forEach { alert ->
+                                mRealAlertStatus[alert] = alert.status
                                 alert.status = Enum.AlertStatus.asNone
                             }
                         }
@@ -607,6 +611,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                     // Hides the anniversary warning until its date. Each matching alert is saved
                     // separately.
                     alert.showWarning = Enum.ShowWarning.swHideBeforeDate
+                    mRealAlertStatus[alert]?.also { alert.status = it }
                     updateAlert(alert, false)
                 }
             }
@@ -774,6 +779,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                 if (alert.subType == Enum.AlertSubType.astPolicyNextPayment) {
                     // Same as onHideNotice, but for next-payment alerts.
                     alert.showWarning = Enum.ShowWarning.swHideBeforeDate
+                    mRealAlertStatus[alert]?.also { alert.status = it }
                     updateAlert(alert, false)
                 }
             }

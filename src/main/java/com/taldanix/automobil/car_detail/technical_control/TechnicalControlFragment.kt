@@ -37,6 +37,7 @@ import com.taldanix.automobil.model.Alert
 import com.taldanix.automobil.model.Vehicle
 import com.taldanix.automobil.synchro.SynchroTools
 import java.util.Date
+import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -54,6 +55,7 @@ class TechnicalControlFragment : BaseFragment<FragmentTechnicalControlBinding, T
      * Repository work runs on this IO scope. Results reach the UI only through the callbacks.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus?>()
 
     override fun setViewModel(): TechnicalControlViewModel {
         return ViewModelProvider(this)[TechnicalControlViewModel::class.java]
@@ -270,11 +272,13 @@ class TechnicalControlFragment : BaseFragment<FragmentTechnicalControlBinding, T
                 }
 
                 vehicle.alerts?.also { alerts ->
+                    mRealAlertStatus.clear()
                     context?.also { ctx ->
                         if (!NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
                             // With notifications disabled, every alert is shown as inactive. This
                             // only changes the objects in memory; nothing is saved here.
                             for (alert in alerts) {
+                                mRealAlertStatus[alert] = alert.status
                                 alert.status = AlertStatus.asNone
                             }
                         }
@@ -377,6 +381,7 @@ class TechnicalControlFragment : BaseFragment<FragmentTechnicalControlBinding, T
                         // Every alert of this subtype is hidden, and each one is saved with a
                         // separate update.
                         alert.showWarning = ShowWarning.swHideBeforeDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }
@@ -392,6 +397,7 @@ class TechnicalControlFragment : BaseFragment<FragmentTechnicalControlBinding, T
                         // Every alert of this subtype is hidden, and each one is saved with a
                         // separate update.
                         alert.showWarning = ShowWarning.swHideBeforeDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Date
+import java.util.IdentityHashMap
 
 class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
     DBUpdate, DBGetTiresOnStore, DBGetTiresOnCar, AlertsCallback, AlertItemView,
@@ -52,6 +53,7 @@ class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
     private var mAlert: Alert? = null
     private var mVehicle: Vehicle? = null
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
     internal var mCallbackDBGetTiresOnStore: DBGetTiresOnStore = this
     internal val mDBGetTiresOnCar: DBGetTiresOnCar = this
     internal var mCallbackAlerts: AlertsCallback = this
@@ -285,9 +287,11 @@ class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
     override fun onLoadAlerts(alerts: List<Alert>?) {
         if (alerts != null) {
             activity?.runOnUiThread {
+                mRealAlertStatus.clear()
                 context?.let { ctx ->
                     if (!NotificationManagerCompat.from(ctx).areNotificationsEnabled()) {
                         for (item in alerts) {
+                            mRealAlertStatus[item] = item.status
                             item.status = AlertStatus.asNone
                         }
                     }
@@ -413,6 +417,7 @@ class TiresFragment : BaseFragment<FragmentTiresBinding, TiresViewModel>(),
             } else {
                 alert.showWarning = ShowWarning.swHideAfterDate
             }
+            mRealAlertStatus[alert]?.also { alert.status = it }
             updateAlert(alert)
         }
     }

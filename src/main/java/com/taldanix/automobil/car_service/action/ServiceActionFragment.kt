@@ -48,6 +48,7 @@ import com.taldanix.automobil.model.ServiceCar
 import com.taldanix.automobil.model.Vehicle
 import com.taldanix.automobil.synchro.Backup
 import java.util.Date
+import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -93,6 +94,7 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
      * the callbacks below.
      */
     private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
 
     private var mVehicle: Vehicle? = null
     /**
@@ -304,9 +306,11 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
 
             // When notifications are disabled system-wide, every alert is shown as off. Only these
             // in-memory objects change; nothing is written back.
+            mRealAlertStatus.clear()
             context?.let {
                 if (!NotificationManagerCompat.from(it).areNotificationsEnabled()) {
                     for (alert in alerts) {
+                        mRealAlertStatus[alert] = alert.status
                         alert.status = AlertStatus.asNone
                     }
                 }
@@ -441,6 +445,7 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
         for (alert in viewModel.actionLive.value!!.alerts!!) {
             if (alert.subType == astServiceAction) {
                 alert.showWarning = swHideBeforeDate
+                mRealAlertStatus[alert]?.also { alert.status = it }
                 updateAlert(alert)
             }
         }
@@ -458,6 +463,7 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
         for (alert in viewModel.actionLive.value!!.alerts!!) {
             if (alert.subType == astServiceAction) {
                 alert.showWarning = swHideAfterDate
+                mRealAlertStatus[alert]?.also { alert.status = it }
                 updateAlert(alert)
             }
         }

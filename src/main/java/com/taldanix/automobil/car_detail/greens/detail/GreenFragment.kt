@@ -45,6 +45,7 @@ import com.taldanix.automobil.model.Vehicle
 import com.taldanix.automobil.synchro.Backup
 import com.taldanix.automobil.synchro.SynchroTools
 import java.util.Date
+import java.util.IdentityHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,6 +72,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
      * activity are null-checked.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private val mRealAlertStatus = IdentityHashMap<Alert, Enum.AlertStatus>()
     var mAlertsCallback: AlertsCallback = this
     var mVehicleCallback: DBGetVehicle = this
     var mAlertUpdateCallback: AlertUpdateCallback = this
@@ -252,6 +254,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                     // warning setting.
                     if (alert.subType == Enum.AlertSubType.astGreenCardEnd) {
                         alert.showWarning = Enum.ShowWarning.swHideBeforeDate
+                        mRealAlertStatus[alert]?.also { alert.status = it }
                         updateAlert(alert)
                     }
                 }
@@ -383,9 +386,11 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                         NotificationManagerCompat.from(context).areNotificationsEnabled()
                     // With notifications off, every alert is shown as asNone in the list, but the
                     // stored alerts are not updated.
+                    mRealAlertStatus.clear()
                     if (!isNotificationEnabled) {
                         alerts.let { alerts ->
                             for (alert in alerts) {
+                                mRealAlertStatus[alert] = alert.status
                                 alert.status = Enum.AlertStatus.asNone
                             }
                         }
