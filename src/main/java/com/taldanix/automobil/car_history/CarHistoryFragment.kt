@@ -36,10 +36,14 @@ class CarHistoryFragment : BaseFragment<FragmentCarHistoryBinding, CarHistoryVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Take over the id handed in by createCarHistoryFragment
-        mVehicleId = statVehicleId
-        // Cleared so a later fragment created without the factory does not reuse this id.
-        statVehicleId = null
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEHICLE_ID)) {
+            mVehicleId = savedInstanceState.getInt(KEY_VEHICLE_ID)
+        } else {
+            // Take over the id handed in by createCarHistoryFragment
+            mVehicleId = statVehicleId
+            // Cleared so a later fragment created without the factory does not reuse this id.
+            statVehicleId = null
+        }
         binding?.fragment = this
         viewModel.carLive.observe(this, Observer {
             mCar = it
@@ -66,6 +70,11 @@ class CarHistoryFragment : BaseFragment<FragmentCarHistoryBinding, CarHistoryVie
         viewModel.vehicleIdLive.value = mVehicleId
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mVehicleId?.let { outState.putInt(KEY_VEHICLE_ID, it) }
+    }
+
     override fun onClickValuation(valuation: Valuation, view: View) {
         val btnAnim = AnimationUtils.loadAnimation(activity, R.anim.scale_button_press)
         view.startAnimation(btnAnim)
@@ -80,6 +89,7 @@ class CarHistoryFragment : BaseFragment<FragmentCarHistoryBinding, CarHistoryVie
     }
 
     companion object {
+        private const val KEY_VEHICLE_ID = "car_history_vehicle_id"
         var statVehicleId: Int? = null
 
         /**

@@ -26,6 +26,7 @@ import com.taldanix.automobil.car_detail.edit.CarEditActivity
 import com.taldanix.automobil.car_detail.info.CarDetailInfoFragment
 import com.taldanix.automobil.car_history.CarHistoryFragment
 import com.taldanix.automobil.car_history.ValuationEditActivity
+import com.taldanix.automobil.car_history.ValuationFragment
 import com.taldanix.automobil.cars.CarChangeOrderActivity
 import com.taldanix.automobil.cars.CarListFragment
 import com.taldanix.automobil.db.dao.AppDatabase
@@ -374,6 +375,19 @@ class VehiclesTest {
         val stored = dbCars().single().getValuationList(false)
         assertEquals(listOf("2024-06-01" to 250000, "2024-03-05" to null), stored.map { it.valuatedAt to it.value })
         assertEquals(listOf(null, 120000), stored.map { it.mileage })
+
+        // made anew (a settings change, a return after the system closed the app), each screen keeps its record
+        stack[0].recreate()
+        val remadeHistory = frontIs<CarHistoryFragment>()
+        assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(remadeHistory.binding!!.rvValuation).contains("120 000 km") })
+        AppRunner.tapText(remadeHistory.binding!!.rvValuation, "120 000 km")
+        frontIs<ValuationFragment>()
+        stack[0].recreate()
+        assertTrue(AppRunner.idleUntil { frontIs<ValuationFragment>().viewModel.valuationLive.value?.mileage == 120000 })
+        AppRunner.tapText(main.window.decorView, "Edit")
+        opened()
+        stack.last().recreate()
+        assertEquals(false, (top as ValuationEditActivity).viewModel!!.isNewRecordLive.value)
     }
 
     @Test
