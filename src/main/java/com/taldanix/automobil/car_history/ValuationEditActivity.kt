@@ -57,7 +57,7 @@ class ValuationEditActivity:
 
         // Values handed over by startValuationEditActivity are consumed once
         mValuation = statValuation
-        mVehicle = statVehicle
+        mVehicle = statVehicle ?: getViewModel()?.vehicleLive?.value
         statValuation = null
         statVehicle = null
 
@@ -76,8 +76,9 @@ class ValuationEditActivity:
             }
         }
         // A new record keeps whatever valuation the ViewModel already holds and only gets
-        // defaults; mVehicle must be non-null here or the !! throws.
-        if (null == mValuation) {
+        // defaults, once: a recreated activity keeps the ViewModel's values. mVehicle must be
+        // non-null here or the !! throws.
+        if (null == mValuation && savedInstanceState == null) {
             getViewModel()?.valuationLive?.value.run {
                 if (null != this) {
                     if (this.vatIncluded == null) this.vatIncluded = true
@@ -89,9 +90,9 @@ class ValuationEditActivity:
             }
         }
         getViewModel()?.vehicleLive?.value = mVehicle
-        // The new-record flag is fixed from the hand-off, not from the ViewModel, so an existing
-        // valuation is always treated as an edit.
-        getViewModel()?.isNewRecordLive?.value = mValuation == null
+        // The new-record flag is fixed from the hand-off, so an existing valuation is always
+        // treated as an edit; a recreated activity keeps the ViewModel's flag.
+        if (savedInstanceState == null) getViewModel()?.isNewRecordLive?.value = mValuation == null
         // Every valuation, new or existing, is stamped with the vehicle's country; this again
         // requires a non-null vehicle.
         getViewModel()?.valuationLive?.value.run {
