@@ -62,15 +62,26 @@ class ValuationFragment  : BaseFragment<FragmentValuationBinding, ValuationViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Ids are read once and cleared, so only the first instance created after the factory call
-        // receives them; a later instance keeps null ids and loads nothing.
-        mValuationId = statValuationId
-        statValuationId = null
+        // Ids are read once from the factory fields and cleared; a recreated instance takes them
+        // from its saved state instead.
+        if (savedInstanceState != null) {
+            if (savedInstanceState.containsKey("valuationId")) mValuationId = savedInstanceState.getInt("valuationId")
+            if (savedInstanceState.containsKey("vehicleId")) mVehicleId = savedInstanceState.getInt("vehicleId")
+        } else {
+            mValuationId = statValuationId
+            statValuationId = null
 
-        mVehicleId = statVehicleId
-        statVehicleId = null
+            mVehicleId = statVehicleId
+            statVehicleId = null
+        }
         binding?.docsView = this
         binding?.fragment = this
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mValuationId?.let { outState.putInt("valuationId", it) }
+        mVehicleId?.let { outState.putInt("vehicleId", it) }
     }
 
     /**
