@@ -1069,12 +1069,12 @@ class GeneratePdf(val vehicle: Vehicle, val callback: GetFile): DBGetList, ViewM
                         var yRow = imgHeight + yImages
                         if (index > 0)
                             yRow += spaceBetweenImagesVertical
-                        // indexRowImagesTo is still 0 until the first row that overflows, so only
-                        // that first overflow sets it. If row 0 itself overflows, the value
-                        // becomes -1.
-                        if (yRow > yBodyEnd && action.indexRowImagesTo == 0)
+                        // The first row that overflows sets indexRowImagesTo and ends the loop.
+                        // If row 0 itself overflows, the value becomes -1.
+                        if (yRow > yBodyEnd) {
                             action.indexRowImagesTo = index - 1
-                        else
+                            break
+                        } else
                             yImages = yRow
                     }
                     action.actionHeightInPdf = heightBeforeImages + ((action.indexRowImagesTo + 1) * imgHeight) + (action.indexRowImagesTo * spaceBetweenImagesVertical)
