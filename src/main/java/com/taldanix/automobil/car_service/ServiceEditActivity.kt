@@ -186,9 +186,11 @@ class ServiceEditActivity : BaseActivity<ActivityServiceEditBinding, ServiceEdit
         if (serviceCars.size > 0) {
             // The adapter is only attached when there is something to show; an empty list just
             // hides the section through isOtherServicesLive.
-            val serviceAdapter = ServiceAdapter(this, false)
-            binding?.rvOtherServices?.adapter = serviceAdapter
-            serviceAdapter.setServices(serviceCars)
+            runOnUiThread {
+                val serviceAdapter = ServiceAdapter(this, false)
+                binding?.rvOtherServices?.adapter = serviceAdapter
+                serviceAdapter.setServices(serviceCars)
+            }
         }
     }
 
