@@ -112,5 +112,8 @@ class ServiceBookTest {
         until(main) { texts(main).containsAll(listOf("2025", "5.3.")) }
         assertTrue(texts(main).any { "Garage Novak" in it })
         AppRunner.saveScreen(main.window.decorView, "service_history")
+        // made anew by the system, the history still lists the car's actions
+        val remade = ctl.recreate().get()
+        until(remade) { current(remade) is ServiceActionsFragment && texts(remade).any { "Garage Novak" in it } }
     }
 }

@@ -23,28 +23,34 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Lists service actions for mVehicle, filtered by mServiceId when one was passed; implements
+ * Lists service actions for argVehicle, filtered by argServiceId when one was passed; implements
  * DBGetList so the repository can hand results back through getList.
  */
 class ServiceActionsFragment: BaseFragment<FragmentServiceActionsBinding, ServiceActionsViewModel>(), ServiceActionsView, DBGetList {
 
     companion object{
         /**
-         * Arguments live in the companion, not in a Bundle, so every instance shares them and the
-         * last call to the factory wins.
+         * The last factory call's arguments; only an instance the system recreates, which has no
+         * copies of its own, takes them from here.
          */
         var mVehicle: Vehicle? = null
         var mServiceId: Int? = null
         /**
          * Stores the arguments statically before building the fragment; onCreate and onResume read
-         * them from the companion.
+         * the copies held by the new instance.
          */
         fun createServiceActionsFragment(vehicle: Vehicle, serviceId:Int?): ServiceActionsFragment {
             mVehicle = vehicle
             mServiceId = serviceId
-            return ServiceActionsFragment()
+            return ServiceActionsFragment().also {
+                it.argVehicle = vehicle
+                it.argServiceId = serviceId
+            }
         }
     }
+
+    private var argVehicle: Vehicle? = null
+    private var argServiceId: Int? = null
 
     override fun setViewModel(): ServiceActionsViewModel {
         return ViewModelProvider(this).get(ServiceActionsViewModel::class.java)
@@ -56,11 +62,12 @@ class ServiceActionsFragment: BaseFragment<FragmentServiceActionsBinding, Servic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (argVehicle == null) { argVehicle = mVehicle; argServiceId = mServiceId }
         // binding may still be null here, in which case the vehicle is silently not bound.
-        mVehicle?.let { binding?.setVehicle(it) }
+        argVehicle?.let { binding?.setVehicle(it) }
         // True only when a service id was given, so the view model knows the list is scoped to one
         // service.
-        viewModel.forServiceLive.value = mServiceId != null
+        viewModel.forServiceLive.value = argServiceId != null
     }
 
     /**
@@ -75,7 +82,7 @@ class ServiceActionsFragment: BaseFragment<FragmentServiceActionsBinding, Servic
             // thread.
             ServiceRepository().getServiceActionsForVehicle(
                 vehicle,
-                mServiceId,
+                argServiceId,
                 onlyFew = false,
                 showRemark = true,
                 callback = mDBGetList
@@ -108,6 +115,6 @@ class ServiceActionsFragment: BaseFragment<FragmentServiceActionsBinding, Servic
     override fun onResume() {
         super.onResume()
         // Reloads on every resume so returning from an action detail shows current data.
-        mVehicle?.let { loadActionsForVehicle(it) }
+        argVehicle?.let { loadActionsForVehicle(it) }
     }
 }
