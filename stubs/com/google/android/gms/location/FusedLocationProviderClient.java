@@ -64,6 +64,16 @@ public class FusedLocationProviderClient {
         return Tasks.forResult(null);
     }
 
+    /** Ends the running request of this callback, if there is one. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        Updates updates;
+        synchronized (RUNNING) {
+            updates = RUNNING.get(callback);
+        }
+        if (updates != null) updates.stop();
+        return Tasks.forResult(null);
+    }
+
     private final class Updates implements LocationListener {
         private final LocationCallback callback;
         private final Looper looper;

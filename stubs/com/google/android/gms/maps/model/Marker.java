@@ -5,13 +5,17 @@
  */
 package com.google.android.gms.maps.model;
 
+import java.util.List;
+
 public class Marker {
+    private final List<Marker> map;
     private final LatLng position;
     private final BitmapDescriptor icon;
     private Object tag;
 
     /** Made by GoogleMap.addMarker (another package, hence public); apps do not call it. */
-    public Marker(MarkerOptions options) {
+    public Marker(MarkerOptions options, List<Marker> map) {
+        this.map = map;
         if (options.getPosition() == null) throw new IllegalArgumentException("no position is set for the marker");
         this.position = options.getPosition();
         this.icon = options.getIcon();
@@ -19,6 +23,11 @@ public class Marker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    /** Takes the marker off its map. */
+    public void remove() {
+        map.remove(this);
     }
 
     public Object getTag() {

@@ -37,6 +37,7 @@ class ExternalMapFragment : BaseFragment<FragmentExternalMapBinding, ExternalMap
     private lateinit var mFusedLocationClient: FusedLocationProviderClient
     private var mGoogleMap: GoogleMap? = null
     private var goToLastPosition = false
+    private var mPositionMarker: Marker? = null
 
     private val mLocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
@@ -204,7 +205,8 @@ class ExternalMapFragment : BaseFragment<FragmentExternalMapBinding, ExternalMap
     private fun createLastPositionMarkerAndCamera(location: Location?) {
         // Both a location and a ready map are required; otherwise the call is ignored.
         if (location == null || mGoogleMap == null) return
-        mGoogleMap?.addMarker(
+        mPositionMarker?.remove()
+        mPositionMarker = mGoogleMap?.addMarker(
             MarkerOptions()
                 .position(LatLng(location.latitude, location.longitude))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.stk_map_position))
@@ -268,6 +270,13 @@ class ExternalMapFragment : BaseFragment<FragmentExternalMapBinding, ExternalMap
         super.onPause()
         // Saved on pause as well as on camera idle, so the last view survives leaving the screen.
         saveLastPosition()
+    }
+
+    override fun onDestroy() {
+        if (::mFusedLocationClient.isInitialized) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroy()
     }
 
     private fun saveLastPosition() {
