@@ -48,10 +48,11 @@ class ServiceInfoWindow(context: Context) : GoogleMap.InfoWindowAdapter {
             txtInfo.text = it
         }
         if (service.descOrAddress == null) {
-            // Visibility is only ever set to GONE, never back to VISIBLE, so once a service
-            // without a description is shown, the text stays hidden for later markers on the
-            // shared view.
+            // The text is hidden for a service without a description and shown again for the
+            // next one that has it, since the view is shared by all markers.
             txtInfo.visibility = View.GONE
+        } else {
+            txtInfo.visibility = View.VISIBLE
         }
         // logoUri is parsed as a URI and only its path is read, so it must point to a local file.
         service.logoUri?.let {
@@ -68,6 +69,8 @@ class ServiceInfoWindow(context: Context) : GoogleMap.InfoWindowAdapter {
         }
         if (service.logoUri == null) {
             imgLogo.visibility = View.GONE
+        } else {
+            imgLogo.visibility = View.VISIBLE
         }
 
     }
