@@ -74,6 +74,11 @@ public class CameraSource {
         }
     }
 
+    /** Stops the source for good; without a camera there is nothing else to free. */
+    public void release() {
+        stop();
+    }
+
     /** Null until the source has been started. */
     public Size getPreviewSize() {
         return previewSize;

@@ -230,6 +230,12 @@ class CardScanActivity : BaseActivity<ActivityCardScanBinding, CardScanViewModel
         FullScreenResizeWorkaround(this, binding?.viewCardSpace ).addListener()
     }
 
+    override fun onDestroy() {
+        mCameraSource?.release()
+        mCameraSource = null
+        super.onDestroy()
+    }
+
     override fun refreshCardValue(cardValue: CardValue) {
         cardValue.bindingScan?.let { binding ->
             runOnUiThread {
