@@ -111,11 +111,11 @@ class PageDriverLicenceFrontCZ : BasePage() {
             val row = text.value.trim()
             // each row starts with the field number of the licence, followed by the value
             val spaceIndex = row.indexOf(" ")
-            // Rows that start with a space after trimming cannot occur, and rows with no space or
-            // with the space first are skipped.
-            if(spaceIndex > 0) {
-                val layer = row.substring(0, spaceIndex)
-                var value = row.substring(spaceIndex + 1)
+            // Rows that start with a space after trimming cannot occur; a row with no space is
+            // taken whole as the field number, so the glued cases below still see it.
+            if(spaceIndex != 0) {
+                val layer = if(spaceIndex > 0) row.substring(0, spaceIndex) else row
+                var value = if(spaceIndex > 0) row.substring(spaceIndex + 1) else ""
                 value = value.trim()
                 when(layer) {
                     "1", "1,", "1." -> checkSurname(value)

@@ -112,9 +112,9 @@ class PageDriverLicenceFrontSK: BasePage() {
             val value = row.value.trim()
             cnt++
             val pos = value.indexOf(" ")
-            if (pos > 0) {
-                val cislo = value.substring(0, pos)
-                val txt = value.substring(pos + 1).trim()
+            if (pos != 0) {
+                val cislo = if (pos > 0) value.substring(0, pos) else value
+                val txt = if (pos > 0) value.substring(pos + 1).trim() else ""
                 when (cislo) {
                     "1", "1,", "1." -> {
                         checkSurnameAndDegree(txt)
