@@ -402,6 +402,7 @@ class PageIdentityCardFrontSK : BasePage() {
     private fun testObcanskyPrukazFront2022() {
         // The 2022 layout is valid only when the SLOVAKREPUBLIC row lies below the OBCIANSKY row
         // in the same frame (larger top means lower on the image).
-        setPageValid(topSlovakRepublic > -1 && topObciansky > -1 && topSlovakRepublic > topObciansky)
+        if (topSlovakRepublic > -1 && topObciansky > -1 && topSlovakRepublic > topObciansky)
+            setPageValid(true)
     }
 }
