@@ -345,12 +345,10 @@ class PagePassportCZ : BasePage() {
                 // birth number: the ten characters before '<<<<'
                 val firstLessLess = findPlaceRow.indexOf("<<<<")
 
-                // Assumes at least ten characters sit before '<<<<'; with fewer, the start index
-                // goes negative and substring throws, which the length check above does not
-                // prevent.
-                val birthNumber = findPlaceRow.substring(firstLessLess - 10, firstLessLess)
+                // Needs at least ten characters before '<<<<'; with fewer, the row is skipped.
+                val birthNumber = if (firstLessLess >= 10) findPlaceRow.substring(firstLessLess - 10, firstLessLess) else null
 
-                if(BasePage.isTextPersonalNumberCZSK(birthNumber)){
+                if(birthNumber != null && BasePage.isTextPersonalNumberCZSK(birthNumber)){
 
                     val cardValue = getCardValue("pass_cz_number")
 
