@@ -378,9 +378,9 @@ class PagePassportSK : BasePage() {
             if (lineUpperCaseTrim.contains("<<<<") && !lineUpperCaseTrim.contains("<<<<<")) {
                 val indexSVK = lineUpperCaseTrim.indexOf("SVK")
                 // The passport number is everything before "SVK" minus the one character just
-                // before it. For example, "AB12345678SVK…" gives "AB1234567". This assumes "SVK"
-                // is not at index 0.
-                val passportNumber = lineUpperCaseTrim.substring(0, indexSVK-1)
+                // before it. For example, "AB12345678SVK…" gives "AB1234567". If "SVK" is at
+                // index 0, the number is empty.
+                val passportNumber = lineUpperCaseTrim.substring(0, maxOf(indexSVK-1, 0))
 
                 if (checkPassportNumber(passportNumber)) {
                     val indexChar = lineUpperCaseTrim.indexOf("<<<<")
