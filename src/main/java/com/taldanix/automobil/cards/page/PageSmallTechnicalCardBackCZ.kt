@@ -307,8 +307,8 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                             }
                         }
                     }
-                    // viac ako 3 riadky v bloku
-                    else if (block.components.size > 3) {
+                    // 3 alebo viac riadkov v bloku
+                    else if (block.components.size >= 3) {
                         // riadok nad vin a vlavo, vlozi sa ako znacka a ak je brand uz obsadeny a
                         // model nie, vlozi sa do modelu
                         if (block.boundingBox.top < rv.top - rv.height() / 2 &&
@@ -325,7 +325,7 @@ class PageSmallTechnicalCardBackCZ : BasePage() {
                                     !dataNoDia.contains("OZNACEN") &&
                                     !dataNoDia.contains("DRUH") &&
                                     !dataNoDia.contains("VOZIDLA")) {
-                                        // In blocks with more than three lines, the first
+                                        // In blocks with three or more lines, the first
                                         // qualifying line fills the brand and the second fills the
                                         // model. Further lines are ignored.
                                         if (brand == null)
