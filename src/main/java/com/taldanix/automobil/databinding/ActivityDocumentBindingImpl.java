@@ -500,9 +500,9 @@ public class ActivityDocumentBindingImpl extends ActivityDocumentBinding impleme
                 if ((dirtyFlags & 0x182L) != 0) {
                     isNewDocumentVisibleGone = safeUnboxIsNewDocument ? View.VISIBLE : View.GONE;
                     isNewDocumentGoneVisible = safeUnboxIsNewDocument ? View.GONE : View.VISIBLE;
-                    // The mboundView17 and mboundView18 visibility is GONE whether or not the
-                    // document is new.
-                    existingDocumentOnlyVisibility = View.GONE;
+                    // mboundView17 and mboundView18 are GONE for a new document and VISIBLE for
+                    // an existing one.
+                    existingDocumentOnlyVisibility = safeUnboxIsNewDocument ? View.GONE : View.VISIBLE;
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
                     // Only-show mode gives the title field the disabled background and makes it
