@@ -1349,7 +1349,7 @@ public class FragmentAutomatoPersonBindingImpl extends FragmentAutomatoPersonBin
             if (getBuildSdkInt() >= 3) {
 
                 this.mboundView12.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
-                this.mboundView13.setInputType(android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                this.mboundView13.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 this.mboundView14.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
                 this.mboundView15.setInputType(android.text.InputType.TYPE_CLASS_TEXT);
                 this.mboundView16.setInputType(android.text.InputType.TYPE_CLASS_TEXT);

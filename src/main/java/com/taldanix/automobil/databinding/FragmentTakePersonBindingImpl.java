@@ -1272,7 +1272,7 @@ public class FragmentTakePersonBindingImpl extends FragmentTakePersonBinding imp
                     dirtyFlags_1 |= canEditPhone ? 0x800L : 0x400L;
 
                     // Input type 0 is InputType.TYPE_NULL, so no keyboard opens. 1 is plain text,
-                    // 2 is number, and 32 is the email-address text variation.
+                    // 2 is number, and 33 is text with the email-address variation.
                     inputTypeFirstName = canEditFirstName ? 1 : 0;
                     inputTypeSurname = canEditSurname ? 1 : 0;
                     inputTypeCity = canEditCity ? 1 : 0;
@@ -1283,7 +1283,7 @@ public class FragmentTakePersonBindingImpl extends FragmentTakePersonBinding imp
                     inputTypeBirthNumber = canEditPersonalNumber ? 2 : 0;
                     alphaBirthNumber = canEditPersonalNumber ? 1.0F : 0.5F;
                     alphaEmail = canEditEmail ? 1.0F : 0.5F;
-                    inputTypeEmail = canEditEmail ? 32 : 0;
+                    inputTypeEmail = canEditEmail ? 33 : 0;
                     alphaStreet = canEditStreet ? 1.0F : 0.5F;
                     inputTypeZip = canEditZip ? 2 : 0;
                     alphaZip = canEditZip ? 1.0F : 0.5F;
