@@ -921,12 +921,12 @@ public class FragmentOnlineAssistPersonBindingImpl extends FragmentOnlineAssistP
             this.mboundView7.setOnClickListener(mCallbackNext);
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstNameChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, surnameChanged);
-            // Fixed input types: 2 is TYPE_CLASS_NUMBER for the phone number, 32 is
-            // TYPE_TEXT_VARIATION_EMAIL_ADDRESS for email, and 1 is TYPE_CLASS_TEXT for both
+            // Fixed input types: 2 is TYPE_CLASS_NUMBER for the phone number, 33 is
+            // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS for email, and 1 is TYPE_CLASS_TEXT for both
             // names.
             if (getBuildSdkInt() >= 3) {
                 this.mboundView12.setInputType(2);
-                this.mboundView13.setInputType(32);
+                this.mboundView13.setInputType(33);
                 this.mboundView8.setInputType(1);
                 this.mboundView9.setInputType(1);
             }
