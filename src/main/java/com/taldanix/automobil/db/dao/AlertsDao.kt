@@ -23,10 +23,9 @@ interface AlertsDao {
     fun getAllAlertsTimeline(): MutableList<Alert>
 
     /**
-     * Filters on idProfile, not idObject, so the argument is matched against the profile column
-     * despite its name.
+     * Filters on idObject, so the argument is matched against the vehicle column.
      */
-    @Query("select * from alerts where origin != 2 AND idProfile = :vehId ORDER by alert_id DESC LIMIT 15")
+    @Query("select * from alerts where origin != 2 AND idObject = :vehId ORDER by alert_id DESC LIMIT 15")
     fun getAllAlertsForVehicle(vehId: Int): MutableList<Alert>
 
     /**
