@@ -24,7 +24,7 @@ interface CardsDao {
     @Query("SELECT * FROM cards")
     fun getAllCards(): MutableList<Card>
 
-    @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and statusTypeId != 2 and cardTypeId = 1")
+    @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and statusTypeId != 2 and statusTypeId != 3 and cardTypeId = 1")
     fun getCardsCommonActive(objectTypeId: Int, objectId: Int): MutableList<Card>
 
     @Query("select * from cards where objectId = :objectId AND objectTypeId = :objectTypeId and statusTypeId = 2 and cardTypeId = 1 ORDER BY endAt desc")
