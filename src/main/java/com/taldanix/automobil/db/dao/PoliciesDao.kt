@@ -61,7 +61,7 @@ interface PoliciesDao {
     @Query("select * from policies where policy_status_id != 3 AND idVeh = :idVeh AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
     fun getActiveYetiPoliciesForVehicle(idVeh: Int): MutableList<Policy>
 
-    @Query("select * from policies where policy_status_id = 3 AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
+    @Query("select * from policies where policy_status_id = 2 AND (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is not null")
     fun getYetiPoliciesArchive(): MutableList<Policy>
 
     @Query("SELECT * FROM policies where (SELECT idObjectYeti FROM vehicles WHERE policies.idVeh = vehicles.idVeh) is null")
