@@ -1,6 +1,7 @@
 package com.taldanix.automobil.db
 
 import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.base.Enum.AlertObjectType
 import com.taldanix.automobil.base.Enum.AlertSubType
 import com.taldanix.automobil.base.Enum.ServiceType
 import com.taldanix.automobil.base.Enum.StatusType
@@ -96,6 +97,18 @@ class RepositoryTest {
             assertTrue(database.tiresDao().getTiresOnStore(vehId).isEmpty())
             assertTrue(database.serviceDao().getServiceActionsForVehicle(vehId).isEmpty())
         }
+    }
+
+    @Test
+    fun editingATireActionMovesItsReminder() {
+        val vehId = db { VehiclesRepository().insertVehicleNotInTry(newVehicle("1AB2345")) }.toInt()
+        db { ServiceRepository().insertServiceAction(ServiceAction().apply { this.vehId = vehId; alertEnd = "2030-01-10" },
+            AlertSubType.astServiceActionTires, callback<ServiceActionEditView>()) }
+        val action = db { database.serviceDao().getServiceActionsForVehicle(vehId).single() }
+        action.alertEnd = "2030-06-10"
+        db { ServiceRepository().updateServiceAction(action, callback<ServiceActionEditView>()) }
+        db { assertEquals("2030-06-10", database.alertsDao().getAlert(action.actionId,
+            AlertObjectType.aotServiceAction.id, AlertSubType.astServiceActionTires.id)!!.date) }
     }
 
     @Test

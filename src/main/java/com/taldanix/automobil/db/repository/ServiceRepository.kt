@@ -158,6 +158,7 @@ class ServiceRepository {
 
             // update alert
             val alert = mAlertsDao.getAlert(action.actionId, AlertObjectType.aotServiceAction.id, AlertSubType.astServiceAction.id)
+                ?: mAlertsDao.getAlert(action.actionId, AlertObjectType.aotServiceAction.id, AlertSubType.astServiceActionTires.id)
             // The alert is written only when the end date has actually changed.
             if (alert != null && alert.date != action.alertEnd) {
 
