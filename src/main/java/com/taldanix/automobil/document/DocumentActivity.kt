@@ -387,10 +387,17 @@ class DocumentActivity : BaseActivity<ActivityDocumentBinding, DocumentViewModel
 
                         model.docLive.value?.let {
                             it.filename = filename
-                            // The temp file is moved into the document location before saving; the
-                            // renameTo result is not checked, so the record is saved even if the
-                            // move fails.
-                            file.renameTo(it.file)
+                            // The temp file is moved into the document location before saving; if
+                            // the move fails the record is not saved.
+                            if (!file.renameTo(it.file)) {
+                                try {
+                                    file.copyTo(it.file, true)
+                                    file.delete()
+                                } catch (e: Exception) {
+                                    AutomobilApp.instance.showToast(getString(R.string.doc_not_saved))
+                                    return@let
+                                }
+                            }
                             tempFile = it.file
                             model.docLive.value = it
 

@@ -806,11 +806,13 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
 
                         val docFile = Tools.getDocFile(pathNew)
                         // A millisecond timestamp keeps photo names unique in practice, e.g.
-                        // "photo1700000000000.jpg". The result of renameTo is not checked, so the
-                        // saved file is added to the list even if the move failed.
+                        // "photo1700000000000.jpg". A failed move adds no photo.
                         val newName = "photo${Date().time}.jpg"
                         val saveFile = Tools.getGlobalAssistFile(newName)
-                        docFile.renameTo(saveFile)
+                        if (!docFile.renameTo(saveFile)) {
+                            AutomobilApp.instance.showToast(getString(R.string.error_get_photo))
+                            return@let
+                        }
 
                         getViewModel().dataLive.value?.let {
                             it.photos.add(saveFile)
