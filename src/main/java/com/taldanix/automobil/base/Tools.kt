@@ -927,7 +927,8 @@ object Tools {
 
     /**
      * The first page of the PDF as a bitmap, on white when whiteBackground is set (pages are
-     * transparent otherwise). Null when the file is no readable PDF.
+     * transparent otherwise). Null when the file is no readable PDF or the page does not fit in
+     * memory.
      */
     fun pdfToBitmap(file: File, whiteBackground: Boolean): Bitmap? {
         return try {
@@ -943,6 +944,9 @@ object Tools {
                 }
             }
         } catch (e: Exception) {
+            consoleDebug("error pdfToBitmap: ${e.message}")
+            null
+        } catch (e: OutOfMemoryError) {
             consoleDebug("error pdfToBitmap: ${e.message}")
             null
         }

@@ -199,20 +199,25 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding, PreviewViewModel>()
             getViewModel()?.let{ model ->
                 try {
                     val currentPage = it.openPage(model.pdfPageIndex)
-                    // Renders at four times the page size for sharper zooming. For example a
-                    // 595x842 page gives a 2380x3368 ARGB_8888 bitmap, about 32 MB.
-                    val img = Bitmap.createBitmap(
-                        currentPage.width * 4,
-                        currentPage.height * 4,
-                        Bitmap.Config.ARGB_8888
-                    )
-                    currentPage.render(img, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    // PdfRenderer allows only one open page at a time, so the page must be closed
-                    // before the next showPdfPage.
-                    currentPage.close()
+                    try {
+                        // Renders at four times the page size for sharper zooming. For example a
+                        // 595x842 page gives a 2380x3368 ARGB_8888 bitmap, about 32 MB.
+                        val img = Bitmap.createBitmap(
+                            currentPage.width * 4,
+                            currentPage.height * 4,
+                            Bitmap.Config.ARGB_8888
+                        )
+                        currentPage.render(img, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
 
-                    getBinding()?.photoView?.setImageBitmap(img)
+                        getBinding()?.photoView?.setImageBitmap(img)
+                    } finally {
+                        // PdfRenderer allows only one open page at a time, so the page must be closed
+                        // before the next showPdfPage.
+                        currentPage.close()
+                    }
                 } catch (e: Exception) {
+                    Tools.consoleDebug("error showPdfPage: ${e.message}")
+                } catch (e: OutOfMemoryError) {
                     Tools.consoleDebug("error showPdfPage: ${e.message}")
                 }
             }
