@@ -52,7 +52,13 @@ class GetImageActivity: BaseActivity<ActivityGetImageBinding, GetImageViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("tempFilePath")?.also { tempFile = File(it) }
         binding?.activity = this
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        tempFile?.also { outState.putString("tempFilePath", it.path) }
     }
 
     fun selectImage() {

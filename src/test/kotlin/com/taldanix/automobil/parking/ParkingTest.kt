@@ -80,14 +80,16 @@ class ParkingTest {
         // a photo: the camera writes it where the app asked, the crop screen takes it whole
         tapText(edit.window.decorView, "Add photo")
         val getImageIntent = shadowOf(edit).nextStartedActivityForResult.intent
-        val getImage = Robolectric.buildActivity(GetImageActivity::class.java, getImageIntent).setup().get()
-        tap(bound(getImage.binding!!, "mboundView3"))
-        val camera = shadowOf(getImage).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        File(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!.removePrefix("/root")).outputStream().use {
+        val getImageCtl = Robolectric.buildActivity(GetImageActivity::class.java, getImageIntent).setup()
+        tap(bound(getImageCtl.get().binding!!, "mboundView3"))
+        val camera = shadowOf(getImageCtl.get()).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!.removePrefix("/root")).outputStream().use {
             Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        shadowOf(getImage).receiveResult(camera, Activity.RESULT_OK, null)
+        // the system ends the app while the camera app is in front: the screen is made anew and still takes the photo
+        val getImage = getImageCtl.recreate().get()
+        getImage.activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, null)
         val cropIntent = shadowOf(getImage).nextStartedActivityForResult.intent
         val crop = Robolectric.buildActivity(PhotoCropActivity::class.java, cropIntent).setup().get()
         AppRunner.saveScreen(crop.window.decorView, "parking_crop") // drawn: the crop frame is laid out
