@@ -29,8 +29,8 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
     private var callNews: Call<ResponseBody>? = null
     private var callNewsUpdate: Call<ResponseBody>? = null
     /**
-     * Set once the user cancels and never reset, so later failures from this instance are also not
-     * reported or handled.
+     * Set when the user cancels and cleared when a new request starts, so failures of the cancelled
+     * calls are not reported or handled.
      */
     private var cancelledByUser = false
     private var mIdNews: String? = null
@@ -57,6 +57,7 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
      * the cached JSON is judged bad; otherwise the cache is shown directly.
      */
     fun checkNews(idNews: String?) {
+        cancelledByUser = false
         mIdNews = idNews
         val date = Date()
         var newerNewsTime =
@@ -161,6 +162,7 @@ class MenuViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadNews() {
         Tools.consoleDebug("load news")
+        cancelledByUser = false
         val timeStamp = getTimeStamp()
         if (Tools.isNetworkAvailable()) {
             callNews =
