@@ -20,8 +20,8 @@ class GroupFragment : BaseFragment<FragmentGroupBinding, GroupViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Takes the group set by createGroupFragment and clears it so a later instance does not
-        // reuse it; recreated fragments get null.
-        viewModel.groupLive?.value = statGroup
+        // reuse it; recreated fragments keep the group already held by the view model.
+        statGroup?.let { viewModel.groupLive?.value = it }
         statGroup = null
     }
 
