@@ -66,6 +66,7 @@ import com.taldanix.automobil.model.TextCombo
 import com.taldanix.automobil.parking.MySupportMapFragment
 import com.taldanix.automobil.photo_crop.PhotoCropActivity
 import java.io.File
+import java.io.IOException
 import java.util.Date
 import java.util.Timer
 import java.util.TimerTask
@@ -384,12 +385,12 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
                     val location: Location? = task.result
 
                     // The fused provider can have no cached fix, for example right after GPS is
-                    // switched on; a single fresh update is requested instead.
-                    if (location == null) {
+                    // switched on; a new position then asks for a single fresh update instead.
+                    if (location == null && !mExistPosition) {
                         requestNewLocationData()
                     } else {
                         // existing => need not center to location
-                        if (!mExistPosition) {
+                        if (!mExistPosition && location != null) {
                             centerMapToLocation(location)
                         } else {
                             mGoogleMap?.isMyLocationEnabled = true
@@ -573,9 +574,14 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
     fun getLocationFromAddress(strAddress: String) {
         activity?.let {
             val geoCoder = Geocoder(it)
-            // This geocoder call is not wrapped in try and blocks the calling thread; a null
-            // result shows no message.
-            val address: List<Address>? = geoCoder.getFromLocationName(strAddress, 5)
+            // This geocoder call blocks the calling thread; an I/O failure shows the
+            // not-localized message, a null result shows no message.
+            val address: List<Address>? = try {
+                geoCoder.getFromLocationName(strAddress, 5)
+            } catch (e: IOException) {
+                AutomobilApp.instance.showToast(getString(R.string.address_not_localized))
+                return
+            }
 
             if (address != null) {
                 if (address.size > 0) {
