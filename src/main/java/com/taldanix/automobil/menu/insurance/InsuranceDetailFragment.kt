@@ -52,8 +52,9 @@ class InsuranceDetailFragment : BaseFragment<FragmentInsuranceDetailBinding, Ins
         super.onCreate(savedInstanceState)
 
         // The handoff is read once and cleared, so a later fragment never picks up a stale item;
-        // if it is already null, no body, title or links are set.
-        statInsuranceItem?.let { insuranceItem ->
+        // the item saved with the instance state comes first; if neither holds one, no body, title
+        // or links are set.
+        (savedInstanceState?.getString(KEY_INSURANCE_ITEM)?.let { InsuranceInfoItem.valueOf(it) } ?: statInsuranceItem)?.let { insuranceItem ->
             mInsuranceItem = insuranceItem
             statInsuranceItem = null
 
@@ -70,6 +71,11 @@ class InsuranceDetailFragment : BaseFragment<FragmentInsuranceDetailBinding, Ins
             setAppLinks()
         }
         binding?.setFragment(this)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mInsuranceItem?.let { outState.putString(KEY_INSURANCE_ITEM, it.name) }
     }
 
     override fun onResume() {
@@ -218,6 +224,7 @@ class InsuranceDetailFragment : BaseFragment<FragmentInsuranceDetailBinding, Ins
     }
 
     companion object {
+        private const val KEY_INSURANCE_ITEM = "insurance_item"
         var statInsuranceItem: InsuranceInfoItem? = null
 
         /**
