@@ -500,7 +500,7 @@ class SetupFragment :
     /**
      * Shares isCreatingBackupFile with isEmptyDB. In the save flow it reports success or failure.
      * In the restore flow a saved "old_" file lets the restore go ahead. A null filename there
-     * stops the restore silently, and the progress flag stays set.
+     * stops the restore, clears the progress flag and reports the save error.
      */
     override fun callbackCreateBackupFile(filename: String?) {
         activity?.let { activity ->
@@ -518,6 +518,11 @@ class SetupFragment :
             } else if (filename != null) {
                 mOldDataBackupFilename = filename
                 restoreBackupData()
+            } else {
+                viewModel.showProgressLive.postValue(false)
+                activity.runOnUiThread {
+                    showAlertMessage(AutomobilApp.instance.getStringLocale(R.string.local_backup_save_error))
+                }
             }
         }
     }
