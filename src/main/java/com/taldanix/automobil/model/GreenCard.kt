@@ -320,13 +320,14 @@ data class GreenCard (
     }
 
     /**
-     * Only the last alert in the list decides alertEnd, because it is reset to null on every pass.
-     * If an end-date alert is followed by any other alert, alertEnd ends up null. An empty or null
-     * list leaves the previous value untouched.
+     * alertEnd takes the date of the last end-date alert that has a date, and is null when no such
+     * alert exists. An empty or null list leaves the previous value untouched.
      */
     fun fillAlertFields() {
-        alerts?.forEach {
+        if (!alerts.isNullOrEmpty()) {
             alertEnd = null
+        }
+        alerts?.forEach {
             if (it.subType == AlertSubType.astGreenCardEnd && !it.date.isNullOrBlank()) {
                 alertEnd = it.date
             }
