@@ -36,8 +36,8 @@ class NewsViewModel(application: Application) : AndroidViewModel(application) {
     private var callNewsUpdate: Call<ResponseBody>? = null
     private var callNews: Call<ResponseBody>? = null
     /**
-     * Once set it is never reset, so after one cancelCall later failures of either call are also
-     * silent.
+     * Set by cancelCall and cleared when a new check or load starts, so only failures caused by
+     * that cancel are silent.
      */
     private var cancelledByUser: Boolean = false
 
@@ -48,6 +48,7 @@ class NewsViewModel(application: Application) : AndroidViewModel(application) {
     fun checkNews() {
 
         stopCheckNewsLive.postValue(false)
+        cancelledByUser = false
 
         if (Tools.isNetworkAvailable()) {
 
@@ -107,6 +108,7 @@ class NewsViewModel(application: Application) : AndroidViewModel(application) {
     fun loadNews() {
 
         reloadNewsLive.postValue(false)
+        cancelledByUser = false
 
         if (Tools.isNetworkAvailable()) {
 
