@@ -11,8 +11,7 @@ import java.io.File
 class ParkingDetailViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
-     * Left unchanged when the stored parking has no coordinates, so values from an earlier vehicle
-     * can remain.
+     * Cleared when the stored parking has no coordinates.
      */
     var lat: Double? = null
     var lon: Double? = null
@@ -43,6 +42,8 @@ class ParkingDetailViewModel(application: Application) : AndroidViewModel(applic
                         Tools.numToCountDecimal(lon!!.toFloat(), 6)
 
             } else {
+                lat = null
+                lon = null
                 coordinatesLive.value = null
             }
 
