@@ -336,12 +336,12 @@ class ParkingEditActivity : BaseActivity<ActivityParkingEditBinding, ParkingEdit
             mFusedLocationClient.lastLocation.addOnCompleteListener { task ->
                 val location: Location? = task.result
 
-                // Without a cached fix a single fresh update is requested instead.
-                if (location == null) {
+                // Without a cached fix a new position asks for a single fresh update instead.
+                if (location == null && !mExistPosition) {
                     requestNewLocationData()
                 } else {
                     // existing => need not center to location
-                    if (!mExistPosition) {
+                    if (!mExistPosition && location != null) {
                         centerMapToLocation(location)
                     } else {
                         mGoogleMap?.isMyLocationEnabled = true
@@ -493,7 +493,12 @@ class ParkingEditActivity : BaseActivity<ActivityParkingEditBinding, ParkingEdit
 
     private fun getLocationFromAddress(strAddress: String) {
         val geoCoder = Geocoder(this)
-        val address: List<Address>? = geoCoder.getFromLocationName(strAddress, 5)
+        val address: List<Address>? = try {
+            geoCoder.getFromLocationName(strAddress, 5)
+        } catch (e: Exception) {
+            AutomobilApp.instance.showToast(getString(R.string.address_not_localized))
+            return
+        }
 
         if (address != null) {
             if (address.size > 0) {

@@ -151,4 +151,25 @@ class ParkingTest {
         assertTrue(AppRunner.idleUntil { current(main) is ParkingFragment })
         assertFalse(orphan.exists())
     }
+
+    @Test
+    fun editingASavedPlaceWithoutACachedFixKeepsItsPosition() {
+        val (ctl, parking) = openParking()
+        val main = ctl.get()
+        newPlace(main, parking, "Level 3", "").also { tapText(it.window.decorView, "Save") }
+        ctl.pause().resume()
+        tapText(main.window.decorView, "Show")
+        assertTrue(AppRunner.idleUntil { current(main) is ParkingDetailFragment })
+
+        // the phone has no cached fix any more; its next fix is in Prague
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        tapText(main.window.decorView, "Edit")
+        val edit = InsuranceUi.next(main, ParkingEditActivity::class.java)
+        assertTrue(AppRunner.idleUntil { edit.mGoogleMap != null })
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.0755; longitude = 14.4378; time = System.currentTimeMillis() })
+        AppRunner.idleUntil(1000) { false }
+        tapText(edit.window.decorView, "Save")
+        assertEquals(49.1951, stored()!!.getDouble("lat"), 1e-4)
+    }
 }
