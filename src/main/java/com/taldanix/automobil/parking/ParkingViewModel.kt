@@ -31,15 +31,17 @@ class ParkingViewModel(application: Application) : AndroidViewModel(application)
             JsonTools.getParkingForVehicle(vehId)?.let {
                 isParkingPositionLive.value = true
 
-                // lat, lon and zoom are only overwritten when all three keys exist; otherwise they
-                // keep their earlier values even though the coordinates text is cleared, so
-                // navigation can still use an older position.
+                // lat, lon and zoom are only set when all three keys exist; otherwise they are
+                // cleared together with the coordinates text.
                 if (it.has("lat") && it.has("lon") && it.has("zoom")) {
                     lon = it.getDouble("lon")
                     lat = it.getDouble("lat")
                     zoom = it.getDouble("zoom").toFloat()
                     coordinatesLive.value = Tools.numToCountDecimal(lat!!.toFloat(), 6) + ", " + Tools.numToCountDecimal(lon!!.toFloat(), 6)
                 } else {
+                    lat = null
+                    lon = null
+                    zoom = null
                     coordinatesLive.value = null
                 }
 
