@@ -101,6 +101,7 @@ class AutocareProgressViewModel(application: Application): AndroidViewModel(appl
         AutomobilApp.prefs?.autocareEuropAssistKey?.let{key->
             keyAutocare = key
             showLoadingDataLive.value = true
+            cancelledByUser = false
             // Všechny data načítáme v pořadí
             loadVehicle()
         }

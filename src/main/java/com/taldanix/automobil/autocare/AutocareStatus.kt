@@ -44,6 +44,7 @@ class AutocareStatus(val view: AutocareStatusView) {
         // Removing any pending run first means a manual call never leaves a second poll queued
         // behind it.
         endTimerCheckAutocare()
+        cancelledByUser = false
         if (isNetworkAvailable()) {
             // An expired key skips the network entirely and stores a synthetic error result shaped
             // like a server reply, so later readers of the saved end result see the same "status"
@@ -264,7 +265,7 @@ class AutocareStatus(val view: AutocareStatusView) {
 
     /**
      * Sets the flag before cancelling so the failure callbacks fired by cancel see it. The flag is
-     * never reset, so this object cannot poll again after cancelling.
+     * reset when checkProgress polls again.
      */
     fun cancelCall() {
         cancelledByUser = true

@@ -78,6 +78,8 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
             // callback, client and update type above are still replaced by the new arguments.
             if (!showProgressLive.value!!) {
                 showProgressLive.value = true
+                mExpiredToken = false
+                cancelledByUser = false
                 val apiService = ApiTaldanix.retrofitTaldanix.create(ApiTaldanix.TaldanixInterface::class.java)
                 val dataUpdate = JSONObject()
                 dataUpdate.put("contact_id", 2)
@@ -184,8 +186,8 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
-     * Cancels the main call and every item call, then reports 300. The flag is never reset here,
-     * so later failures on this instance stay silent.
+     * Cancels the main call and every item call, then reports 300. The flag stays set until a new
+     * load starts, so failures from the cancelled calls stay silent.
      */
     fun cancelCall() {
         cancelledByUser = true
@@ -221,6 +223,7 @@ class ProfileDetailViewModel(application: Application) : AndroidViewModel(applic
     fun dataNewVehicle(vehicleYetiId: String, json: String, client: Client, callback: ProfileUpdateCallback) {
         if (Tools.isNetworkAvailable()) {
             mExpiredToken = false
+            cancelledByUser = false
             mClient = client
             mProfileUpdate = ProfileUpdate()
             mCallback = callback
