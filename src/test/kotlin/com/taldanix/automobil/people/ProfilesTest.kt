@@ -72,12 +72,14 @@ class ProfilesTest {
         PeopleSteps.type(create.window.decorView, "Surname", "Novak")
         PeopleSteps.type(create.window.decorView, "Date of birth", "7.3.1985")
         PeopleSteps.type(create.window.decorView, "E-mail", "jan@example.cz")
+        AppRunner.tap(PeopleSteps.described(create.window.decorView, "Choose the prefix"))
+        AppRunner.tapText(create.getBinding()!!.rvEditProfileSelect, "+421 (SK)")
         AppRunner.tapText(create.window.decorView, "Save")
         assertTrue(AppRunner.idleUntil { create.isFinishing })
         assertEquals("The profile was saved.", ShadowToast.getTextOfLatestToast())
         val saved = clients().single()
-        assertEquals(listOf("Jan", "Novak", "1985-03-07", "jan@example.cz", "CZ"),
-            listOf(saved.firstName, saved.surname, saved.dateBirth, saved.email, saved.countryAbbr))
+        assertEquals(listOf("Jan", "Novak", "1985-03-07", "jan@example.cz", "CZ", "+421"),
+            listOf(saved.firstName, saved.surname, saved.dateBirth, saved.email, saved.countryAbbr, saved.phonePrefix))
 
         returnTo(main)
         AppRunner.idleUntil { (list.adapter?.itemCount ?: 0) > 0 }

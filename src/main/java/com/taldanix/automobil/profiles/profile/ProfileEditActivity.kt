@@ -384,7 +384,7 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
             viewModel?.prefixManuallyLive?.value = true
         } else {
             viewModel?.profileLive?.value?.let { profile ->
-                profile.phonePrefix = textCombo.text
+                profile.phonePrefix = textCombo.text.substringBefore(" (")
                 viewModel?.profileLive?.value = profile
             }
         }
