@@ -109,8 +109,8 @@ object SynchroTools {
     fun checkSynchroData(context: Context, callback: DriveSynchroView, onlyDataFromDrive: Boolean, mainOnBackground: Boolean) {
         backupRunning = true
         if (canSynchro()) {
-            try {
-                GlobalScope.launch {
+            GlobalScope.launch {
+                try {
                     val act = GoogleSignIn.getLastSignedInAccount(context)
                     if (act != null) {
                         val googleAccountCredential =
@@ -128,7 +128,10 @@ object SynchroTools {
 
                         val lastDataFile = getLastDataFileOnDrive(mDrive)
                         if (onlyDataFromDrive && lastDataFile != null && lastDataFile.resultType == rtData) {
-                            loadDataFromDrive(lastDataFile, mDrive, callback, mainOnBackground)
+                            if (!loadDataFromDrive(lastDataFile, mDrive, callback, mainOnBackground)) {
+                                backupRunning = false
+                                callback.callbackSynchro(lastDataFile)
+                            }
                         } else if (!onlyDataFromDrive) {
                             saveDataToDrive(context, mDrive, callback)
                         } else {
@@ -137,9 +140,9 @@ object SynchroTools {
                     } else {
                         backupRunning = false
                     }
+                } catch (ue: UserRecoverableAuthIOException) {
+                    callback.callbackSynchro(DriveDataFile("", Date(), 0, 0, rtUserRecoverableAuthIOException, "", ue))
                 }
-            } catch (ue: UserRecoverableAuthIOException) {
-                callback.callbackSynchro(DriveDataFile("", Date(), 0, 0, rtUserRecoverableAuthIOException, "", ue))
             }
         } else {
             backupRunning = false
@@ -187,14 +190,16 @@ object SynchroTools {
                         ).setApplicationName("automobil").setRootUrl(System.getProperty("automobil.drive.url") ?: Drive.DEFAULT_ROOT_URL)
                             .build()
                     try {
-                        val resultList = mDrive.files().list()
-                            .setSpaces("appDataFolder")
-                            .setFields("nextPageToken, files(id, name)")
-                            .execute()
-                        resultList.files.forEach { file ->
-                            mDrive.files().delete(file.id)
+                        do {
+                            val resultList = mDrive.files().list()
+                                .setSpaces("appDataFolder")
+                                .setFields("nextPageToken, files(id, name)")
                                 .execute()
-                        }
+                            resultList.files.forEach { file ->
+                                mDrive.files().delete(file.id)
+                                    .execute()
+                            }
+                        } while (resultList.nextPageToken != null)
                     } catch (e: Exception) {
                         Tools.consoleDebug("deleteAllFiles: ${e.message}")
                     }
@@ -212,11 +217,13 @@ object SynchroTools {
             rtNone
         )
         try {
+            var latestDate: Date? = null
+            var pageToken: String? = null
+            do {
             val result1: FileList = mDrive.files().list().setSpaces("appDataFolder")
                 .setFields("nextPageToken, files(id, name, createdTime, properties)")
+                .setPageToken(pageToken)
                 .execute()
-
-            var latestDate: Date? = null
 
             result1.files.forEach {
                 if (it.name == "data.json") {
@@ -255,6 +262,8 @@ object SynchroTools {
                     }
                 }
             }
+            pageToken = result1.nextPageToken
+            } while (pageToken != null)
         } catch (e: Exception) {
             Tools.consoleDebug("getLastIdJsonDataFromDrive: ${e.message}")
             return null
@@ -478,6 +487,14 @@ object SynchroTools {
                             .setSpaces("appDataFolder")
                             .setFields("nextPageToken, files(id, name)")
                             .execute()
+                        while (resultListExistFiles.nextPageToken != null) {
+                            val nextPage = drive.files().list().setSpaces("appDataFolder")
+                                .setFields("nextPageToken, files(id, name)")
+                                .setPageToken(resultListExistFiles.nextPageToken)
+                                .execute()
+                            resultListExistFiles.files.addAll(nextPage.files)
+                            resultListExistFiles.nextPageToken = nextPage.nextPageToken
+                        }
                         backupData.docs?.let { docs ->
                             saveDocumentsToDrive(resultListExistFiles, docs, drive)
 
@@ -608,6 +625,14 @@ object SynchroTools {
             .setSpaces("appDataFolder")
             .setFields("nextPageToken, files(id, name)")
             .execute()
+        while (resultListFiles.nextPageToken != null) {
+            val nextPage = mDrive.files().list().setSpaces("appDataFolder")
+                .setFields("nextPageToken, files(id, name)")
+                .setPageToken(resultListFiles.nextPageToken)
+                .execute()
+            resultListFiles.files.addAll(nextPage.files)
+            resultListFiles.nextPageToken = nextPage.nextPageToken
+        }
 
         val filesDownload = mutableListOf<FileStore>()
 
@@ -659,6 +684,14 @@ object SynchroTools {
             .setSpaces("appDataFolder")
             .setFields("nextPageToken, files(id, name)")
             .execute()
+        while (resultListFiles.nextPageToken != null) {
+            val nextPage = mDrive.files().list().setSpaces("appDataFolder")
+                .setFields("nextPageToken, files(id, name)")
+                .setPageToken(resultListFiles.nextPageToken)
+                .execute()
+            resultListFiles.files.addAll(nextPage.files)
+            resultListFiles.nextPageToken = nextPage.nextPageToken
+        }
 
         val filesDownload = mutableListOf<FileStore>()
 
@@ -942,10 +975,9 @@ object SynchroTools {
 
     private fun onlyDataToDatabase(jsonBackupResult: JsonBackup): Boolean {
         var result = false
+        try {
         AppDatabase.getAppDataBase(AutomobilApp.instance).runInTransaction {
             Tools.consoleDebug("delete data from db and save new")
-
-            try {
                 AppDatabase.getAppDataBase(AutomobilApp.instance).cardsDao().deleteAllCards()
                 AppDatabase.getAppDataBase(AutomobilApp.instance).contactsDao().deleteAllContacts()
                 AppDatabase.getAppDataBase(AutomobilApp.instance).clientsDao().deleteAllClients()
@@ -1017,9 +1049,9 @@ object SynchroTools {
 
 
                 result = true
-            } catch (e: Exception) {
-                Tools.consoleDebug("onlyDataToDatabase error: ${e.message}")
-            }
+        }
+        } catch (e: Exception) {
+            Tools.consoleDebug("onlyDataToDatabase error: ${e.message}")
         }
         return result
     }
@@ -1778,6 +1810,14 @@ object SynchroTools {
                     .setSpaces("appDataFolder")
                     .setFields("nextPageToken, files(id, name, createdTime)")
                     .execute()
+                while (resultList.nextPageToken != null) {
+                    val nextPage = mDrive.files().list().setSpaces("appDataFolder")
+                        .setFields("nextPageToken, files(id, name, createdTime)")
+                        .setPageToken(resultList.nextPageToken)
+                        .execute()
+                    resultList.files.addAll(nextPage.files)
+                    resultList.nextPageToken = nextPage.nextPageToken
+                }
 
                 var latestDataId = ""
                 var latestDataDate: Date? = null
