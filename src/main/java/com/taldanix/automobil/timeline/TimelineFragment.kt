@@ -155,9 +155,11 @@ class TimelineFragment : BaseFragment<FragmentTimelineBinding, TimelineViewModel
         // True only for two or more items; zero or one gives false.
         viewModel.isMoreThanOneItemLive.postValue(items.size > 1)
 
-        val mAdapter = ItemFilterAdapter(viewModel, this)
-        binding?.rvTimelineFilter?.adapter = mAdapter
-        mAdapter.setItems(items)
+        activity?.runOnUiThread {
+            val mAdapter = ItemFilterAdapter(viewModel, this)
+            binding?.rvTimelineFilter?.adapter = mAdapter
+            mAdapter.setItems(items)
+        }
     }
 
     fun onClickAgenda() {
