@@ -36,8 +36,7 @@ class VehicleCodeActivity: BaseActivity<ActivityVehicleCodeBinding, VehicleCodeV
 
     private lateinit var smsVerificationReceiver: BroadcastReceiver
     /**
-     * The flag is set for every consent result, including a cancelled one, so after any consent
-     * dialog onPause never unregisters the receiver.
+     * The flag is set for every consent result, including a cancelled one.
      */
     private val resultSmsReceiver = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         usedCodeFromSMS = true
@@ -196,11 +195,14 @@ class VehicleCodeActivity: BaseActivity<ActivityVehicleCodeBinding, VehicleCodeV
         // The resize listener is removed on pause and added again on resume, matching the visible
         // lifetime.
         FullScreenResizeWorkaround(this, null).removeListener()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         try {
-            // Once an SMS code has been used the receiver is left registered, and any unregister
+            // The receiver stays registered while the screen lives, and any unregister
             // failure is ignored by the catch.
-            if (!usedCodeFromSMS)
-                unregisterReceiver(smsVerificationReceiver)
+            unregisterReceiver(smsVerificationReceiver)
         } catch (e: Exception) {
         }
     }
