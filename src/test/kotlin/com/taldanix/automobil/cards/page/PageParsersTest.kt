@@ -6,6 +6,7 @@ import com.google.android.gms.vision.text.Line
 import com.google.android.gms.vision.text.TextBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,6 +101,8 @@ class PageParsersTest {
         assertEquals(listOf("87654321", "9002010006", "", ""), listOf(mrz["pass_cz_number"], mrz["pass_cz_birthnumber"],
             mrz["pass_cz_issuedate"], mrz["pass_cz_expirydate"]))
         assertEquals(setOf(""), scan(PagePassportCZ(), frame(block("Číslo pasu / Passport No.", "12345678"))).values.toSet())
+        // a machine-readable line with fewer than ten characters before '<<<<' is passed over
+        assertEquals("", scan(PagePassportCZ(), frame(block(header, "12345678<<<<CZE9002014M3003155")))["pass_cz_number"])
     }
 
     @Test
@@ -126,6 +129,31 @@ class PageParsersTest {
         val noHeader = PageSmallTechnicalCardFrontCZ()
         scan(noHeader, frame(block("1AB 2345", left = 60, top = 230)))
         assertFalse(noHeader.isPageValid())
+    }
+
+    @Test
+    fun passportSKPassesOverAMachineReadableLineStartingWithTheCountry() {
+        val values = scan(PagePassportSK(), frame(block("CESTOVNÝ PAS / PASSPORT", "SLOVENSKÁ REPUBLIKA / SLOVAK REPUBLIC", "SVK<<<<")))
+        assertEquals("", values["pass_sk_number"])
+    }
+
+    @Test
+    fun drivingLicenceSKReadsAnExpiryGluedToItsFieldNumber() {
+        val values = scan(PageDriverLicenceFrontSK(), frame(block("VODIČSKÝ PREUKAZ", "SLOVENSKÁ REPUBLIKA", "4a. 01.02.2020", "4b.01.02.2030")))
+        assertEquals(listOf("1.2.2020", "1.2.2030"), listOf(values["dl_sk_issuedate"], values["dl_sk_expirydate"]))
+    }
+
+    @Test
+    fun drivingLicenceCZReadsABirthNumberGluedToItsFieldNumber() {
+        val values = scan(PageDriverLicenceFrontCZ(), frame(block("ŘIDIČSKÝ PRŮKAZ", "ČESKÁ REPUBLIKA", "4d.900201/0006")))
+        assertEquals("9002010006", values["dl_cz_birthnumber"])
+    }
+
+    @Test
+    fun identityCardSKOlderLayoutIsRecognised() {
+        val page = PageIdentityCardFrontSK()
+        scan(page, frame(block("SLOVENSKÁ REPUBLIKA", "OBČIANSKY PREUKAZ")))
+        assertTrue(page.isPageValid())
     }
 
     /** A new scan of [page] over [frames], then "done": the values the page takes over, by code. */
