@@ -25,10 +25,12 @@ import com.taldanix.automobil.insurance.InsuranceUi.type
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Automato
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -107,9 +109,19 @@ class AutomatoOrderTest {
         fillPerson(main)
         tap(bound((current(main) as AutomatoPersonFragment).binding!!, "mboundView20"))
         check(AppRunner.idleUntil { current(main) is AutomatoAddressCarFragment }) { texts(main) }
-        val place = (current(main) as AutomatoAddressCarFragment).binding!!
         // the GPS fix centres the map and becomes the pick-up position
-        assertTrue(AppRunner.idleUntil { (bound(place, "mboundView9") as TextView).text.startsWith("49.19") })
+        assertTrue(AppRunner.idleUntil {
+            (bound((current(main) as AutomatoAddressCarFragment).binding!!, "mboundView9") as TextView).text.startsWith("49.19") })
+        // back and forth again, with no cached fix: a fresh fix elsewhere leaves the stored position
+        main.onBackPressedDispatcher.onBackPressed()
+        check(AppRunner.idleUntil { current(main) is AutomatoPersonFragment })
+        val gps = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        tap(bound((current(main) as AutomatoPersonFragment).binding!!, "mboundView20"))
+        check(AppRunner.idleUntil { current(main) is AutomatoAddressCarFragment })
+        gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.0875; longitude = 14.4213; time = System.currentTimeMillis() })
+        val place = (current(main) as AutomatoAddressCarFragment).binding!!
+        assertFalse(AppRunner.idleUntil(1000) { !(bound(place, "mboundView9") as TextView).text.startsWith("49.19") })
         assertEquals("1AB2345", place.editRegistration.text.toString())
         type(bound(place, "mboundView10") as EditText, "Masarykova 5, Brno")
         type(bound(place, "mboundView15") as EditText, "Klíče u vrátného")
@@ -129,9 +141,13 @@ class AutomatoOrderTest {
 
         val sent = AppRunner.backend.automatoOrders().size
         tap(bound((current(main) as AutomatoSummaryFragment).binding!!, "mboundView8"))
-        val result = InsuranceUi.next(main, AutomatoResultActivity::class.java)
-        assertTrue(AppRunner.idleUntil { texts(result).contains(main.getString(R.string.order_was_sent)) })
-        AppRunner.saveScreen(result.window.decorView, "automato-result")
+        val resultCtl = Robolectric.buildActivity(AutomatoResultActivity::class.java,
+            InsuranceUi.started(main, AutomatoResultActivity::class.java)).setup()
+        assertTrue(AppRunner.idleUntil { texts(resultCtl.get()).contains(main.getString(R.string.order_was_sent)) })
+        AppRunner.saveScreen(resultCtl.get().window.decorView, "automato-result")
+        // turning the phone makes the screen anew; the order is not sent a second time
+        val result = resultCtl.recreate().get()
+        AppRunner.idleUntil(2000) { AppRunner.backend.automatoOrders().size > sent + 1 }
         assertEquals(sent + 1, AppRunner.backend.automatoOrders().size)
         val order = AppRunner.backend.automatoOrders().last()
         val customer = order.getAsJsonObject("customer")
