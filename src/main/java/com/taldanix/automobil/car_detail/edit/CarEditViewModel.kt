@@ -72,7 +72,7 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
         // The list is sorted only when there is something to order. The "fill manually" entry is
         // appended after sorting so it always ends up last.
         if (result.size > 1)
-            result.sortWith(getBrandsSortBy())
+            result.sortWith(ItemLogoOrderComparator())
         result.add(ItemLogo(AutomobilApp.instance.getStringLocale(R.string.fill_manually), null, null, false, 0,null))
         return result
     }
@@ -81,7 +81,7 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
         val typeCar = vehicleLive.value?.typeCarForSearchBrand ?: "car"
         val result = JsonTools.getModelsForBrand(brand, typeCar, "", false)
         if (result.size > 1)
-            result.sortWith(getModelsSortBy())
+            result.sortWith(ModelOrderComparator())
         // The manual-entry item is added after sorting, so its position does not depend on the
         // comparator.
         result.add(TextCombo(AutomobilApp.instance.getStringLocale(R.string.fill_manually), "", false,
@@ -93,7 +93,7 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
         val typeCar = vehicleLive.value?.typeCarForSearchBrand ?: "car"
         val result = JsonTools.getSubmodelsForBrand(brand, model, typeCar)
         if (result.size > 1)
-            result.sortWith(getSubmodelsSortBy())
+            result.sortWith(SubmodelOrderComparator())
         result.add(TextCombo(AutomobilApp.instance.getStringLocale(R.string.fill_manually), "", false,
             null, 10000, Enum.ComboTextType.cttSubmodel))
         return result
@@ -328,7 +328,7 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
                 // Runs on Dispatchers.IO in this class's own scope. This scope is not tied to the
                 // ViewModel lifecycle.
                 coroutineScope.launch{
-                    saveNewVehicleCoroutine(vehicle, this@CarEditViewModel)
+                    countVehicles(vehicle, this@CarEditViewModel)
                 }
             }
         }
@@ -342,7 +342,7 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
                 vehicle.repairValuesAfterEdit()
 
                 coroutineScope.launch{
-                    saveExistVehicleCoroutine(vehicle, this@CarEditViewModel)
+                    countOtherVehicles(vehicle, this@CarEditViewModel)
                 }
 
             }
@@ -367,11 +367,11 @@ class CarEditViewModel(application: Application) : AndroidViewModel(application)
                         // Stored in whole seconds: 1_700_000_000_123 ms becomes 1_700_000_000.
                         vehicle.createdAt = Date().time / 1000
                         coroutineScope.launch {
-                            callbackCountNewCoroutine(vehicle, carEditView)
+                            insertVehicle(vehicle, carEditView)
                         }
                     } else {
                         coroutineScope.launch {
-                            callbackCountExistCoroutine(vehicle, carEditView)
+                            updateVehicle(vehicle, carEditView)
                         }
                     }
                 }

@@ -7,6 +7,6 @@ import com.taldanix.automobil.model.Vehicle
 /**
  * Counts vehicles with this licence number, leaving out the one with vehicle.vehId.
  */
-fun saveExistVehicleCoroutine(vehicle: Vehicle, model: DBGetCount) {
+fun countOtherVehicles(vehicle: Vehicle, model: DBGetCount) {
     VehiclesRepository().getVehiclesCountWithoutId(vehicle.licenceNumber, model, vehicle.vehId)
 }

@@ -7,6 +7,6 @@ import com.taldanix.automobil.model.Vehicle
 /**
  * Counts every vehicle with this licence number, the vehicle itself included.
  */
-fun saveNewVehicleCoroutine(vehicle: Vehicle, model: DBGetCount) {
+fun countVehicles(vehicle: Vehicle, model: DBGetCount) {
     VehiclesRepository().getVehiclesCount(vehicle.licenceNumber, model)
 }

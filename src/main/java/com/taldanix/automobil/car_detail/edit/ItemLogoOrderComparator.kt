@@ -2,7 +2,7 @@ package com.taldanix.automobil.car_detail.edit
 
 import com.taldanix.automobil.model.ItemLogo
 
-class getBrandsSortBy: Comparator<ItemLogo> {
+class ItemLogoOrderComparator: Comparator<ItemLogo> {
 
     override fun compare(o0: ItemLogo, o1: ItemLogo): Int {
         // compareValues orders a null order before any non-null one.

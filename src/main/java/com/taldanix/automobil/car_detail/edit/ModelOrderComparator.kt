@@ -2,7 +2,7 @@ package com.taldanix.automobil.car_detail.edit
 
 import com.taldanix.automobil.model.TextCombo
 
-class getModelsSortBy: Comparator<TextCombo> {
+class ModelOrderComparator: Comparator<TextCombo> {
 
         override fun compare(o0: TextCombo, o1: TextCombo): Int {
             // compareValues orders a null order before any non-null one.

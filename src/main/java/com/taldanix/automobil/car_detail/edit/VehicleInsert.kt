@@ -7,6 +7,6 @@ import com.taldanix.automobil.model.Vehicle
 /**
  * Hands the result to callback; a new repository is created on every call.
  */
-fun callbackCountNewCoroutine(vehicle: Vehicle, callback: CarEditView) {
+fun insertVehicle(vehicle: Vehicle, callback: CarEditView) {
     VehiclesRepository().insertVehicle(vehicle, callback)
 }

@@ -7,6 +7,6 @@ import com.taldanix.automobil.model.Vehicle
 /**
  * Hands the result to callback; a new repository is created on every call.
  */
-fun callbackCountExistCoroutine(vehicle: Vehicle, callback: CarEditView) {
+fun updateVehicle(vehicle: Vehicle, callback: CarEditView) {
     VehiclesRepository().updateVehicle(vehicle, callback)
 }
