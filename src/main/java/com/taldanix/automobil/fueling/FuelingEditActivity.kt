@@ -255,8 +255,8 @@ class FuelingEditActivity : BaseActivity<ActivityFuelingEditBinding, FuelingEdit
 
   private fun hideKeyboard() {
     currentFocus?.let { safeView ->
-      val pputIMM = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-      pputIMM.hideSoftInputFromWindow(safeView.windowToken, 0)
+      val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+      imm.hideSoftInputFromWindow(safeView.windowToken, 0)
     }
   }
 
@@ -353,9 +353,9 @@ class FuelingEditActivity : BaseActivity<ActivityFuelingEditBinding, FuelingEdit
     successful: Boolean,
     docs: List<Document>?
   ) {
-    var albahMessage = AutomobilApp.getInstance().getStringLocale(R.string.record_deleted)
+    var message = AutomobilApp.getInstance().getStringLocale(R.string.record_deleted)
     if (!successful) {
-      albahMessage = AutomobilApp.getInstance().getStringLocale(R.string.record_not_deleted)
+      message = AutomobilApp.getInstance().getStringLocale(R.string.record_not_deleted)
     } else {
       // Delete documents, first documents files
       docs?.let { safeDocs ->
@@ -373,7 +373,7 @@ class FuelingEditActivity : BaseActivity<ActivityFuelingEditBinding, FuelingEdit
       Backup(this, false).backupData()
     }
     runOnUiThread {
-      AutomobilApp.getInstance().showToast(albahMessage)
+      AutomobilApp.getInstance().showToast(message)
       // The screen closes only on success, so after a failed delete the user stays on the record.
       if (successful) {
         backPressed()

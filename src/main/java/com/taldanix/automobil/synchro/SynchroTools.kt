@@ -1316,8 +1316,8 @@ object SynchroTools {
                 val tiresJson = data.getJSONArray("tires")
                 for (i in 0 until tiresJson.length()) {
                     val tJson = tiresJson.getJSONObject(i)
-                    val yreSet = Tires.getTiresFromJson(tJson)
-                    tires.add(yreSet)
+                    val tiresSet = Tires.getTiresFromJson(tJson)
+                    tires.add(tiresSet)
                 }
             }
 

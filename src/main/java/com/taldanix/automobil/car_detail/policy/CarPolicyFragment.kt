@@ -297,18 +297,18 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
             it.alertNotice?.let { anniversary ->
                 mNoticePlusYear = Tools.plusOneYear(anniversary, "yyyy-MM-dd")
                 // Nothing is extended until the anniversary alert has been found in onLoadAlerts.
-                mAlertAnniversary?.let { aa ->
+                mAlertAnniversary?.let { alert ->
                     if (Tools.isFutureDate(mNoticePlusYear, "yyyy-MM-dd")) {
                         //change state to active
-                        aa.status = Enum.AlertStatus.asActive
+                        alert.status = Enum.AlertStatus.asActive
                     }
-                    aa.date = mNoticePlusYear
+                    alert.date = mNoticePlusYear
                     // The timestamp is in seconds. For example, 1_700_000_000_123 ms becomes
                     // 1_700_000_000.
-                    aa.updatedAt = Date().time / 1000
+                    alert.updatedAt = Date().time / 1000
                     // extendAction true makes onAlertUpdate show the edit-details dialog
                     // afterwards.
-                    updateAlert(aa, true)
+                    updateAlert(alert, true)
                 }
             }
         }
@@ -478,7 +478,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                     }
                 }
 
-                viewModel.policyLive.value?.let { cario ->
+                viewModel.policyLive.value?.let { policy ->
                     //pokud je datum prázdné nebo datum je v minulosti, přejdu na obrazovku
                     //s alerty
                     val isDateInPast =
@@ -493,15 +493,15 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                         // screen.
                         material.isChecked = false
                         activity?.let { activity ->
-                            val startPpe = (cario.fromYeti == 1
+                            val onlyBeforeDays = (policy.fromYeti == 1
                                     && alert.subType == Enum.AlertSubType.astPolicyAnniversary)
-                            AlertActivity.startAlertActivity(activity, alert, false, startPpe)
+                            AlertActivity.startAlertActivity(activity, alert, false, onlyBeforeDays)
                         }
                     } else {
                         alert.updatedAt = Date().time / 1000
                         alert.status = Enum.AlertStatus.asActive
                         updateAlert(alert, false)
-                        Tools.firebaseEvent("ia_notification_policy", "id", cario.polId.toString())
+                        Tools.firebaseEvent("ia_notification_policy", "id", policy.polId.toString())
                     }
                 }
             } else {
@@ -521,10 +521,10 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
     /** Called by user click */
     override fun onEdit(alert: Alert) {
         activity?.let { activity ->
-            this.viewModel.policyLive.value?.let { cario ->
-                val startPpe = (cario.fromYeti == 1
+            this.viewModel.policyLive.value?.let { policy ->
+                val onlyBeforeDays = (policy.fromYeti == 1
                         && alert.subType == Enum.AlertSubType.astPolicyAnniversary)
-                AlertActivity.startAlertActivity(activity, alert, false, startPpe)
+                AlertActivity.startAlertActivity(activity, alert, false, onlyBeforeDays)
             }
         }
     }

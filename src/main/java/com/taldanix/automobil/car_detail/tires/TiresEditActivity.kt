@@ -316,8 +316,8 @@ class TiresEditActivity : BaseActivity<ActivityTiresEditBinding, TiresEditViewMo
 
     private fun hideKeyboard() {
         currentFocus?.apply {
-            val ims = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            ims.hideSoftInputFromWindow(this.windowToken, 0)
+            val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(this.windowToken, 0)
         }
     }
 

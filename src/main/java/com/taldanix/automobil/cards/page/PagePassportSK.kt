@@ -301,8 +301,8 @@ class PagePassportSK : BasePage() {
                     // The issue and expiry dates are stored only as a pair, and only when the
                     // expiry is later than the issue date under the "d.M.yyyy" pattern. An issue
                     // date with no later expiry date found is never stored.
-                    val siniciousDate = isSecondDateHigher(issueDate, date, "d.M.yyyy")
-                    if (siniciousDate) {
+                    val expiryAfterIssue = isSecondDateHigher(issueDate, date, "d.M.yyyy")
+                    if (expiryAfterIssue) {
                         val edtItemFrom = getCardValue("pass_sk_issuedate")
                         if (edtItemFrom != null) {
                             fromList.add(issueDate)

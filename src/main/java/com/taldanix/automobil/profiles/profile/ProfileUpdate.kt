@@ -19,14 +19,14 @@ class ProfileUpdate {
      */
     fun findUpdates(oldJson: String, newJson: String) {
         try {
-            val oldimage = JSONObject(oldJson)
-            val oldVehicles = oldimage.getJSONArray("vehicles")
+            val oldProfile = JSONObject(oldJson)
+            val oldVehicles = oldProfile.getJSONArray("vehicles")
             val json = JSONObject(newJson)
             val vehicles = json.getJSONArray("vehicles")
 
             // The profile as a whole counts as changed only when its top-level updated_at differs;
             // the contact_id is read from the new snapshot.
-            if (oldimage.getLong("updated_at") != json.getLong("updated_at")) {
+            if (oldProfile.getLong("updated_at") != json.getLong("updated_at")) {
                 updates.add(
                     ProfileUpdateItem(
                         UpdateType.utClientUpdate, "",

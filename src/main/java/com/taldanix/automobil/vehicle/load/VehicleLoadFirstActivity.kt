@@ -140,10 +140,10 @@ class VehicleLoadFirstActivity : BaseActivity<ActivityVehicleLoadFirstBinding,
     fun startVehicleCheckPhoneActivity(phoneClient: PhoneClient) {
         // Both an insurer id and a policy number are needed; if either is missing nothing opens,
         // yet callbackLoadCar still finishes this screen.
-        val yetId = getViewModel()?.insurerLive?.value?.yetiId
-        if (yetId != null)
+        val insurerYetiId = getViewModel()?.insurerLive?.value?.yetiId
+        if (insurerYetiId != null)
             getViewModel()?.policyNumberLive?.value?.let {
-                    VehicleCheckPhoneActivity.startVehicleCheckPhoneActivity(this, phoneClient, yetId, it.trim(),
+                    VehicleCheckPhoneActivity.startVehicleCheckPhoneActivity(this, phoneClient, insurerYetiId, it.trim(),
                         mReVerifiedContactId != null, mConnectWithTaldanixProfileId)
                 }
     }

@@ -95,8 +95,8 @@ class VehicleLoadFirstViewModel(application: Application) : AndroidViewModel(app
         client.put("contact_id", 2)
         client.put("policy_number", policyNumberLive.value?.trim())
         // When the insurer has no yetiId, the insurance_company_id key is left out of the request.
-        insurerLive.value?.let { insurure ->
-            insurure.yetiId?.let { yetiId ->
+        insurerLive.value?.let { insurer ->
+            insurer.yetiId?.let { yetiId ->
                 client.put("insurance_company_id", yetiId)
             }
         }

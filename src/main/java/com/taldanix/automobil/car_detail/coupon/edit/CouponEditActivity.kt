@@ -162,12 +162,12 @@ class CouponEditActivity : BaseActivity<ActivityCouponEditBinding, CouponEditVie
         // Offers auto-fill only for a valid start date while the panel is not already shown; an
         // invalid date on a shown panel collapses it instead.
         if (Tools.isValidDate(dateStart, "d.M.yyyy") && !getViewModel()?.showAutomaticFillLive?.value!!) {
-            val vRrv = getViewModel() ?: return
-            val coupon = vRrv.couponLive.value ?: return
-            vRrv.checkEndDateAndPriceIsEmpty()
+            val vm = getViewModel() ?: return
+            val coupon = vm.couponLive.value ?: return
+            vm.checkEndDateAndPriceIsEmpty()
             // Auto-fill presets exist only for Czech and Slovak coupons, and only while both the
             // end date and the price are still empty.
-            if (vRrv.priceAndDateEndIsEmptyLive.value!! && (coupon.isCZ || coupon.isSK)) {
+            if (vm.priceAndDateEndIsEmptyLive.value!! && (coupon.isCZ || coupon.isSK)) {
                 getViewModel()?.showAutomaticFillLive?.value = true
                 // Without a measured height there is nothing to animate; the flag is set but the
                 // panel height is left unchanged.

@@ -469,8 +469,8 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
             val backup = Backup(activity,false)
             backup.backupData()
         }
-        mGreenId?.let { geenId ->
-            viewModel.greenIdLive.postValue(geenId)
+        mGreenId?.let { greenId ->
+            viewModel.greenIdLive.postValue(greenId)
         }
     }
 
