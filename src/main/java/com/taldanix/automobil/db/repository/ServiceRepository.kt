@@ -320,7 +320,7 @@ class ServiceRepository {
         // that year. Years come from the alert date, not from the action. The callback at the end
         // always runs, so after an exception it receives whatever was gathered so far.
         val serviceActionsForAlertDictionary: MutableMap<Int, ServiceAction> = HashMap()
-        var congruentAlertsAndServiceActions: MutableList<Any>? = ArrayList()
+        var yearsAndServiceActions: MutableList<Any>? = ArrayList()
         val servicesForId: MutableMap<Int, ServiceCar> = HashMap()
 
         try {
@@ -381,13 +381,13 @@ class ServiceRepository {
                             moneyHashMap.clear()
                             // separator
                             currentYearGroup = ServiceActionYear(year, null, false)
-                            congruentAlertsAndServiceActions!!.add(currentYearGroup)
+                            yearsAndServiceActions!!.add(currentYearGroup)
                             lastYear = year
                         }
                         // add to array
                         action.alertEnd = alert.date
                         action.showRemark = showRemark
-                        congruentAlertsAndServiceActions!!.add(action)
+                        yearsAndServiceActions!!.add(action)
 
                         // calculate money
                         val currency = action.currencyAbbr
@@ -417,115 +417,115 @@ class ServiceRepository {
                 var listEndOdd: MutableList<Any> = java.util.ArrayList()
                 var listEndService: MutableList<Any> = java.util.ArrayList()
                 // odd date
-                val reverseDrones = congruentAlertsAndServiceActions!!.reversed()
+                val reversedItems = yearsAndServiceActions!!.reversed()
                 var contOdd = 0
-                for (drone in reverseDrones) {
-                    if (drone is ServiceAction) {
-                        if (!drone.isHistoryDate() && contOdd < 3) {
-                            listEndOdd.add(drone)
+                for (item in reversedItems) {
+                    if (item is ServiceAction) {
+                        if (!item.isHistoryDate() && contOdd < 3) {
+                            listEndOdd.add(item)
                             contOdd++
                         }
                     }
                 }
                 // invert array
                 val reversedOdd = listEndOdd.reversed()
-                for (drone in reversedOdd) {
-                    listEndService.add(drone)
+                for (item in reversedOdd) {
+                    listEndService.add(item)
                 }
                 // history date
                 var contHistory = 0
-                for (drone in congruentAlertsAndServiceActions!!) {
-                    if (drone is ServiceAction) {
-                        if (drone.isHistoryDate() && contHistory < 3) {
-                            listEndService.add(drone)
+                for (item in yearsAndServiceActions!!) {
+                    if (item is ServiceAction) {
+                        if (item.isHistoryDate() && contHistory < 3) {
+                            listEndService.add(item)
                             contHistory++
                         }
                     }
                 }
                 // get full list also with years
                 listEndOdd = ArrayList()
-                var lastDroneYear: ServiceActionYear? = null
+                var lastYearHeader: ServiceActionYear? = null
                 var newYear = true
                 var historyYear = false
-                for (drone in congruentAlertsAndServiceActions!!) {
-                    if (drone is ServiceActionYear) {
+                for (item in yearsAndServiceActions!!) {
+                    if (item is ServiceActionYear) {
                         // When a year had an action that was skipped, its total no longer matches
                         // what is shown, so that total is dropped once the next header is reached.
-                        if (lastDroneYear != null && !newYear) {
-                            lastDroneYear.desc = null
+                        if (lastYearHeader != null && !newYear) {
+                            lastYearHeader.desc = null
                         }
-                        lastDroneYear = drone
+                        lastYearHeader = item
                         newYear = true
                         historyYear = false
                     } else {
                         // Membership is checked with contains, so it depends on ServiceAction
                         // equality.
-                        if (!listEndService.contains(drone)) {
+                        if (!listEndService.contains(item)) {
                             newYear = false
                             continue
                         }
                         // add year first if history
                         if (!historyYear) {
-                            if (lastDroneYear != null) {
-                                listEndOdd.add(lastDroneYear)
+                            if (lastYearHeader != null) {
+                                listEndOdd.add(lastYearHeader)
                             }
                             historyYear = true
                         }
-                        listEndOdd.add(drone)
+                        listEndOdd.add(item)
                     }
                 }
                 // assign back
-                congruentAlertsAndServiceActions = listEndOdd
+                yearsAndServiceActions = listEndOdd
             }
             // normal table -> add years without cost and remaining alerts without own cost
             if (!onlyFew) {
-                var pomCongruentAlertsAndServiceActions: MutableList<Any>? = java.util.ArrayList()
-                var droneYear: ServiceActionYear? = null
-                for (drone in congruentAlertsAndServiceActions!!) {
-                    if (drone is ServiceActionYear) {
+                var withMissingYears: MutableList<Any>? = java.util.ArrayList()
+                var yearHeader: ServiceActionYear? = null
+                for (item in yearsAndServiceActions!!) {
+                    if (item is ServiceActionYear) {
                         // new instance and continue
-                        if (droneYear == null) {
-                            droneYear = drone
-                            pomCongruentAlertsAndServiceActions!!.add(drone)
+                        if (yearHeader == null) {
+                            yearHeader = item
+                            withMissingYears!!.add(item)
                             continue
                         }
                         try {
                             // add in case that there are missing years without expenses - whole table, but not for html
-                            val lastDroneYear = droneYear.year.toInt()
-                            val currentDroneYear = drone.year.toInt()
+                            val laterYear = yearHeader.year.toInt()
+                            val earlierYear = item.year.toInt()
 
                             // For example, going from 2020 to 2017 inserts 2019 and 2018, each
                             // marked as having no service costs.
-                            if (lastDroneYear - currentDroneYear > 1) {
+                            if (laterYear - earlierYear > 1) {
                                 // so from 2020 to 2018 return 2019
-                                for (i in lastDroneYear - 1 downTo currentDroneYear + 1) {
-                                    pomCongruentAlertsAndServiceActions!!.add(ServiceActionYear("" + i, "(" + AutomobilApp.instance.getStringLocale(R.string.no_service_costs) + ")", true))
+                                for (i in laterYear - 1 downTo earlierYear + 1) {
+                                    withMissingYears!!.add(ServiceActionYear("" + i, "(" + AutomobilApp.instance.getStringLocale(R.string.no_service_costs) + ")", true))
                                 }
                             }
                             // add
-                            pomCongruentAlertsAndServiceActions!!.add(drone)
+                            withMissingYears!!.add(item)
                             // assign
-                            droneYear = drone
+                            yearHeader = item
 
                         } catch (e: Exception) {
                             Tools.consoleDebug("error ServiceRepository getServiceActions: ${e.message}")
                         }
                     } else {
-                        pomCongruentAlertsAndServiceActions!!.add(drone)
+                        withMissingYears!!.add(item)
                     }
                 }
                 // assign back
-                congruentAlertsAndServiceActions = pomCongruentAlertsAndServiceActions
+                yearsAndServiceActions = withMissingYears
             }
 
             // add alerts
-            for (drone in congruentAlertsAndServiceActions!!) {
-                if (drone is ServiceAction) {
-                    drone.alerts = mAlertsDao.getAlertsForObject(drone.actionId, AlertObjectType.aotServiceAction.id)
+            for (item in yearsAndServiceActions!!) {
+                if (item is ServiceAction) {
+                    item.alerts = mAlertsDao.getAlertsForObject(item.actionId, AlertObjectType.aotServiceAction.id)
                     // Actions of an archived vehicle are shown as archived, whatever their own
                     // status is.
                     if (vehicle.status == StatusType.stArchive) {
-                        drone.status = StatusType.stArchive
+                        item.status = StatusType.stArchive
                     }
                 }
             }
@@ -533,15 +533,15 @@ class ServiceRepository {
         } catch (e: Exception) {
             Tools.consoleDebug("error getLastServiceActionsForVehicle: ${e.message}")
         }
-        callback.getList(congruentAlertsAndServiceActions!!)
+        callback.getList(yearsAndServiceActions!!)
     }
 
 
     fun getServiceActionsForVehicleForExport(vehicle: Vehicle, callback: DBGetList) {
         val servicesForId: MutableMap<Int, ServiceCar> = HashMap()
         val serviceActionsDictionary: MutableMap<Int, ServiceAction> = HashMap()
-        // Despite its name, this list holds ServiceActions, one per alert up to today.
-        val alerts: MutableList<Any> = java.util.ArrayList()  // actually it will be serviceActions
+        // This list holds ServiceActions, one per alert up to today.
+        val serviceActions: MutableList<Any> = java.util.ArrayList()
 
         try {
             // add maps
@@ -592,13 +592,13 @@ class ServiceRepository {
                     // Each action's alertEnd is overwritten with its alert's date. An action with
                     // several alerts is added once per alert.
                     action.alertEnd = alert.date
-                    alerts.add(action)
+                    serviceActions.add(action)
                 }
             }
         } catch (e: Exception) {
             Tools.consoleDebug("error getServiceActionsForVehicleForExport: ${e.message}")
         }
-        callback.getList(alerts)
+        callback.getList(serviceActions)
     }
 
 
