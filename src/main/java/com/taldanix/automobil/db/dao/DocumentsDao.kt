@@ -23,7 +23,7 @@ interface DocumentsDao {
      * Only image rows; unordered.
      */
     @Query("SELECT * FROM documents where objectType = :objectType AND objectId= :objectId AND document_type = 'PNG'")
-    fun getDocuments2(objectType: Int, objectId: Int): MutableList<Document>
+    fun getDocumentsOldestFirst(objectType: Int, objectId: Int): MutableList<Document>
 
     /**
      * Same filter as getDocuments, observed.

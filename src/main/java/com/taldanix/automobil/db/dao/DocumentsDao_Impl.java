@@ -782,7 +782,7 @@ public final class DocumentsDao_Impl implements DocumentsDao {
   // Same filter as getDocuments, but sorted by created_at ascending, oldest first, with no status
   // grouping.
   @Override
-  public @NonNull List<Document> getDocuments2(final int objectType, final int objectId) {
+  public @NonNull List<Document> getDocumentsOldestFirst(final int objectType, final int objectId) {
     final String _sql = "SELECT * from documents where object_type = ? and object_id = ? order by created_at";
     return DBUtil.performBlocking(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);

@@ -564,7 +564,7 @@ class ServiceRepository {
                     a.serviceName = AutomobilApp.instance.getStringLocale(R.string.service_other)
                 }
                 // get documents
-                val documents = mDocsDao.getDocuments2(ObjectType.otServiceAction.id, a.actionId)
+                val documents = mDocsDao.getDocumentsOldestFirst(ObjectType.otServiceAction.id, a.actionId)
                 val fileArray: MutableList<File> = ArrayList()
                 for (document in documents) {
                     // jpeg, png
