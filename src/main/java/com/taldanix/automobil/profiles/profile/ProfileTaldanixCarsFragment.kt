@@ -200,16 +200,16 @@ class ProfileTaldanixCarsFragment :
 
                 // Append stored vehicles that are not part of the profile's vehicle list
                 for (v in vehicles) {
-                    // Despite its name, this flag is true when no entry in vehList shares this
+                    // This flag is true when no entry in vehList shares this
                     // vehId, so only stored vehicles absent from the profile JSON get appended
                     // after the profile's own.
-                    var isVehicleLoaded = true
+                    var isMissingFromList = true
                     for (w in vehList) {
                         if (w.vehId == v.vehId) {
-                            isVehicleLoaded = false
+                            isMissingFromList = false
                         }
                     }
-                    if (isVehicleLoaded) {
+                    if (isMissingFromList) {
                         vehList.add(v)
                     }
                 }
