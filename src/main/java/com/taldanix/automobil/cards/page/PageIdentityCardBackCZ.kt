@@ -200,18 +200,18 @@ class PageIdentityCardBackCZ : BasePage() {
     }
 
     private fun checkTrvalyPobyt(rowInput: String) {
-        // This is not uppercased despite the name, so only uppercase "TRVALY"/"TRVALÝ" and "POBYT"
+        // This is not uppercased, so only uppercase "TRVALY"/"TRVALÝ" and "POBYT"
         // match.
-        val rowTempUppercaseWithoutSpaces = rowInput.replace("\\s+".toRegex(), "")
-        if ((rowTempUppercaseWithoutSpaces.contains("TRVALY") || rowTempUppercaseWithoutSpaces.contains("TRVALÝ")) &&
-                rowTempUppercaseWithoutSpaces.contains("POBYT")) {
+        val rowWithoutSpaces = rowInput.replace("\\s+".toRegex(), "")
+        if ((rowWithoutSpaces.contains("TRVALY") || rowWithoutSpaces.contains("TRVALÝ")) &&
+                rowWithoutSpaces.contains("POBYT")) {
             detectTrvalyPobyt = true
         }
     }
 
     private fun checkCZE(rowInput: String) {
-        val rowTempUppercaseWithoutSpaces = rowInput.replace("\\s+".toRegex(), "")
-        if (rowTempUppercaseWithoutSpaces.contains("CZE")) {
+        val rowWithoutSpaces = rowInput.replace("\\s+".toRegex(), "")
+        if (rowWithoutSpaces.contains("CZE")) {
             detectCZE = true
         }
     }
