@@ -372,10 +372,10 @@ class CarDetailFragment : BaseFragment<FragmentCarDetailBinding, CarDetailViewMo
         binding?.llVehicleFueling?.startAnimation(animScale)
 
         viewModel.carLive.value?.let {
-            val museumList = FuelingFragment.createFuelingFragment(it)
+            val fuelingFragment = FuelingFragment.createFuelingFragment(it)
 
             (activity as MainActivity).fragmentManagerNewOnEnd
-                .replace(R.id.fragment_container, museumList)
+                .replace(R.id.fragment_container, fuelingFragment)
                 .addToBackStack(null)
                 .commit()
         }
