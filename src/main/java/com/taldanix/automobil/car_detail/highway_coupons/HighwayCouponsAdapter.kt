@@ -30,8 +30,8 @@ class HighwayCouponsAdapter (private var viewCoupons: HighwayCouponsView) : Recy
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every holder comes from onCreateViewHolder, so the cast cannot fail while only one view
         // type exists.
-        val expenseHolder = holder as HighwayCouponsHolder
-        expenseHolder.bind(coupons[position], viewCoupons)
+        val couponHolder = holder as HighwayCouponsHolder
+        couponHolder.bind(coupons[position], viewCoupons)
     }
 
     class HighwayCouponsHolder(val binding: RowHighwayBinding) :

@@ -31,9 +31,9 @@ class InsurerAdapter (callback: SelectInsurerView): RecyclerView.Adapter<Recycle
                                   position: Int) {
 
         // The cast holds because onCreateViewHolder only ever creates InsurerHolder.
-        val heroHolder = holder as InsurerHolder
+        val insurerHolder = holder as InsurerHolder
 
-        heroHolder.bind(
+        insurerHolder.bind(
             insurers[position],
             mView)
     }

@@ -31,9 +31,9 @@ class InsurerCallAdapter (callback: InsurerView): RecyclerView.Adapter<RecyclerV
                                   position: Int) {
 
         // The cast holds because onCreateViewHolder only ever creates AssistHolder.
-        val heroHolder = holder as AssistHolder
+        val assistHolder = holder as AssistHolder
 
-        heroHolder.bind(
+        assistHolder.bind(
             insurers[position],
             mCallback)
     }
