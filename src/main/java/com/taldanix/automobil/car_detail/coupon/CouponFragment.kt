@@ -207,9 +207,9 @@ class CouponFragment: BaseFragment<FragmentCouponBinding, CouponViewModel>(), Co
                         // Parameters are added only when both a country id and a plate exist. For
                         // example, base URL U with id 3 and plate 1AB2345 becomes
                         // U?countryId=3&licensePlate=1AB2345.
-                        countryId?.let { couponId ->
+                        countryId?.let { countryId ->
                             if (vehicle.licenceNumber.isNotBlank()) {
-                                urlParam += "?countryId=" + couponId + "&licensePlate=" + vehicle.licenceNumber
+                                urlParam += "?countryId=" + countryId + "&licensePlate=" + vehicle.licenceNumber
                                 noParam = false
                             }
                         }
