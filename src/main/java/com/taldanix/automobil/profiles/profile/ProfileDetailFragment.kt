@@ -231,8 +231,8 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     override fun clickCardsOverview() {
         // The cast throws if the fragment is not attached, since activity is null then.
         val ctx = activity as Context 
-        val rotateAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
-        binding?.llCards?.startAnimation(rotateAnimation)
+        val pressAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
+        binding?.llCards?.startAnimation(pressAnimation)
         viewModel.clientLive.value?.let { p ->
             var deleted: String? = null
             // Archived profiles pass a message to the cards screen; for active profiles it stays
@@ -251,8 +251,8 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
 
     override fun clickTaldanixCars() {
         val ctx = activity as Context
-        val rotateAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
-        binding?.llTaldanixCars?.startAnimation(rotateAnimation)
+        val pressAnimation = AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
+        binding?.llTaldanixCars?.startAnimation(pressAnimation)
         viewModel.clientLive.value?.let { p ->
             if (p.token != null) {
                 val taldanixCarsFragment =
@@ -320,9 +320,9 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
         viewModel.clientLive.value?.let { p ->
             if (p.status!=StatusType.stArchive) {
                 val ctx = activity as Context
-                val rotateAnimation =
+                val pressAnimation =
                     AnimationUtils.loadAnimation(ctx, R.anim.scale_button_press)
-                binding?.llConnectTaldanix?.startAnimation(rotateAnimation)
+                binding?.llConnectTaldanix?.startAnimation(pressAnimation)
                 getCountCards(p.profileId)
             }
         }

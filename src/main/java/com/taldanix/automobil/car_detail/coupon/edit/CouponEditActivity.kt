@@ -263,8 +263,8 @@ class CouponEditActivity : BaseActivity<ActivityCouponEditBinding, CouponEditVie
     private fun showComboAnimation(){
         getViewModel()?.showSelectItem?.value = true
         AnimationUtils.loadAnimation(this, R.anim.scale_from_center)
-            .also { hyperspaceJumpAnimation ->
-                getBinding()?.rvEditCouponSelect?.startAnimation(hyperspaceJumpAnimation)
+            .also { animation ->
+                getBinding()?.rvEditCouponSelect?.startAnimation(animation)
             }
     }
 

@@ -667,8 +667,8 @@ class OnlineAssistPlaceFragment : BaseFragment<FragmentOnlineAssistPlaceBinding,
             // open.
             getViewModel().showSelectItem.value = true
 
-            val rotate: Animation = AnimationUtils.loadAnimation(it, R.anim.scale_from_center)
-            getBinding()?.rvSelect?.startAnimation(rotate)
+            val scaleAnimation: Animation = AnimationUtils.loadAnimation(it, R.anim.scale_from_center)
+            getBinding()?.rvSelect?.startAnimation(scaleAnimation)
         }
     }
 
