@@ -18,7 +18,7 @@ import com.taldanix.automobil.interfaces.ServiceEventsView
 import com.taldanix.automobil.interfaces.ServicesExternalView
 import com.taldanix.automobil.model.ServiceCar
 
-class ServiceEvents(var recyclerView : RecyclerView? = null, private val externalView: ServicesExternalView? = null, var viewModel : ServiceViewModel?, private val viewModel2 : ExternalServicesViewModel? = null) : ViewModel(), ServiceEventsView{
+class ServiceEvents(var recyclerView : RecyclerView? = null, private val externalView: ServicesExternalView? = null, var viewModel : ServiceViewModel?, private val externalServicesViewModel : ExternalServicesViewModel? = null) : ViewModel(), ServiceEventsView{
 
     override fun onClickService(baseView: View, itemPosition: Int, serviceCar: ServiceCar) {
         externalView?.onTapItem()
@@ -80,17 +80,17 @@ class ServiceEvents(var recyclerView : RecyclerView? = null, private val externa
                     minimazeItem(baseView)
                 }
                 var modelLiveStr = false
-                val model= viewModel
-                if(model != null){
-                    val ldm=model.serviceCarLive
-                    ldm.value?.selectedLevel = 1
+                val serviceModel= viewModel
+                if(serviceModel != null){
+                    val serviceCarLive=serviceModel.serviceCarLive
+                    serviceCarLive.value?.selectedLevel = 1
                     modelLiveStr = true
                 }
                 else modelLiveStr=false
-                val model2 = viewModel2
-                if(model2 != null){
-                    val ldm2=model2.serviceLive
-                    ldm2.value?.selectedLevel = 1
+                val externalModel = externalServicesViewModel
+                if(externalModel != null){
+                    val serviceLive=externalModel.serviceLive
+                    serviceLive.value?.selectedLevel = 1
                     modelLiveStr = true
                 }
                 // modelLiveStr is true only when at least one of the two view models is present.
@@ -190,7 +190,7 @@ class ServiceEvents(var recyclerView : RecyclerView? = null, private val externa
                     val ldm=it.serviceCarLive
                     ldm.value?.selectedLevel = 2
                 }
-                viewModel2?.let {
+                externalServicesViewModel?.let {
                     val ldm=it.serviceLive
                     ldm.value?.selectedLevel = 2
                 }

@@ -102,7 +102,7 @@ class ExternalServicesActivity :
                 recyclerView = null,
                 externalView = this,
                 viewModel = null,
-                viewModel2 = this.getViewModel()
+                externalServicesViewModel = this.getViewModel()
             )
         binding?.viewService = mServiceEvents
         AutomobilApp.prefs?.mapToPosition = true
