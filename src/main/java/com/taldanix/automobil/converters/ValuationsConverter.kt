@@ -57,8 +57,7 @@ class ValuationsConverter {
         }
         // The JSONArray constructor throws on malformed text; this catch turns that into null.
         try {
-            val listOfValuation = jsonArrayToListValuations(JSONArray(string))
-            return listOfValuation
+            return jsonArrayToListValuations(JSONArray(string))
         } catch (e: Exception) {
             return null
         }

@@ -118,8 +118,8 @@ data class ServiceAction(
         // jsonParams is rebuilt from scratch on every save, so any keys other than the two tread
         // depths and storage_place that were in it before are dropped.
         val jsonObject = JSONObject()
-        val tiresRemovedFthd = tiresRemovedFrontTreadDepthT.trim().toString().toFloatOrNull()
-        val tiresRemovedBthd = tiresRemovedBackTreadDepthT.trim().toString().toFloatOrNull()
+        val tiresRemovedFthd = tiresRemovedFrontTreadDepthT.trim().toFloatOrNull()
+        val tiresRemovedBthd = tiresRemovedBackTreadDepthT.trim().toFloatOrNull()
         // A tread depth key is written only when its text parses, so blank or invalid input
         // removes that depth from jsonParams.
         if(tiresRemovedFthd!=null) {

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.taldanix.automobil.AutomobilApp
@@ -140,12 +139,12 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
         //inicializace vlastního recycler adapteru
         val descriptionAdapter = DescriptionsAdapter()
         //inicializace dekorátoru
-        val itemDecoration: RecyclerView.ItemDecoration =
+        val itemDecoration =
             DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
         context?.let {
             val divider: Drawable? = AppCompatResources.getDrawable(it, R.drawable.divider_properties)
             divider?.let { dr ->
-                (itemDecoration as DividerItemDecoration).setDrawable(dr) }
+                itemDecoration.setDrawable(dr) }
         }
         //přidá dekorátor recycler view
         binding?.rvInsurences?.addItemDecoration(itemDecoration)

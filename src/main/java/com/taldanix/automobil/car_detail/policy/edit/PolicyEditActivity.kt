@@ -425,7 +425,7 @@ class PolicyEditActivity: BaseActivity<ActivityPolicyEditBinding, PolicyEditView
                         // The parse always runs, even for an empty or "null" text (toString() of a
                         // missing value gives "null"); such input throws, is logged, and the
                         // picker opens on today's date set just above.
-                        val mResult = sdf.parse(date!!) as Date?
+                        val mResult = sdf.parse(date!!)
                         if (mResult != null && date != null && date.isNotEmpty()) mCalendar.time = mResult
                     } catch (ex: Exception) {
                         Tools.consoleDebug("PolicyEditActivity onTouchEditDate error: " + ex.message)

@@ -70,7 +70,7 @@ class PolicyTaldanixEditViewModel(application: Application)
         paymentAmountLive.value = ""
 
         var premiumWasFloat: Float? = null
-        premiumNow.trim().toString().toFloatOrNull()?.let {
+        premiumNow.trim().toFloatOrNull()?.let {
             premiumWasFloat = it
             // The field is rewritten in Float form, for example "12" becomes "12.0" and "1e3"
             // becomes "1000.0".
@@ -78,7 +78,7 @@ class PolicyTaldanixEditViewModel(application: Application)
         }
 
         var paymentWasFloat: Float? = null
-        paymentNow.trim().toString().toFloatOrNull()?.let {
+        paymentNow.trim().toFloatOrNull()?.let {
             paymentWasFloat = it
             paymentAmountLive.value = paymentWasFloat.toString()
         }
