@@ -4,6 +4,7 @@ import android.location.Location
 import android.os.Environment
 import com.google.gson.Gson
 import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.BuildConfig
 import com.taldanix.automobil.model.Automato
 import com.taldanix.automobil.model.Banner
 import com.taldanix.automobil.model.Client
@@ -1780,10 +1781,8 @@ object JsonTools {
     fun getAppJsonObject(product:String): JSONObject {
         val app = JSONObject()
         app.put("system", "ANDROID")
-        // The build number and version are fixed here and sent with every order, so they must be
-        // updated together with releases.
-        app.put("build_number", 241)
-        app.put("version", "1.19.8")
+        app.put("build_number", BuildConfig.VERSION_CODE)
+        app.put("version", BuildConfig.VERSION_NAME)
         app.put("product", product)
         return app
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.lifecycle.ViewModelProvider
+import com.taldanix.automobil.BuildConfig
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.BaseFragment
 import com.taldanix.automobil.base.Tools.getNewsImgFile
@@ -45,8 +46,8 @@ class NewsDetailFragment: BaseFragment<FragmentNewsDetailBinding, NewsDetailView
             // The warning flag is only written when the news states a required version; otherwise
             // it keeps the view model's default of false.
             it.requiredVersionAndroid?.let { ver ->
-                // warn when the news needs a newer app version than 241
-                viewModel.showVersionWarningLive.value = ver > 241
+                // warn when the news needs a newer app version than this build
+                viewModel.showVersionWarningLive.value = ver > BuildConfig.VERSION_CODE
             }
             // Image loading starts only after newsLive is set, because setImage reads
             // newsLive.value for the news id.

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
+import com.taldanix.automobil.BuildConfig
 import com.taldanix.automobil.R
 import com.taldanix.automobil.base.Enum
 import com.taldanix.automobil.car_detail.CarDetailFragment
@@ -134,7 +135,7 @@ class BackgroundTest {
         AppRunner.idleUntil(2000) { false }
         assertTrue("shown once per version", dialog() === warning)
 
-        serverSays(241, 250, 260)
+        serverSays(BuildConfig.VERSION_CODE, 250, 260)
         controller = restart(controller)
         assertTrue(AppRunner.idleUntil { dialog()?.isShowing == true })
         assertEquals(app.getString(R.string.app_error_old_version_app), SettingsRun.dialogMessage())
