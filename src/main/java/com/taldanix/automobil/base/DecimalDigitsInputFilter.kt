@@ -7,8 +7,9 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 /**
- * Allows at most maxDigitsIncludingPoint - 1 integer digits and maxDecimalPlaces - 1 digits after
- * the point. For example, (5, 3) allows "1234.56".
+ * Matches the text as it is before the keystroke against at most maxDigitsIncludingPoint - 1
+ * integer digits and maxDecimalPlaces - 1 digits after the point, so typing at the end takes one
+ * more of each. For example, (3, 1) allows "123" or "12.5".
  */
 class DecimalDigitsInputFilter(maxDigitsIncludingPoint:Int, maxDecimalPlaces:Int) : InputFilter {
     private val pattern: Pattern = Pattern.compile("[0-9]{0," + (maxDigitsIncludingPoint - 1) + "}+((\\.[0-9]{0," + (maxDecimalPlaces - 1) + "})?)||(\\.)?")

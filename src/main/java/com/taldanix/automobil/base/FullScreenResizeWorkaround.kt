@@ -14,7 +14,6 @@ import android.widget.FrameLayout
 class FullScreenResizeWorkaround(activity: Activity, viewSpace: View?) {
     private val rootView: View
     private val rootViewLayout: FrameLayout.LayoutParams
-    private val viewTreeObserver: ViewTreeObserver
     /**
      * Held in a field so removeListener gets the same instance that addListener registered.
      */
@@ -71,7 +70,6 @@ class FullScreenResizeWorkaround(activity: Activity, viewSpace: View?) {
         vSpace = viewSpace
         rootView = contentContainer.getChildAt(0)
         rootViewLayout = rootView.layoutParams as FrameLayout.LayoutParams
-        viewTreeObserver = rootView.viewTreeObserver
     }
 
 
