@@ -13,8 +13,10 @@ import com.taldanix.automobil.base.Enum.StatusType.stArchive
 import com.taldanix.automobil.base.Tools
 import com.taldanix.automobil.db.repository.DocumentsRepository
 import com.taldanix.automobil.db.repository.FuelingRepository
+import com.taldanix.automobil.db.repository.VehiclesRepository
 import com.taldanix.automobil.databinding.FragmentFuelingDetailBinding
 import com.taldanix.automobil.document.DocumentActivity
+import com.taldanix.automobil.interfaces.DBGetVehicle
 import com.taldanix.automobil.interfaces.DocAdd
 import com.taldanix.automobil.interfaces.DocumentItemView
 import com.taldanix.automobil.interfaces.DocumentsLoad
@@ -27,12 +29,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Shows one fueling record and its attached documents. The vehicle and fueling id arrive through
- * companion statics set by createFuelingDetailFragment, not through arguments.
+ * companion statics set by createFuelingDetailFragment, not through arguments; a fragment recreated
+ * by the system takes their ids from its saved state.
  */
 class FuelingDetailFragment : BaseFragment<FragmentFuelingDetailBinding, FuelingDetailViewModel>(),
-    DocAdd, DocumentItemView, DocumentsLoad {
+    DocAdd, DocumentItemView, DocumentsLoad, DBGetVehicle {
 
     private var mVehicle: Vehicle? = null
+    private var mVehId: Int? = null
     private var mFuelingId: Int? = null
     /**
      * This scope is never cancelled here, so loads may finish after the view is gone. Every
@@ -52,15 +56,44 @@ class FuelingDetailFragment : BaseFragment<FragmentFuelingDetailBinding, Fueling
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The statics are read once and cleared, so a second fragment built later cannot pick up
-        // stale values. A fragment recreated by the system finds them null and loads nothing in
-        // onResume.
-        mVehicle = statVehicle
-        binding?.vehicle = mVehicle
-        statVehicle = null
-        mFuelingId = statFuelingId
-        statFuelingId = null
+        // stale values. A fragment recreated by the system takes the ids from its saved state
+        // instead and reloads the vehicle by its id.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_FUELING_ID)) {
+            mFuelingId = savedInstanceState.getInt(KEY_FUELING_ID)
+            val vehId = savedInstanceState.getInt(KEY_VEH_ID)
+            mVehId = vehId
+            coroutineScope.launch { VehiclesRepository().getVehicle(vehId, this@FuelingDetailFragment) }
+        } else {
+            mVehicle = statVehicle
+            mVehId = mVehicle?.vehId
+            binding?.vehicle = mVehicle
+            statVehicle = null
+            mFuelingId = statFuelingId
+            statFuelingId = null
+        }
         binding?.fragment = this
         binding?.docsView = this
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mFuelingId?.let { outState.putInt(KEY_FUELING_ID, it) }
+        mVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
+    /**
+     * The reloaded vehicle of a recreated fragment, reached on IO. The fueling and its documents
+     * load again once it is set, since the loads started in onResume may have run without it.
+     */
+    override fun getVehicle(vehicle: Vehicle?) {
+        mVehicle = vehicle
+        activity?.runOnUiThread {
+            binding?.vehicle = vehicle
+            mFuelingId?.let { id ->
+                loadFueling(id)
+                loadDocuments(id)
+            }
+        }
     }
 
     fun editFueling() {
@@ -152,6 +185,8 @@ class FuelingDetailFragment : BaseFragment<FragmentFuelingDetailBinding, Fueling
     }
 
     companion object {
+        private const val KEY_FUELING_ID = "fueling_detail_fueling_id"
+        private const val KEY_VEH_ID = "fueling_detail_veh_id"
         var statVehicle: Vehicle? = null
         var statFuelingId: Int? = null
 

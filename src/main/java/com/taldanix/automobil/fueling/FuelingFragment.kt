@@ -20,6 +20,8 @@ import com.taldanix.automobil.base.Enum.CountryCode
 import com.taldanix.automobil.base.Enum.EditDateType
 import com.taldanix.automobil.databinding.FragmentFuelingBinding
 import com.taldanix.automobil.db.repository.FuelingRepository
+import com.taldanix.automobil.db.repository.VehiclesRepository
+import com.taldanix.automobil.interfaces.DBGetVehicle
 import com.taldanix.automobil.interfaces.EditTextView
 import com.taldanix.automobil.interfaces.FuelingView
 import com.taldanix.automobil.main.MainActivity
@@ -32,12 +34,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>(),FuelingView, EditTextView {
+class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>(),FuelingView, EditTextView, DBGetVehicle {
 
     companion object {
+        private const val KEY_VEH_ID = "fueling_veh_id"
         /**
          * Carries the vehicle from createFuelingFragment into onCreate; a fragment rebuilt by the
-         * system without this factory finds it null and shows no data.
+         * system reloads the vehicle by the id kept in its saved state instead.
          */
         var statVehicle:Vehicle? = null
         /**
@@ -62,6 +65,7 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
      */
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private var mVehicle:Vehicle? = null
+    private var mVehId:Int? = null
 
     override fun setViewModel(): FuelingViewModel {
         return ViewModelProvider(this).get(FuelingViewModel::class.java)
@@ -73,14 +77,21 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.mVehicle=statVehicle
-        viewModel.vehicleLive.value = mVehicle
-        mVehicle?.let {
-            viewModel.avgCurrencyLive.value = CountryCode.getCurrencyTextByCountry(it.countryAbbr)
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEH_ID)) {
+            val vehId = savedInstanceState.getInt(KEY_VEH_ID)
+            mVehId = vehId
+            coroutineScope.launch { VehiclesRepository().getVehicle(vehId, this@FuelingFragment) }
+        } else {
+            this.mVehicle=statVehicle
+            mVehId = mVehicle?.vehId
+            viewModel.vehicleLive.value = mVehicle
+            mVehicle?.let {
+                viewModel.avgCurrencyLive.value = CountryCode.getCurrencyTextByCountry(it.countryAbbr)
+            }
+            // Cleared once copied into mVehicle so a later fragment never picks up this vehicle by
+            // accident.
+            statVehicle=null
         }
-        // Cleared once copied into mVehicle so a later fragment never picks up this vehicle by
-        // accident.
-        statVehicle=null
 
         binding?.fragment = this
         binding?.viewEdit=this
@@ -97,6 +108,27 @@ class FuelingFragment : BaseFragment<FragmentFuelingBinding, FuelingViewModel>()
                 backPressed()
             }
         })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
+    /**
+     * The reloaded vehicle of a recreated fragment, reached on IO; on the UI thread it is set as
+     * onCreate sets the factory's vehicle, and the list, which onResume could not load without
+     * it, is refreshed.
+     */
+    override fun getVehicle(vehicle: Vehicle?) {
+        activity?.runOnUiThread {
+            mVehicle = vehicle
+            viewModel.vehicleLive.value = vehicle
+            vehicle?.let {
+                viewModel.avgCurrencyLive.value = CountryCode.getCurrencyTextByCountry(it.countryAbbr)
+            }
+            refreshFueling()
+        }
     }
 
     fun backPressed() {
