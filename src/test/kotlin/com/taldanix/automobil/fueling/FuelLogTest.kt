@@ -80,6 +80,14 @@ class FuelLogTest {
         AppRunner.saveScreen(ctl.get().window.decorView, "fueling")
         val saved = InsuranceUi.db { it.fuelDao().getFuelingForVehicle(it.vehiclesDao().getVehicles().single().vehId) }
         assertEquals(listOf(10000, 10400, 11000), saved.mapNotNull { it.mileage }.sorted())
+
+        // made anew by the system, the log still shows the car and its figures, and so does the detail of its last fueling
+        val remade = ctl.recreate().get()
+        assertTrue(AppRunner.idleUntil { texts(remade).containsAll(listOf("1AB 2345", "6,00", "0,12")) })
+        InsuranceUi.tapRow((current(remade) as FuelingFragment).binding!!.rvFueling, 0)
+        assertTrue(AppRunner.idleUntil { current(remade) is FuelingDetailFragment })
+        val again = ctl.recreate().get()
+        assertTrue(AppRunner.idleUntil { current(again) is FuelingDetailFragment && texts(again).containsAll(listOf("1AB 2345", "1.4.2026", "40,00")) })
     }
 
     @Test
