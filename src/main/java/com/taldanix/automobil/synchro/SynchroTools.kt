@@ -400,6 +400,18 @@ object SynchroTools {
         }
     }
 
+    /** Adds the further pages of an app-data folder listing to [first], so it holds every file. */
+    private fun addFollowingPages(drive: Drive, first: FileList, fields: String) {
+        while (first.nextPageToken != null) {
+            val nextPage = drive.files().list().setSpaces("appDataFolder")
+                .setFields(fields)
+                .setPageToken(first.nextPageToken)
+                .execute()
+            first.files.addAll(nextPage.files)
+            first.nextPageToken = nextPage.nextPageToken
+        }
+    }
+
     @Throws(IOException::class)
     fun existFileOnDriveReturnId(filename: String, drive: Drive): String? {
         // escape the name for the Drive query syntax
@@ -487,14 +499,7 @@ object SynchroTools {
                             .setSpaces("appDataFolder")
                             .setFields("nextPageToken, files(id, name)")
                             .execute()
-                        while (resultListExistFiles.nextPageToken != null) {
-                            val nextPage = drive.files().list().setSpaces("appDataFolder")
-                                .setFields("nextPageToken, files(id, name)")
-                                .setPageToken(resultListExistFiles.nextPageToken)
-                                .execute()
-                            resultListExistFiles.files.addAll(nextPage.files)
-                            resultListExistFiles.nextPageToken = nextPage.nextPageToken
-                        }
+                        addFollowingPages(drive, resultListExistFiles, "nextPageToken, files(id, name)")
                         backupData.docs?.let { docs ->
                             saveDocumentsToDrive(resultListExistFiles, docs, drive)
 
@@ -625,14 +630,7 @@ object SynchroTools {
             .setSpaces("appDataFolder")
             .setFields("nextPageToken, files(id, name)")
             .execute()
-        while (resultListFiles.nextPageToken != null) {
-            val nextPage = mDrive.files().list().setSpaces("appDataFolder")
-                .setFields("nextPageToken, files(id, name)")
-                .setPageToken(resultListFiles.nextPageToken)
-                .execute()
-            resultListFiles.files.addAll(nextPage.files)
-            resultListFiles.nextPageToken = nextPage.nextPageToken
-        }
+        addFollowingPages(mDrive, resultListFiles, "nextPageToken, files(id, name)")
 
         val filesDownload = mutableListOf<FileStore>()
 
@@ -684,14 +682,7 @@ object SynchroTools {
             .setSpaces("appDataFolder")
             .setFields("nextPageToken, files(id, name)")
             .execute()
-        while (resultListFiles.nextPageToken != null) {
-            val nextPage = mDrive.files().list().setSpaces("appDataFolder")
-                .setFields("nextPageToken, files(id, name)")
-                .setPageToken(resultListFiles.nextPageToken)
-                .execute()
-            resultListFiles.files.addAll(nextPage.files)
-            resultListFiles.nextPageToken = nextPage.nextPageToken
-        }
+        addFollowingPages(mDrive, resultListFiles, "nextPageToken, files(id, name)")
 
         val filesDownload = mutableListOf<FileStore>()
 
@@ -1810,14 +1801,7 @@ object SynchroTools {
                     .setSpaces("appDataFolder")
                     .setFields("nextPageToken, files(id, name, createdTime)")
                     .execute()
-                while (resultList.nextPageToken != null) {
-                    val nextPage = mDrive.files().list().setSpaces("appDataFolder")
-                        .setFields("nextPageToken, files(id, name, createdTime)")
-                        .setPageToken(resultList.nextPageToken)
-                        .execute()
-                    resultList.files.addAll(nextPage.files)
-                    resultList.nextPageToken = nextPage.nextPageToken
-                }
+                addFollowingPages(mDrive, resultList, "nextPageToken, files(id, name, createdTime)")
 
                 var latestDataId = ""
                 var latestDataDate: Date? = null
