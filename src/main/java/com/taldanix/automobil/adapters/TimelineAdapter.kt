@@ -168,10 +168,10 @@ class TimelineAdapter(private val mCallback: AgendaView) : RecyclerView.Adapter<
                 val tires = AppDatabase.getAppDataBase(AutomobilApp.instance).tiresDao().getTires(it)
                 // Any season other than winter or yearlong, including null, gets the summer icon.
                 item.endResId = if (tires?.frontSeason == SeasonType.stWinter) "vector_snow" else if (tires?.frontSeason == SeasonType.stYearlong) "vector_yearlong" else "vector_sun"
+                // The adapter may only be notified on the main thread; a service action with no
+                // mounted tires keeps no icon and is not redrawn, as its rebind would look it up again.
+                withContext(Dispatchers.Main) { notifyItemChanged(position) }
             }
-            // The adapter may only be notified on the main thread; this also runs when the service
-            // action has no mounted tires, so that row is redrawn unchanged.
-            withContext(Dispatchers.Main) { notifyItemChanged(position) }
         } catch (e: Exception) {
             // Failures, for example a non-ServiceAction object or a failed read, are only logged,
             // and the row keeps no tire icon.

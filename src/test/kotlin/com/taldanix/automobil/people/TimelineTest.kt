@@ -13,8 +13,12 @@ import com.taldanix.automobil.adapters.TimelineAdapter
 import com.taldanix.automobil.alert.AlertActivity
 import com.taldanix.automobil.base.Enum
 import com.taldanix.automobil.db.dao.AppDatabase
+import com.taldanix.automobil.db.repository.TiresRepository
 import com.taldanix.automobil.db.repository.VehiclesRepository
+import com.taldanix.automobil.interfaces.TiresExchangeEditView
 import com.taldanix.automobil.main.MainActivity
+import com.taldanix.automobil.model.ServiceAction
+import com.taldanix.automobil.model.Tires
 import com.taldanix.automobil.model.Timeline
 import com.taldanix.automobil.model.Vehicle
 import com.taldanix.automobil.people.PeopleSteps.io
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +99,30 @@ class TimelineTest {
         assertFalse(AppRunner.visibleTexts(root).contains("All vehicles and profiles"))
         assertTrue(AppRunner.visibleTexts(root).contains("Skoda (1AB2345)"))
         AppRunner.saveScreen(root, "people-timeline")
+    }
+
+    @Test
+    fun aTyreChangeThatPutNoSetOnIsDrawnOnceAndLeftAlone() {
+        io {
+            VehiclesRepository().insertVehicleNotInTry(car("Skoda", "1AB2345", "2015-03-01", null, null))
+            AppDatabase.getAppDataBase(AutomobilApp.instance).tiresDao().insertTires(Tires(vehId = 1))
+            // the set came off the car and none went on
+            TiresRepository().insertExchangeTires(ServiceAction().apply {
+                vehId = 1; actionType = Enum.ServiceActionType.satTiresExhange; tiresRemovedId = 1; alertEnd = "2025-03-20"
+            }, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TiresExchangeEditView::class.java)) { _, _, _ -> null } as TiresExchangeEditView)
+        }
+        val timeline = openTimeline(PeopleSteps.startApp())
+        val adapter = timeline.childFragmentManager.findFragmentByTag("tag_timeline_agenda")!!.view!!
+            .findViewById<RecyclerView>(R.id.rv_timeline).adapter as TimelineAdapter
+        fun exchangeShown() = (0 until adapter.itemCount).any { (adapter.getItem(it) as? Timeline)?.type == Enum.TimelineType.ttServiceActionTires }
+        assertTrue(AppRunner.idleUntil { exchangeShown() })
+        var redraws = 0
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { redraws++ }
+        })
+        AppRunner.idleUntil(2000) { false }
+        // with no set put on there is no season icon to look up, so the row is not redrawn over and over
+        assertEquals(0, redraws)
     }
 
     /** The reminder switches on screen with the alert each row shows. */
