@@ -138,9 +138,8 @@ public class PremiumKomfortIcons2BindingImpl extends PremiumKomfortIcons2Binding
                 }
             }
         }
-        // isPremium is only unboxed when disableSecond is true (0x140 set); otherwise isPremium1
-        // stays false and view 2 keeps alpha 1.0.
-        if ((dirtyFlags & 0x140L) != 0) {
+        // isPremium is unboxed whatever disableSecond is, as view 2's alpha reads it alone.
+        if ((dirtyFlags & 0x7L) != 0) {
 
                     // read isPremium
                     isPremium1 = androidx.databinding.ViewDataBinding.safeUnbox(isPremium);

@@ -61,6 +61,17 @@ class DataBindingTest {
     }
 
     @Test
+    fun premiumIconsFadeTheComfortColumnForAPremiumProgram() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val binding = DataBindingUtil.inflate<PremiumKomfortIcons2Binding>(LayoutInflater.from(activity), R.layout.premium_komfort_icons2, FrameLayout(activity), false)
+        binding.isPremium = true
+        binding.executePendingBindings()
+        val (premium, comfort) = (0 until 2).map { (binding.root as ViewGroup).getChildAt(it) }
+        assertEquals(1.0f, premium.alpha)
+        assertEquals(0.3f, comfort.alpha)
+    }
+
+    @Test
     fun everyMappedLayoutInflatesThroughItsBinding() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val field = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
