@@ -72,6 +72,10 @@ class ContactsTest {
         AutomobilApp.prefs!!.appCountryCode = "SK"
         val list = openContacts(PeopleSteps.startApp())
         assertEquals(listOf("Petr Maly", "Zákaznícke centrum AutoMobil"), names(list))
+        // saved without a photo, the broker gets no avatar pointing at a file never written
+        list.scrollToPosition(0)
+        AppRunner.idleUntil(200) { false }
+        assertEquals(null, (list.findViewHolderForAdapterPosition(0) as ContactsAdapter.ContactHolder).binding.contact!!.avatarUri)
 
         PeopleSteps.tapInList(list, "Petr Maly")
         AppRunner.tapText(list, "Call")

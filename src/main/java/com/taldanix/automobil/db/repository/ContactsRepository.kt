@@ -53,15 +53,15 @@ class ContactsRepository {
                 val uri: URI = URI(it)
                 val fileFrom: File = File(uri.path)
                 val oldFile: File = fileFrom
-                // copyTo throws if the target already exists. A null avatarUri skips the copy, but
-                // a document row is still inserted that points to a file that was never written.
+                // copyTo throws if the target already exists. A null avatarUri skips both the copy
+                // and the document row, so no row points to a file that was never written.
                 oldFile.copyTo(toUri)
+                val doc = Document(0, 0, StatusType.stActive, contact.yetiId, ObjectType.otContact,
+                DocSubType.dstContactTitlePhoto, null, null, null, null,
+                docName, "avatar", null, null, contact.createdAt, null, 1, null,
+                1, 0L)
+                mDocsDao.insertDocument(doc)
             }
-            val doc = Document(0, 0, StatusType.stActive, contact.yetiId, ObjectType.otContact,
-            DocSubType.dstContactTitlePhoto, null, null, null, null,
-            docName, "avatar", null, null, contact.createdAt, null, 1, null,
-            1, 0L)
-            mDocsDao.insertDocument(doc)
         }
     }
 
