@@ -43,7 +43,7 @@ interface ClientsDao {
     fun getProfileIdByContactId(contactId: Int): Int?
 
     @Query("SELECT * FROM clients WHERE idContact = :contactId LIMIT 1")
-    fun getClientByContactId(contactId: Int): Client
+    fun getClientByContactId(contactId: Int): Client?
 
 
     /**
