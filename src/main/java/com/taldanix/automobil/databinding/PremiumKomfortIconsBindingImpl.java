@@ -135,9 +135,8 @@ public class PremiumKomfortIconsBindingImpl extends PremiumKomfortIconsBinding {
                 }
             }
         }
-        // isPremium is read only on the disableSecond=true branch, so with disableSecond false,
-        // isPremium1 stays false and view 2 is drawn at 1.0 even if isPremium is true.
-        if ((dirtyFlags & 0x140L) != 0) {
+        // isPremium is unboxed whatever disableSecond is, as view 2's alpha reads it alone.
+        if ((dirtyFlags & 0x7L) != 0) {
 
                     // read isPremium
                     isPremium1 = androidx.databinding.ViewDataBinding.safeUnbox(isPremium);

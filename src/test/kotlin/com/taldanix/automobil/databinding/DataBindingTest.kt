@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.taldanix.automobil.AppRunner
+import com.taldanix.automobil.BR
 import com.taldanix.automobil.DataBinderMapperImpl
 import com.taldanix.automobil.R
 import com.taldanix.automobil.feedback.FeedbackActivity
@@ -63,12 +64,14 @@ class DataBindingTest {
     @Test
     fun premiumIconsFadeTheComfortColumnForAPremiumProgram() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val binding = DataBindingUtil.inflate<PremiumKomfortIcons2Binding>(LayoutInflater.from(activity), R.layout.premium_komfort_icons2, FrameLayout(activity), false)
-        binding.isPremium = true
-        binding.executePendingBindings()
-        val (premium, comfort) = (0 until 2).map { (binding.root as ViewGroup).getChildAt(it) }
-        assertEquals(1.0f, premium.alpha)
-        assertEquals(0.3f, comfort.alpha)
+        for (layout in listOf(R.layout.premium_komfort_icons2, R.layout.premium_komfort_icons)) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layout, FrameLayout(activity), false)
+            binding.setVariable(BR.isPremium, true)
+            binding.executePendingBindings()
+            val (premium, comfort) = (0 until 2).map { (binding.root as ViewGroup).getChildAt(it) }
+            assertEquals(1.0f, premium.alpha)
+            assertEquals(0.3f, comfort.alpha)
+        }
     }
 
     @Test
