@@ -7,6 +7,7 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.base.Enum.ShowWarning
 import com.taldanix.automobil.car_service.action.ServiceActionEditActivity
+import com.taldanix.automobil.car_service.action.ServiceActionFragment
 import com.taldanix.automobil.car_service.action.ServiceActionsFragment
 import com.taldanix.automobil.insurance.InsuranceUi
 import com.taldanix.automobil.insurance.InsuranceUi.bound
@@ -115,5 +116,13 @@ class ServiceBookTest {
         // made anew by the system, the history still lists the car's actions
         val remade = ctl.recreate().get()
         until(remade) { current(remade) is ServiceActionsFragment && texts(remade).any { "Garage Novak" in it } }
+        // the action opened from there keeps its own when made anew after another action was opened
+        InsuranceUi.tapRow((current(remade) as ServiceActionsFragment).binding!!.rvActionsHistory, 1)
+        until(remade) { current(remade) is ServiceActionFragment && current(remade)!!.isResumed }
+        ServiceActionFragment.createServiceActionFragment(action.actionId + 1)
+        val again = ctl.recreate().get()
+        until(again) { current(again) is ServiceActionFragment && current(again)!!.isResumed }
+        assertEquals(action.actionId, (current(again) as ServiceActionFragment).viewModel.actionIdLive.value)
+        until(again) { "Oil and filters changed" in texts(again) }
     }
 }

@@ -63,16 +63,17 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
     AlertUpdateCallback, DBGetService, ServicesView {
 
     companion object {
+        private const val KEY_ACTION_ID = "service_action_action_id"
+
         /**
-         * The action id is held in the companion, not in fragment arguments, so it is shared by
-         * every instance. The most recent createServiceActionFragment call decides which action
-         * any instance shows.
+         * The action id is held in the companion, not in fragment arguments. onCreate copies it
+         * into the instance once, so a later createServiceActionFragment call does not change
+         * which action an earlier instance shows.
          */
         var mActionId: Int? = null
 
         /**
-         * The id has to be stored before the instance exists, because onResume and the vehicle
-         * callback read it later.
+         * The id has to be stored before the instance exists, because onCreate reads it.
          */
         fun createServiceActionFragment(actionId: Int): ServiceActionFragment {
             mActionId = actionId
@@ -97,6 +98,7 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
     private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
 
     private var mVehicle: Vehicle? = null
+    private var mShownActionId: Int? = null
     /**
      * These fields point back at this fragment. Repositories receive them as their result
      * listeners.
@@ -110,6 +112,10 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A fragment recreated by the system takes its id from the saved state, not from the
+        // companion, which may hold another action's id or none.
+        mShownActionId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ACTION_ID))
+            savedInstanceState.getInt(KEY_ACTION_ID) else mActionId
 
         // A null action means the id no longer resolves, so the screen closes itself. Documents
         // and alerts load only after the vehicle arrives, in getVehicle.
@@ -146,6 +152,11 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
     }
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mShownActionId?.let { outState.putInt(KEY_ACTION_ID, it) }
+    }
+
     fun backPressed() {
         if (activity == null || activity?.supportFragmentManager == null) return
         activity?.supportFragmentManager?.popBackStack()
@@ -165,7 +176,7 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
             binding?.vehicle = vehicle
             // Documents and alerts are requested only once a non-null vehicle is known. Their
             // display needs the vehicle's archive status.
-            mActionId?.let {
+            mShownActionId?.let {
                 loadDocumentsThread(it)
                 loadAlertsThread(it)
             }
@@ -177,8 +188,8 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
         super.onResume()
         // The id is pushed on every resume, not only the first. This also covers returning from
         // the edit, document and alert screens.
-        if (mActionId != null) {
-            viewModel.actionIdLive.value = mActionId!!
+        if (mShownActionId != null) {
+            viewModel.actionIdLive.value = mShownActionId!!
         }
     }
 
@@ -376,8 +387,8 @@ class ServiceActionFragment: BaseFragment<FragmentServiceActionBinding, ServiceA
             Backup(activity!!, false).backupData()
         }
 
-        if (mActionId != null) {
-            viewModel.actionIdLive.postValue(mActionId!!)
+        if (mShownActionId != null) {
+            viewModel.actionIdLive.postValue(mShownActionId!!)
         }
     }
 
