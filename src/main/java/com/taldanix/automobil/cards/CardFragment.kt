@@ -69,16 +69,19 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
     private var mBiometricPrompt: BiometricPrompt? = null
 
     companion object {
+        private const val KEY_CARD_ID = "card_card_id"
+        private const val KEY_ARCHIVE_PARENT = "card_archive_parent"
+
         /**
-         * Set by createCardFragment before the fragment is built and shared by every instance.
-         * onResume reads it to load the card, so it must be set before the fragment is shown.
+         * Set by createCardFragment before the fragment is built. onCreate copies them into the
+         * instance once, so a later call does not change what an earlier instance shows.
          */
         var mCardId: Long? = null
         var mArchiveParent: String? = null
 
         /**
          * Use this factory instead of the constructor; a bare CardFragment() leaves mCardId unset
-         * and no card is ever loaded.
+         * and no card is ever loaded, unless the system recreates it from its saved state.
          */
         fun createCardFragment(cardId: Long, archive: String?): CardFragment {
             mCardId = cardId
@@ -90,6 +93,8 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
 
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private val mRealAlertStatus = IdentityHashMap<Alert, AlertStatus>()
+    private var mShownCardId: Long? = null
+    private var mShownArchiveParent: String? = null
 
     val mCardView: CardView = this
     val mDocumentsLoad: DocumentsLoad = this
@@ -109,6 +114,15 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A fragment recreated by the system takes the card id and archive text from its saved
+        // state, not from the companion, which may hold another card's values or none.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_CARD_ID)) {
+            mShownCardId = savedInstanceState.getLong(KEY_CARD_ID)
+            mShownArchiveParent = savedInstanceState.getString(KEY_ARCHIVE_PARENT)
+        } else {
+            mShownCardId = mCardId
+            mShownArchiveParent = mArchiveParent
+        }
 
         // A null card means it could not be loaded, so the screen is closed rather than left
         // empty.
@@ -116,7 +130,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
             if (card != null) {
                 // archiveLive takes the parent's archive text first, and the card's own archive
                 // state overrides it.
-                viewModel.archiveLive.value = mArchiveParent
+                viewModel.archiveLive.value = mShownArchiveParent
                 if (card.status == StatusType.stArchive) {
                     viewModel.archiveLive.value = getString(R.string.card_is_archive2)
                 }
@@ -125,7 +139,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                 // An archived parent makes the card read-only as well, even when the card itself
                 // is still active.
                 if (
-                    !mArchiveParent.isNullOrBlank()
+                    !mShownArchiveParent.isNullOrBlank()
                     || card.status == StatusType.stArchive
                 ) {
                     viewModel.statusLive.value = StatusType.stArchive
@@ -181,6 +195,12 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
             })
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mShownCardId?.let { outState.putLong(KEY_CARD_ID, it) }
+        outState.putString(KEY_ARCHIVE_PARENT, mShownArchiveParent)
+    }
+
     fun backPressed() {
         activity?.supportFragmentManager?.popBackStack()
     }
@@ -190,7 +210,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
 
         // Runs on every resume, so returning from the edit, alert or document screens reloads the
         // card and all its lists.
-        mCardId?.let {
+        mShownCardId?.let {
             viewModel.cardIdLive.value = it
         }
     }
@@ -294,7 +314,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
                 status == StatusType.stOtherCard
                 || status == StatusType.stActive
             ) {
-                mCardId?.let { cardId ->
+                mShownCardId?.let { cardId ->
                     viewModel.cardIdLive.postValue(cardId)
                     activity?.runOnUiThread {
                         AutomobilApp.getInstance().showToast(
@@ -412,7 +432,7 @@ class CardFragment : BaseFragment<FragmentCardBinding, CardViewModel>(),
             Backup(activity, false).backupData()
         }
 
-        mCardId?.let { cardId ->
+        mShownCardId?.let { cardId ->
             viewModel.cardIdLive.postValue(cardId)
         }
     }

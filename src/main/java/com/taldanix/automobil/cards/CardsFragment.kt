@@ -15,10 +15,15 @@ import com.taldanix.automobil.AutomobilApp
 import com.taldanix.automobil.R
 import com.taldanix.automobil.adapters.CardsAdapter
 import com.taldanix.automobil.base.BaseFragment
+import com.taldanix.automobil.base.Enum.ObjectType
 import com.taldanix.automobil.base.Tools
 import com.taldanix.automobil.databinding.FragmentCardsBinding
 import com.taldanix.automobil.db.repository.CardsRepository
+import com.taldanix.automobil.db.repository.ClientsRepository
+import com.taldanix.automobil.db.repository.VehiclesRepository
 import com.taldanix.automobil.interfaces.CardsView
+import com.taldanix.automobil.interfaces.DBGetClient
+import com.taldanix.automobil.interfaces.DBGetVehicle
 import com.taldanix.automobil.interfaces.DBUpdate
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Card
@@ -30,7 +35,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), CardsView, DBUpdate {
+class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), CardsView, DBUpdate,
+    DBGetVehicle, DBGetClient {
 
     /**
      * Repository calls run on this IO scope, so results come back off the main thread and must be
@@ -41,9 +47,18 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
     /**
      * The factory writes these before constructing the fragment, so onCreate reads whatever the
      * latest createCardsFragment call stored; a second call before onCreate overwrites the first
-     * fragment's arguments.
+     * fragment's arguments. onCreate copies them into the instance, and a fragment recreated by
+     * the system takes them from its saved state instead.
      */
     companion object {
+        private const val KEY_ARCHIVE = "cards_archive"
+        private const val KEY_COUNTRY_ABBR = "cards_country_abbr"
+        private const val KEY_OBJECT_TYPE = "cards_object_type"
+        private const val KEY_OBJECT_ID = "cards_object_id"
+        private const val KEY_TITLE = "cards_title"
+        private const val KEY_VEH_ID = "cards_veh_id"
+        private const val KEY_PROFILE_ID = "cards_profile_id"
+
         // Arguments for the next created fragment, kept as shared state
         var mArchive: String? = null
         var mCountryAbbr: String? = null
@@ -68,6 +83,9 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
 
     val mCardsView: CardsView = this
     val mDBUpdate: DBUpdate = this
+    private var mShownArchive: String? = null
+    private var mShownCountryAbbr: String? = null
+    private var mShownObject: ObjectTypeId? = null
 
     override fun setViewModel(): CardsViewModel {
         return ViewModelProvider(this).get(CardsViewModel::class.java)
@@ -81,29 +99,48 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
 
         super.onCreate(savedInstanceState)
 
-        viewModel.archiveLive.value = mArchive
-        viewModel.titleLive.value = mTitle
-        if (mObject != null) viewModel.objectLive.value = mObject!!
+        // The owning vehicle or profile of a recreated fragment is reloaded by its id.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_OBJECT_ID)) {
+            mShownArchive = savedInstanceState.getString(KEY_ARCHIVE)
+            mShownCountryAbbr = savedInstanceState.getString(KEY_COUNTRY_ABBR)
+            mShownObject = ObjectTypeId(ObjectType.getTypeById(savedInstanceState.getInt(KEY_OBJECT_TYPE)),
+                savedInstanceState.getInt(KEY_OBJECT_ID))
+            viewModel.titleLive.value = savedInstanceState.getString(KEY_TITLE)
+            if (savedInstanceState.containsKey(KEY_VEH_ID)) {
+                val vehId = savedInstanceState.getInt(KEY_VEH_ID)
+                coroutineScope.launch { VehiclesRepository().getVehicle(vehId, this@CardsFragment) }
+            }
+            if (savedInstanceState.containsKey(KEY_PROFILE_ID)) {
+                val profileId = savedInstanceState.getInt(KEY_PROFILE_ID)
+                coroutineScope.launch { ClientsRepository().getProfileOnly(profileId, this@CardsFragment) }
+            }
+        } else {
+            mShownArchive = mArchive
+            mShownCountryAbbr = mCountryAbbr
+            mShownObject = mObject
+            viewModel.titleLive.value = mTitle
+            if (mVehicle != null) {
+                viewModel.vehicleLive.value = mVehicle
+            }
+            if (mProfile != null) {
+                viewModel.profileLive.value = mProfile
+            }
+        }
+        viewModel.archiveLive.value = mShownArchive
+        if (mShownObject != null) viewModel.objectLive.value = mShownObject!!
 
         // A fresh adapter is attached on every emission; the archive flag is fixed when the
-        // adapter is built from the shared mArchive value.
+        // adapter is built from this fragment's archive value.
         viewModel.cardsMainLive.observe(this) { cards ->
-            val adapter: CardsAdapter = CardsAdapter(this, mArchive.isNullOrBlank().not())
+            val adapter: CardsAdapter = CardsAdapter(this, mShownArchive.isNullOrBlank().not())
             binding?.rvCardsMain?.adapter = adapter
             adapter.setItems(cards)
         }
 
         viewModel.cardsOtherLive.observe(this) { cards ->
-            val adapter: CardsAdapter = CardsAdapter(this, mArchive.isNullOrBlank().not())
+            val adapter: CardsAdapter = CardsAdapter(this, mShownArchive.isNullOrBlank().not())
             binding?.rvCardsOther?.adapter = adapter
             adapter.setItems(cards)
-        }
-
-        if (mVehicle != null) {
-            viewModel.vehicleLive.value = mVehicle
-        }
-        if (mProfile != null) {
-            viewModel.profileLive.value = mProfile
         }
 
         // Registered with this fragment as owner, so the callback is removed when the fragment is
@@ -113,6 +150,30 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
         })
 
     } // onCreate
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_ARCHIVE, mShownArchive)
+        outState.putString(KEY_COUNTRY_ABBR, mShownCountryAbbr)
+        mShownObject?.let {
+            outState.putInt(KEY_OBJECT_TYPE, it.objectType.id)
+            outState.putInt(KEY_OBJECT_ID, it.objectId)
+        }
+        outState.putString(KEY_TITLE, viewModel.titleLive.value)
+        viewModel.vehicleLive.value?.let { outState.putInt(KEY_VEH_ID, it.vehId) }
+        viewModel.profileLive.value?.let { outState.putInt(KEY_PROFILE_ID, it.profileId) }
+    }
+
+    /**
+     * The reloaded vehicle or profile of a recreated fragment, reached on IO.
+     */
+    override fun getVehicle(vehicle: Vehicle?) {
+        viewModel.vehicleLive.postValue(vehicle)
+    }
+
+    override fun getClient(client: Client?) {
+        viewModel.profileLive.postValue(client)
+    }
 
     fun backPressed() {
         // Back first closes an open info panel; only when it is closed (or unset) does it pop the
@@ -125,7 +186,7 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
     }
 
     private fun loadCards() {
-        if (mObject != null) getCards(mObject!!)
+        if (mShownObject != null) getCards(mShownObject!!)
     }
 
     private fun getCards(objectTypeId: ObjectTypeId) = coroutineScope.launch {
@@ -133,9 +194,9 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
     }
 
     override fun onClickNewCard() {
-        if (mObject == null) return
+        if (mShownObject == null) return
 
-        val cardNewFragment: CardNewFragment = CardNewFragment.createCardNewFragment(mCountryAbbr, mObject!!, viewModel.vehicleLive.value, viewModel.profileLive.value)
+        val cardNewFragment: CardNewFragment = CardNewFragment.createCardNewFragment(mShownCountryAbbr, mShownObject!!, viewModel.vehicleLive.value, viewModel.profileLive.value)
         (activity as MainActivity).getFragmentManagerNewOnEnd()
             ?.replace(R.id.fragment_container, cardNewFragment, "tag_add_card")
             ?.addToBackStack(null)
@@ -144,7 +205,7 @@ class CardsFragment : BaseFragment<FragmentCardsBinding, CardsViewModel>(), Card
 
     override fun onClickCard(card: Card, view: View) {
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.scale_button_press))
-        val cardFragment: CardFragment = CardFragment.createCardFragment(card.cardId, mArchive)
+        val cardFragment: CardFragment = CardFragment.createCardFragment(card.cardId, mShownArchive)
         (activity as MainActivity).getFragmentManagerNewOnEnd()
             ?.replace(R.id.fragment_container, cardFragment)
             ?.addToBackStack(null)

@@ -31,6 +31,7 @@ import com.taldanix.automobil.db.dao.AppDatabase
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Card
 import com.taldanix.automobil.model.Client
+import com.taldanix.automobil.model.ObjectTypeId
 import com.taldanix.automobil.people.PeopleSteps
 import com.taldanix.automobil.profiles.ProfilesFragment
 import com.taldanix.automobil.profiles.profile.ProfileDetailFragment
@@ -206,6 +207,21 @@ class CardsTest {
         card = openCard()
         assertEquals(true, card.viewModel.showDataLive.value)
         assertNull(ShadowBiometricPrompt.getCurrentPrompt())
+
+        // made anew by the system after another wallet and card were set up, the card and then
+        // its wallet keep their own
+        val cardId = card.viewModel.cardLive.value!!.cardId
+        val owner = cards.viewModel.objectLive.value
+        CardsFragment.createCardsFragment("CZ", ObjectTypeId(ObjectType.otClient, 999), null, "", null, null)
+        CardFragment.createCardFragment(999, null)
+        w.controller.recreate()
+        card = w.awaitFragment()
+        assertEquals(cardId, card.viewModel.cardIdLive.value)
+        assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(row(card.binding!!.rvCardValues, 0)).contains("Svoboda") })
+        w.main.onBackPressedDispatcher.onBackPressed()
+        val wallet = w.awaitFragment<CardsFragment>()
+        assertEquals(owner, wallet.viewModel.objectLive.value)
+        row(wallet.binding!!.rvCardsMain, 0)
     }
 
     /** The app as a user drives it, with a CZ profile made beforehand. */
