@@ -224,6 +224,22 @@ class CardsTest {
         row(wallet.binding!!.rvCardsMain, 0)
     }
 
+    @Test
+    fun otherLicenceBecomesMainOnceTheMainOneIsArchived() {
+        val w = Wallet()
+        var licence = 0L
+        val cards = w.openProfileCards {
+            for ((type, status) in listOf(CardType.ctPassport to StatusType.stMainCard,
+                    CardType.ctDrivingLicense to StatusType.stArchive, CardType.ctDrivingLicense to StatusType.stOtherCard)) {
+                licence = w.db.cardsDao().insertCard(Card().apply {
+                    cardType = type; countryAbbr = "CZ"; this.status = status; objectType = ObjectType.otClient; objectId = it
+                })
+            }
+        }
+        AppRunner.tapText(row(cards.binding!!.rvCardsOther, 0), "Set as main card")
+        assertTrue(AppRunner.idleUntil { w.io { w.db.cardsDao().getCard(licence) }!!.status == StatusType.stMainCard })
+    }
+
     /** The app as a user drives it, with a CZ profile made beforehand. */
     class Wallet {
         lateinit var controller: ActivityController<MainActivity>

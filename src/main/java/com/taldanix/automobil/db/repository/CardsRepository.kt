@@ -288,14 +288,13 @@ class CardsRepository {
 
     fun setAsMain(card: Card, callback: DBUpdate) {
         try {
-            // If there is no current main card, nothing changes, yet success is still reported.
+            // An existing main card is demoted before the new one is promoted, so two main cards
+            // of one type never exist at once; without one, the card is simply promoted.
             val oldMainCard = mCardsDao.getMainCard(card.objectType.id, card.objectId, card.cardType.id)
             if (oldMainCard != null) {
-                // The old main card is demoted before the new one is promoted, so two main cards
-                // of one type never exist at once.
                 mCardsDao.updateCardStatus(StatusType.stOtherCard, oldMainCard.cardId.toInt())
-                mCardsDao.updateCardStatus(StatusType.stMainCard, card.cardId.toInt())
             }
+            mCardsDao.updateCardStatus(StatusType.stMainCard, card.cardId.toInt())
             callback.callbackUpdate(true)
         } catch (e: Exception) {
             callback.callbackUpdate(false)
