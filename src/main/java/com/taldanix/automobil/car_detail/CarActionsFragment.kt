@@ -40,14 +40,17 @@ class CarActionsFragment :
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     private val mCallbackLoadOtherData: VehicleLoadOtherData = this
     var mGoBack: Boolean = false
+    // Vehicle shown by this fragment, kept in its saved state
+    private var mVehId: Int? = null
 
     companion object {
-        // Vehicle shown by the fragment, shared across instances
+        private const val KEY_VEH_ID = "car_actions_veh_id"
+        // Vehicle handed from the factory to the fragment it builds
         var mVehicleId: Int? = null
 
         /**
-         * The id is stored in the companion, not in arguments, so the last created fragment
-         * decides which vehicle every instance shows, and it is lost if the process is recreated.
+         * The id is stored in the companion, not in arguments; onCreate copies it into the
+         * instance, and a fragment recreated by the system takes it from its saved state.
          */
         fun createCarActionsFragment(vehicleId: Int): CarActionsFragment {
             mVehicleId = vehicleId
@@ -68,6 +71,8 @@ class CarActionsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mVehId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEH_ID))
+            savedInstanceState.getInt(KEY_VEH_ID) else mVehicleId
 
         // Observing with the fragment as owner keeps this subscription alive until onDestroy, not
         // just while the view exists.
@@ -80,6 +85,11 @@ class CarActionsFragment :
         binding?.fragment = this
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
     override fun onResume() {
         super.onResume()
         // Set from outside to leave this screen when it comes back to the front, skipping the
@@ -87,7 +97,7 @@ class CarActionsFragment :
         if (mGoBack) {
             activity?.supportFragmentManager?.popBackStack()
         } else {
-            mVehicleId?.let {
+            mVehId?.let {
                 // Setting the id on every resume re-triggers the switchMap, so the vehicle is
                 // re-read after returning from another screen.
                 viewModel.vehicleIdLive.value = it
@@ -133,7 +143,7 @@ class CarActionsFragment :
         when (which) {
             // Only the positive button acts; "no" just closes the dialog.
             DialogInterface.BUTTON_POSITIVE -> {
-                mVehicleId?.let {
+                mVehId?.let {
                     deleteVehicleImage(it)
                 }
             }
@@ -157,7 +167,7 @@ class CarActionsFragment :
             // LiveData.value must be set on the main thread, and this callback arrives from the IO
             // scope.
             it.runOnUiThread {
-                mVehicleId?.let {
+                mVehId?.let {
                     viewModel.vehicleIdLive.value = it
                 }
             }

@@ -54,22 +54,24 @@ class CarDetailFragment : BaseFragment<FragmentCarDetailBinding, CarDetailViewMo
     CarPhotoView, DBArchive {
 
     companion object {
+        private const val KEY_VEH_ID = "car_detail_veh_id"
         /**
-         * The id is held on the companion, so every instance of this fragment shares it. Each new
-         * fragment made by createCarDetailFragment overwrites the id, and onResume and
-         * callbackArchive read whatever value was set last.
+         * The id is held on the companion only until onCreate copies it into the instance, so a
+         * fragment made later by createCarDetailFragment does not change what this one shows; a
+         * fragment recreated by the system takes its id from its saved state.
          */
         var mVehicleId: Int? = null
 
         fun createCarDetailFragment(vehicleId: Int): CarDetailFragment {
             // The id is stored before the instance is built because the fragment takes no
-            // arguments. onResume later pushes this value into vehicleIdLive.
+            // arguments. onCreate takes it over and onResume pushes it into vehicleIdLive.
             this.mVehicleId = vehicleId
             return CarDetailFragment()
         }
     }
 
     var scrolled = false
+    private var mVehId: Int? = null
     /**
      * Repository work runs on the IO dispatcher. Callbacks such as onLoadOtherData and
      * callbackArchive therefore arrive off the main thread, which is why they use postValue and
@@ -107,6 +109,8 @@ class CarDetailFragment : BaseFragment<FragmentCarDetailBinding, CarDetailViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mVehId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEH_ID))
+            savedInstanceState.getInt(KEY_VEH_ID) else mVehicleId
 
         // The observer is tied to the fragment's lifecycle. Every non-null vehicle emitted on
         // carLive starts a background load of its other data.
@@ -172,12 +176,17 @@ class CarDetailFragment : BaseFragment<FragmentCarDetailBinding, CarDetailViewMo
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
     override fun onResume() {
         super.onResume()
 
         // vehicleIdLive is set on every resume, so returning from a detail screen sets the vehicle
-        // id again. Nothing is set while the companion id is still null.
-        mVehicleId?.let {
+        // id again. Nothing is set while the id is still null.
+        mVehId?.let {
             viewModel.vehicleIdLive.value = it
         }
     }
@@ -435,10 +444,10 @@ class CarDetailFragment : BaseFragment<FragmentCarDetailBinding, CarDetailViewMo
 
     /**
      * The isGood flag is not read here. The backup, the reload of the vehicle and the toast depend
-     * only on the companion id being set.
+     * only on the id being set.
      */
     override fun callbackArchive(isGood: Boolean) {
-        mVehicleId?.let {
+        mVehId?.let {
             activity?.let {
                 // back up changed data
                 val backupClass = Backup(it, false)

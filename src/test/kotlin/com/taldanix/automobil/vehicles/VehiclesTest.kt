@@ -35,6 +35,7 @@ import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Vehicle
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -398,6 +399,12 @@ class VehiclesTest {
 
         // photo: the picker returns the name of the cropped image it stored
         openActions("1AB 2345")
+        // made anew by the system after screens of the other car were built, actions and detail keep their car
+        val other = dbCars().single { it.licenceNumber == "2CD6789" }.vehId
+        CarDetailFragment.mVehicleId = other
+        CarActionsFragment.mVehicleId = other
+        stack[0].recreate()
+        assertFalse(AppRunner.idleUntil(1000) { texts(main).contains("2CD 6789") })
         click("Add photo", main.window.decorView)
         val pick = shadowOf(main).nextStartedActivity
         assertEquals(GetImageActivity::class.java.name, pick.component!!.className)
@@ -419,6 +426,7 @@ class VehiclesTest {
         closed()
         assertEquals(text(R.string.vehicle_archive_ok), toast())
         frontIs<CarDetailFragment>()
+        assertFalse(AppRunner.idleUntil(1000) { texts(main).contains("2CD 6789") })
         val archived = dbCars().single { it.licenceNumber == "1AB2345" }
         assertEquals(StatusType.stArchive, archived.status)
         assertEquals(archive.getString(R.string.choice_car_sale), archived.remarkArchive)
