@@ -433,6 +433,14 @@ class VehiclesTest {
         AppRunner.tap(bound((front() as CarDetailFragment).binding!!, 2))          // actions of an archived car: restore?
         assertEquals(text(R.string.vehicle_restore_info), dialog().message())
         dialog().press(DialogInterface.BUTTON_NEGATIVE)
+        // so does its info screen
+        AppRunner.tap((front() as CarDetailFragment).binding!!.llVehicleDetail)
+        frontIs<CarDetailInfoFragment>()
+        CarDetailInfoFragment.mVehicleId = other
+        stack[0].recreate()
+        assertFalse(AppRunner.idleUntil(1000) { texts(main).contains("2CD 6789") })
+        assertTrue(texts(main).contains("1AB 2345"))
+        main.onBackPressedDispatcher.onBackPressed()
 
         // delete the other car
         main.onBackPressedDispatcher.onBackPressed()

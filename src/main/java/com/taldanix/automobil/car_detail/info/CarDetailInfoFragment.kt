@@ -65,6 +65,8 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
     CarPhotoView, ValuationView {
 
     var scrolled = false
+    // ID of the vehicle shown, kept in the saved state.
+    private var mVehId: Int? = null
     /**
      * Repository calls run on this IO scope, which is not tied to the fragment lifecycle, so
      * callbacks can arrive after the view is gone; that is why they go through
@@ -89,6 +91,8 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mVehId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEH_ID))
+            savedInstanceState.getInt(KEY_VEH_ID) else mVehicleId
         val toolbar = binding?.toolbarCarDetail
 
         // Výstup spustenia aktivity Pridanie foto (výber zo súboru / fotografie).
@@ -136,10 +140,15 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
         binding?.photoView = this
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
     override fun onResume() {
         super.onResume()
         // Nastavenie ID vozidla pre načítanie.
-        mVehicleId?.let {
+        mVehId?.let {
             // Setting vehicleIdLive on every resume reloads the vehicle, so changes made in the
             // edit, alert or valuation screens show up on return.
             viewModel.vehicleIdLive.value = it
@@ -204,7 +213,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
 
     // Výsledok funkcie update statusu vozidla.
     override fun callbackArchive(isGood: Boolean) {
-        mVehicleId?.let {
+        mVehId?.let {
             // Automatické zálohovanie dát pri každom úkone nad dátami.
             activity?.let { Backup(it, false).backupData() }
 
@@ -304,7 +313,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
                 R.anim.scale_button_press
             )
         )
-        mVehicleId?.let {
+        mVehId?.let {
             // Nastavenie pohľadú-fragmentu.
             val ft =
                 (activity as MainActivity).fragmentManagerNewOnEnd
@@ -339,7 +348,7 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
         // Automatické zálohovanie dát pri každom úkone nad dátami.
         activity?.let { Backup(it, false).backupData() }
 
-        mVehicleId?.let {
+        mVehId?.let {
             // Reloading by ID refreshes the alert list and the warranty warnings after an alert
             // has been saved.
             viewModel.vehicleIdLive.postValue(it)
@@ -511,13 +520,14 @@ class CarDetailInfoFragment : BaseFragment<FragmentCarDetailInfoBinding, CarDeta
     // endregion
 
     companion object {
-        // ID zobrazeného vozidla.
+        private const val KEY_VEH_ID = "car_info_veh_id"
+        // ID of the vehicle handed to the fragment the factory builds.
         var mVehicleId: Int? = null
 
         /**
-         * The vehicle ID is kept in the companion object, not in the fragment arguments, so it is
-         * shared by every instance and survives only while the process lives; the last call wins
-         * when more than one detail fragment is created.
+         * The vehicle ID is passed through the companion object, not the fragment arguments;
+         * onCreate copies it into the instance, and a fragment recreated by the system takes it
+         * from its saved state.
          */
         fun createCarDetailInfoFragment(vehicleId: Int): CarDetailInfoFragment {
             mVehicleId = vehicleId
