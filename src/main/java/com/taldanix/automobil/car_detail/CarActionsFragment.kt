@@ -308,10 +308,12 @@ class CarActionsFragment :
 
             // CLEAR_TOP returns to the existing MainActivity and drops the screens above it, so
             // the deleted vehicle's detail is not left on the back stack.
-            val intent = Intent(activity, MainActivity::class.java).addFlags(
-                Intent.FLAG_ACTIVITY_CLEAR_TOP
-            )
-            startActivity(intent)
+            activity?.let {
+                val intent = Intent(it, MainActivity::class.java).addFlags(
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP
+                )
+                it.startActivity(intent)
+            }
 
         } else {
             activity?.runOnUiThread {
