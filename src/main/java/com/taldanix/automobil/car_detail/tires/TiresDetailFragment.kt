@@ -43,9 +43,11 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
     DBGetVehicle, DocumentsLoad, DocumentItemView, DBUpdate, DocAdd {
 
     companion object{
+        private const val KEY_TIRES_ID = "tires_detail_tires_id"
+        private const val KEY_ONLY_SHOW = "tires_detail_only_show"
         /**
-         * Set by the factory before construction and read in onCreate and onResume, so a fragment
-         * recreated by the system sees whatever values the last factory call left here.
+         * Set by the factory before construction and copied in onCreate; a fragment recreated by
+         * the system takes its id and mode from its saved state instead.
          */
         var mTiresId: Int? = null
         var mOnlyShow: Boolean = false
@@ -62,6 +64,7 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
     }
 
     private var mVehicle: Vehicle? = null
+    private var mShownTiresId: Int? = null
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     val mDBGetVehicle: DBGetVehicle = this
     val mDocumentsLoad: DocumentsLoad = this
@@ -86,7 +89,13 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
             } else backPressed()
         }
 
-        viewModel.onlyShowLive.value = mOnlyShow
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_TIRES_ID)) {
+            mShownTiresId = savedInstanceState.getInt(KEY_TIRES_ID)
+            viewModel.onlyShowLive.value = savedInstanceState.getBoolean(KEY_ONLY_SHOW)
+        } else {
+            mShownTiresId = mTiresId
+            viewModel.onlyShowLive.value = mOnlyShow
+        }
         binding?.fragment = this
         binding?.docsView = this
 
@@ -103,11 +112,17 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
         activity?.supportFragmentManager?.popBackStack()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mShownTiresId?.let { outState.putInt(KEY_TIRES_ID, it) }
+        outState.putBoolean(KEY_ONLY_SHOW, viewModel.onlyShowLive.value == true)
+    }
+
     override fun onResume() {
         super.onResume()
         // Re-posting the id on every resume re-runs the switchMap query, so edits made in
         // TiresEditActivity show on return.
-        mTiresId?.let {
+        mShownTiresId?.let {
             viewModel.tiresIdLive.value = it
         }
     }
@@ -168,7 +183,7 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
             // too.
             activity?.let{ Backup(it, false).backupData() }
 
-            mTiresId?.let {
+            mShownTiresId?.let {
                 viewModel.tiresIdLive.postValue(it)
                 activity?.runOnUiThread {
                     AutomobilApp.getInstance().showToast(AutomobilApp.getInstance().getStringLocale(R.string.tires_restore_ok))
@@ -185,7 +200,7 @@ class TiresDetailFragment: BaseFragment<FragmentTiresDetailBinding, TiresDetailV
                 viewModel.statusLive.postValue(StatusType.stArchive)
             // Documents load only after the vehicle, so statusLive already holds the archive state
             // the adapter reads.
-            mTiresId?.let { loadDocuments(it) }
+            mShownTiresId?.let { loadDocuments(it) }
         }
     }
 

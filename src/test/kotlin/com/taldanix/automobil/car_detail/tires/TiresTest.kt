@@ -82,6 +82,17 @@ class TiresTest {
         assertEquals(mapOf("Summer Michelin" to StatusType.stOnCar, "Winter Nokian" to StatusType.stOnStore), sets())
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("Summer Michelin", "Winter Nokian")))
 
+        // a set's detail, made anew by the system after the other set's detail was built, keeps its set
+        AppRunner.idleUntil(1100) { false }
+        tapText(main.window.decorView, "Summer Michelin")
+        assertTrue(AppRunner.idleUntil { current(main) is TiresDetailFragment })
+        TiresDetailFragment.mTiresId = db { it.tiresDao().getAllTires() }.single { it.name == "Winter Nokian" }.tiresId
+        ctl.recreate()
+        assertFalse(AppRunner.idleUntil(1000) { texts(main).contains("Winter Nokian") })
+        assertTrue(texts(main).toString(), texts(main).contains("Summer Michelin"))
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRunner.idleUntil { current(main) is TiresFragment })
+
         // the set taken off is the one on the car; the stored one goes on
         val exchange = exchangeEditor()
         assertTrue(texts(exchange.get()).toString(), texts(exchange.get()).contains("Summer Michelin"))
