@@ -69,6 +69,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
 
     private var mNewStatus: Enum.StatusType? = null
     private var mVehicle: Vehicle? = null
+    private var mPolId: Int? = null
     private var mAlertAnniversary: Alert? = null
     private var mNoticePlusYear: String = ""
     /**
@@ -86,9 +87,10 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
     val mDBGetClient: DBGetClient = this
 
     companion object {
+        private const val KEY_POLICY_ID = "car_policy_policy_id"
         /**
-         * Shared across all instances. It is set before the fragment is built and pushed into
-         * policyIdLive on every onResume, so the policy reloads whenever the screen comes back.
+         * Carries the id from createCarPolicyFragment into onCreate, which copies it into mPolId;
+         * a fragment recreated by the system takes the id from its saved state instead.
          */
         var mPolicyId: Int? = null
 
@@ -99,8 +101,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
          * @return          created instance
          */
         fun createCarPolicyFragment(policyId: Int): CarPolicyFragment {
-            // Stored statically rather than in arguments, so the id of the last created instance
-            // is the one every instance reads.
+            // Stored statically rather than in arguments; onCreate of the new instance reads it.
             mPolicyId = policyId
             return CarPolicyFragment()
         }
@@ -126,6 +127,13 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
         // Resets the shared flag so this new screen is not closed by a value left from an earlier
         // instance.
         mGoBack = false
+        // The id is kept per instance, so a screen opened later for another policy cannot change
+        // what this one reloads.
+        mPolId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_POLICY_ID)) {
+            savedInstanceState.getInt(KEY_POLICY_ID)
+        } else {
+            mPolicyId
+        }
 
         SynchroTools.setBackFromBadSynchro(false)
         try {
@@ -193,10 +201,15 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
             mGoBack = false
             backPressed()
         } else {
-            mPolicyId?.let {
+            mPolId?.let {
                 viewModel.policyIdLive.value = it
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mPolId?.let { outState.putInt(KEY_POLICY_ID, it) }
     }
 
     /** Zavře tento fragment */
@@ -297,6 +310,8 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                 mNoticePlusYear = Tools.plusOneYear(anniversary, "yyyy-MM-dd")
                 // Nothing is extended until the anniversary alert has been found in onLoadAlerts.
                 mAlertAnniversary?.let { alert ->
+                    // The stored status, not the asNone shown while notifications are off.
+                    mRealAlertStatus[alert]?.also { alert.status = it }
                     if (Tools.isFutureDate(mNoticePlusYear, "yyyy-MM-dd")) {
                         //change state to active
                         alert.status = Enum.AlertStatus.asActive
@@ -384,7 +399,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
                 Backup(it, false).backupData()
             }
 
-            mPolicyId?.let {
+            mPolId?.let {
                 viewModel.policyIdLive.postValue(it)
 
                 activity?.runOnUiThread {
@@ -537,7 +552,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
             Backup(it, false).backupData()
         }
 
-        mPolicyId?.let {
+        mPolId?.let {
             viewModel.policyIdLive.postValue(it)
         }
 
@@ -649,15 +664,19 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
 
     override fun getClient(client: Client?) {
         if (client != null) {
-            // This screen is popped before the profile is pushed, so back from the profile skips
-            // it.
-            activity?.supportFragmentManager?.popBackStack()
-            val profileDetailFragment =
-                ProfileDetailFragment.createProfileDetailFragment(client.profileId, true)
-            (activity as MainActivity).fragmentManagerNewOnEnd
-                .replace(R.id.fragment_container, profileDetailFragment)
-                .addToBackStack(null)
-                .commit()
+            // The lookup runs on IO; once the user has left this screen there is no activity and
+            // nothing opens.
+            activity?.let { activity ->
+                // This screen is popped before the profile is pushed, so back from the profile
+                // skips it.
+                activity.supportFragmentManager.popBackStack()
+                val profileDetailFragment =
+                    ProfileDetailFragment.createProfileDetailFragment(client.profileId, true)
+                (activity as MainActivity).fragmentManagerNewOnEnd
+                    .replace(R.id.fragment_container, profileDetailFragment)
+                    .addToBackStack(null)
+                    .commit()
+            }
         }
     }
 
@@ -709,7 +728,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
 
                             AutomobilApp.instance.showToast(getString(R.string.payment_off_done))
 
-                            mPolicyId?.let {
+                            mPolId?.let {
                                 // Setting the id again reloads the policy so the cleared payment
                                 // shows.
                                 viewModel.policyIdLive.value = it
@@ -753,7 +772,7 @@ class CarPolicyFragment : BaseFragment<FragmentCarPolicyBinding, CarPolicyViewMo
 
                             AutomobilApp.instance.showToast(getString(R.string.info_date_postponed))
 
-                            mPolicyId?.let {
+                            mPolId?.let {
                                 // Reloads the policy so the postponed date shows.
                                 viewModel.policyIdLive.value = it
                             }
