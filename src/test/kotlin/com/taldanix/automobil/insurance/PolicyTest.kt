@@ -54,7 +54,7 @@ class PolicyTest {
     @Test
     fun addEditArchivePolicyAndOpenInsurerContacts() {
         val ctl = InsuranceUi.startOnCarTile { it.llVehiclePolicy }
-        val main = ctl.get()
+        var main = ctl.get()
         tapText(main.window.decorView, "Add new policy")
 
         val add = InsuranceUi.next(main, PolicyEditActivity::class.java)
@@ -93,8 +93,15 @@ class PolicyTest {
         AppRunner.saveScreen(main.window.decorView, "insurer-contacts")
         tapRow(links, 0)
         assertEquals(Intent.ACTION_DIAL, shadowOf(AutomobilApp.instance).nextStartedActivity.action)
+        // made anew by the system after its statics were lost or set for another policy, the contacts and the policy keep theirs
+        InsurerFragment.mInsurerYetiId = null
+        CarPolicyFragment.mPolicyId = policies().single().polId + 1
+        main = ctl.recreate().get()
+        assertTrue(AppRunner.idleUntil { (current(main) as InsurerFragment).binding!!.rvLinks.childCount > 0 })
         main.onBackPressedDispatcher.onBackPressed()
         AppRunner.idleUntil { current(main) is CarPolicyFragment }
+        AppRunner.idleUntil(3000) { current(main) !is CarPolicyFragment }
+        assertTrue(current(main) is CarPolicyFragment && texts(main).contains("POL-2002"))
 
         // archive from the editor
         tap(bound((current(main) as CarPolicyFragment).binding!!, "mboundView2"))
