@@ -38,7 +38,7 @@ class GreenCardTest {
     @Test
     fun addEditArchiveGreenCard() {
         val ctl = InsuranceUi.startOnCarTile { it.llGreenCard }
-        val main = ctl.get()
+        var main = ctl.get()
         tapText(main.window.decorView, "New green card")
 
         val add = InsuranceUi.next(main, GreenEditActivity::class.java)
@@ -71,6 +71,11 @@ class GreenCardTest {
         assertTrue(AppRunner.idleUntil { edit.isFinishing })
         assertTrue(AppRunner.idleUntil { texts(main).contains("ZK-2002") })
         assertEquals("ZK-2002", greens().single().externalNumber)
+        // made anew by the system after a later card's screen set the static id, the detail keeps its own card
+        GreenFragment.mGreenId = greens().single().greenId + 1
+        main = ctl.recreate().get()
+        AppRunner.idleUntil(3000) { current(main) !is GreenFragment }
+        assertTrue(current(main) is GreenFragment && texts(main).contains("ZK-2002"))
 
         // archive from the editor
         tap(bound((current(main) as GreenFragment).binding!!, "mboundView2"))

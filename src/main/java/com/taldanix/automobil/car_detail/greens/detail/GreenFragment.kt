@@ -64,6 +64,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
     var mDocumentsCallback: DocumentsLoad = this
     private var mGreenCardNew: GreenCard? = null
     private var mVehicle: Vehicle? = null
+    private var mCardId: Int? = null
     private var mNewStatus: Enum.StatusType? = null
     /**
      * Every repository call runs on this IO scope, so the callbacks below may arrive off the main
@@ -81,10 +82,11 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
     var mGreenViewCallback: GreenView = this
 
     companion object {
+        private const val KEY_GREEN_ID = "green_green_id"
         /**
-         * The id lives in the companion, not in fragment arguments, so it is shared by every
-         * instance and a later createGreenFragment call overwrites it for all of them. onResume,
-         * archive, status and alert callbacks all read this value.
+         * Carries the id from createGreenFragment into onCreate, which copies it into mCardId; a
+         * fragment recreated by the system takes the id from its saved state instead. onResume,
+         * archive, status and alert callbacks read mCardId.
          */
         var mGreenId: Int? = null
         fun createGreenFragment(greenId: Int): GreenFragment {
@@ -102,6 +104,11 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
             }
         } catch (e: Exception) {
             Tools.consoleDebug("GreenFragment checkSynchroOnBackground error: " + e.message)
+        }
+        mCardId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_GREEN_ID)) {
+            savedInstanceState.getInt(KEY_GREEN_ID)
+        } else {
+            mGreenId
         }
 
         // A null card means the id no longer resolves to a stored card, so the fragment leaves
@@ -162,11 +169,16 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
 
     override fun onResume() {
         super.onResume()
-        mGreenId?.let {
+        mCardId?.let {
             // Setting the id on every resume reloads the card after returning from the edit,
             // document or alert screens.
             viewModel.greenIdLive.value = it // for new loads
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCardId?.let { outState.putInt(KEY_GREEN_ID, it) }
     }
 
     //-------------Click Listeners
@@ -223,7 +235,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                 backup.backupData()
             }
             if (it == Enum.StatusType.stActive) {
-                mGreenId?.let { greenId ->
+                mCardId?.let { greenId ->
                     viewModel.greenIdLive.postValue(greenId)
                     activity?.runOnUiThread {
                         // Inside this block mNewStatus is already stActive, so the archive toast
@@ -263,7 +275,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
     }
 
     override fun onArchiveGreen() {
-        mGreenId?.let { archiveGreen(it) }
+        mCardId?.let { archiveGreen(it) }
     }
 
     private fun archiveGreen(greenId: Int) = coroutineScope.launch {
@@ -469,7 +481,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
             val backup = Backup(activity,false)
             backup.backupData()
         }
-        mGreenId?.let { greenId ->
+        mCardId?.let { greenId ->
             viewModel.greenIdLive.postValue(greenId)
         }
     }
@@ -484,7 +496,7 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                 val backup = Backup(activity,false)
                 backup.backupData()
             }
-            mGreenId?.let { greenId ->
+            mCardId?.let { greenId ->
                 viewModel.greenIdLive.postValue(greenId)
             }
         } else {
@@ -556,9 +568,9 @@ class GreenFragment : BaseFragment<FragmentGreenBinding, GreenViewModel>(), Gree
                 activity?.let { activity ->
                     mVehicle?.let { vehicle ->
                         mGreenCardNew?.let {
-                            // Pointing mGreenId at the new card makes the next onResume load the
+                            // Pointing mCardId at the new card makes the next onResume load the
                             // new card instead of the archived one once the edit activity returns.
-                            mGreenId = it.greenId // for resume
+                            mCardId = it.greenId // for resume
                             GreenEditActivity.startGreenEditActivity(activity, it, vehicle, null)
                         }
                     }
