@@ -84,7 +84,7 @@ class VignetteTest {
     @Test
     fun vignetteRulesRefuseMissingAndReversedDatesAndShowExpired() {
         val ctl = InsuranceUi.startOnCarTile { it.llVehicleHighway }
-        val main = ctl.get()
+        var main = ctl.get()
         tapText(main.window.decorView, "New coupon")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)
@@ -117,6 +117,10 @@ class VignetteTest {
         // the bars' back arrows: the detail returns to the list, the editor closes
         InfoUi.tapBackArrow(current(main)!!.requireView())
         assertTrue(AppRunner.idleUntil { current(main) is HighwayCouponsFragment })
+        // made anew by the system after the process was lost, the list still shows its car and Add still works
+        HighwayCouponsFragment.mVehicle = null
+        main = ctl.recreate().get()
+        assertTrue(AppRunner.idleUntil { texts(main).contains("1AB 2345") })
         tapText(main.window.decorView, "Add")
         assertTrue(AppRunner.idleUntil { current(main) is CouponBuyAddFragment })
         tap((current(main) as CouponBuyAddFragment).binding!!.cvAddCoupon)

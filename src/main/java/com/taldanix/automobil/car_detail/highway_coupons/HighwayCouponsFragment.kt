@@ -12,6 +12,8 @@ import com.taldanix.automobil.car_detail.coupon.CouponFragment
 import com.taldanix.automobil.car_detail.coupon.edit.CouponBuyAddFragment
 import com.taldanix.automobil.databinding.FragmentHighwayCouponsBinding
 import com.taldanix.automobil.db.repository.CouponsRepository
+import com.taldanix.automobil.db.repository.VehiclesRepository
+import com.taldanix.automobil.interfaces.DBGetVehicle
 import com.taldanix.automobil.interfaces.HighwayCouponsView
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.Coupon
@@ -21,13 +23,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HighwayCouponsFragment :
-    BaseFragment<FragmentHighwayCouponsBinding, HighwayCouponsViewModel>(),HighwayCouponsView {
+    BaseFragment<FragmentHighwayCouponsBinding, HighwayCouponsViewModel>(),HighwayCouponsView, DBGetVehicle {
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
     val mHighwayCouponsView: HighwayCouponsView = this
+    private var mCar: Vehicle? = null
+    private var mCarId: Int? = null
     companion object {
+        private const val KEY_VEH_ID = "highway_coupons_veh_id"
         /**
-         * Shared by every instance and set only by the factory, so the last vehicle passed in
-         * applies to all of them.
+         * Set only by the factory and copied by onCreate into the instance, so a later factory
+         * call does not change an earlier screen; a fragment recreated by the system reloads the
+         * vehicle by the id kept in its saved state instead.
          */
         var mVehicle: Vehicle? = null
 
@@ -47,7 +53,15 @@ class HighwayCouponsFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mVehicle?.let {
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_VEH_ID)) {
+            val vehId = savedInstanceState.getInt(KEY_VEH_ID)
+            mCarId = vehId
+            coroutineScope.launch { VehiclesRepository().getVehicle(vehId, this@HighwayCouponsFragment) }
+        } else {
+            mCar = mVehicle
+            mCarId = mVehicle?.vehId
+        }
+        mCar?.let {
             binding?.vehicle = it
         }
         // The repository may run for a while on the IO scope; its result comes back through
@@ -66,12 +80,25 @@ class HighwayCouponsFragment :
         super.onResume()
         // Assigning the id on each resume restarts the DAO query through switchMap, so the list is
         // reloaded when the screen is shown again.
-        mVehicle?.let { viewModel.vehicleId.value = it.vehId }
+        mCarId?.let { viewModel.vehicleId.value = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCarId?.let { outState.putInt(KEY_VEH_ID, it) }
+    }
+
+    /** The reloaded vehicle of a recreated fragment, reached on IO; it is set on the UI thread. */
+    override fun getVehicle(vehicle: Vehicle?) {
+        activity?.runOnUiThread {
+            mCar = vehicle
+            binding?.vehicle = vehicle
+        }
     }
 
     fun onClickNewCoupon() {
         if (activity == null) return
-        mVehicle?.let {
+        mCar?.let {
             val mFragment = CouponBuyAddFragment.createCouponBuyAddFragment(it)
             (activity as MainActivity).fragmentManagerNewOnEnd
                 .replace(R.id.fragment_container, mFragment, "tag_buy_add_coupon")
@@ -82,7 +109,7 @@ class HighwayCouponsFragment :
 
     override fun onClickCoupon(coupon: Coupon, view: View) {
         view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.scale_button_press))
-        mVehicle?.let {
+        mCar?.let {
             val mFragment = CouponFragment.createCouponFragment(coupon.couponId)
             (activity as MainActivity).fragmentManagerNewOnEnd
                 .replace(R.id.fragment_container, mFragment)
