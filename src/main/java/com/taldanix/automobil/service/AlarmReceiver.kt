@@ -30,7 +30,10 @@ class AlarmReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context means nothing can be read or shown, so the broadcast is ignored.
         context?.let {
-            checkAlerts(it)
+            // goAsync keeps the broadcast, and so the process, alive until the checks and
+            // notifications of checkAlerts have ended.
+            val pendingResult = goAsync()
+            checkAlerts(it).invokeOnCompletion { pendingResult.finish() }
         }
     }
 
