@@ -12,13 +12,14 @@ import com.taldanix.automobil.AppRunner
 import com.taldanix.automobil.R
 import com.taldanix.automobil.main.MainActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ActivityController
 
 /** The user's side of the info tab: start the app online, tap texts, read the screen. */
 object InfoUi {
 
     /** Starts the app online, passes the consent overlay, opens the info tab. */
-    fun startInfoTab(): MainActivity {
-        val activity = AppRunner.launch().get()
+    fun startInfoTab(controller: ActivityController<MainActivity> = AppRunner.launch()): MainActivity {
+        val activity = controller.get()
         assertTrue(AppRunner.idleUntil(30000) { activity.viewModel?.loadDataLive?.value == false && hasText(activity, "OK") })
         AppRunner.tapText(activity.window.decorView, "OK")
         AppRunner.tap(find(activity.window.decorView) { it.contentDescription == "Info" }!!)

@@ -3,11 +3,14 @@ package com.taldanix.automobil.menu.help
 import com.taldanix.automobil.AppRunner
 import android.content.Intent
 import android.widget.TextView
+import com.taldanix.automobil.base.Enum.CountryCode
+import com.taldanix.automobil.base.Enum.MenuHelp
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.menu.InfoUi
 import com.taldanix.automobil.menu.help.damage.AccidentPlaceFragment
 import com.taldanix.automobil.menu.help.damage.DamageAbroadOrAnimalFragment
 import com.taldanix.automobil.menu.help.damage.DamageFirstHelpFragment
+import com.taldanix.automobil.menu.help.damage.DamageSolutionFragment
 import com.taldanix.automobil.menu.help.defect.DefectFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -31,11 +35,13 @@ class HelpWizardTest {
         }
     }
 
-    private fun openHelp(): MainActivity = InfoUi.startInfoTab().also { AppRunner.tapText(it.window.decorView, "Help") }
+    private fun openHelp(ctl: ActivityController<MainActivity> = AppRunner.launch()): MainActivity =
+        InfoUi.startInfoTab(ctl).also { AppRunner.tapText(it.window.decorView, "Help") }
 
     @Test
     fun accidentWithoutInjuriesAtHomeEndsCallingTheChosenInsurersDamageLine() {
-        val a = openHelp()
+        val ctl = AppRunner.launch()
+        val a = openHelp(ctl)
         AppRunner.tapText(a.window.decorView, "Traffic accident")
         AppRunner.tapText(a.window.decorView, "No")
         AppRunner.saveScreen(a.window.decorView, "help-accident-place")
@@ -55,6 +61,23 @@ class HelpWizardTest {
         assertEquals("Damage report", texts[texts.indexOf("Call") + 1])
         AppRunner.tap(calls[1])
         assertEquals("+420999200203", dialled())
+
+        // made anew by the system after later wizard runs changed the shared fields, each screen keeps its own
+        InsurerFinalFragment.mInsurer = null
+        DamageSolutionFragment.mCC = CountryCode.ccSK
+        AccidentPlaceFragment.mHelpItem = MenuHelp.mhAnimalCollision
+        val b = ctl.recreate().get()
+        InfoUi.idleUntilText(b, "Damage report")
+        b.onBackPressedDispatcher.onBackPressed()
+        b.onBackPressedDispatcher.onBackPressed()
+        InfoUi.waitFor(b) { it is DamageSolutionFragment }
+        AppRunner.tapText(b.window.decorView, "Report the damage")
+        InfoUi.waitFor(b) { it is WhatInsurerFragment }
+        InfoUi.idleUntilText(b, "Ukázková pojišťovna a.s.")
+        repeat(2) { b.onBackPressedDispatcher.onBackPressed() }
+        InfoUi.waitFor(b) { it is AccidentPlaceFragment }
+        AppRunner.tapText(b.window.decorView, "At home")
+        InfoUi.waitFor(b) { it is DamageSolutionFragment }
     }
 
     @Test
