@@ -14,8 +14,10 @@ import com.taldanix.automobil.car_service.action.ServiceActionFragment
 import com.taldanix.automobil.car_service.action.ServiceActionsFragment
 import com.taldanix.automobil.databinding.FragmentServiceBinding
 import com.taldanix.automobil.db.repository.ServiceRepository
+import com.taldanix.automobil.db.repository.VehiclesRepository
 import com.taldanix.automobil.interfaces.DBGetList
 import com.taldanix.automobil.interfaces.DBGetService
+import com.taldanix.automobil.interfaces.DBGetVehicle
 import com.taldanix.automobil.interfaces.ServiceActionsView
 import com.taldanix.automobil.main.MainActivity
 import com.taldanix.automobil.model.ServiceAction
@@ -26,10 +28,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Reads its arguments from companion fields set by createServiceFragment, so only the latest
- * created instance's values are seen by any instance.
+ * Takes its arguments from companion fields set by createServiceFragment and copies them in
+ * onCreate, so a later created instance does not change them; a fragment made anew by the system
+ * takes them from its saved state.
  */
-class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>(), DBGetService, DBGetList, ServiceActionsView {
+class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>(), DBGetService, DBGetList, ServiceActionsView, DBGetVehicle {
 
     override fun setViewModel(): ServiceViewModel {
         return ViewModelProvider(this)[ServiceViewModel::class.java]
@@ -42,10 +45,22 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mVehicle?.let { binding?.vehicle = it }
-        // Copies the flag from the companion before any view uses it; a later
-        // createServiceFragment call changes it for this fragment too.
-        viewModel.showActionsLive.value = mShowActions
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_SERVICE_ID)) {
+            mShownServiceId = savedInstanceState.getInt(KEY_SERVICE_ID)
+            viewModel.showActionsLive.value = savedInstanceState.getBoolean(KEY_SHOW_ACTIONS)
+            if (savedInstanceState.containsKey(KEY_VEH_ID)) {
+                val id = savedInstanceState.getInt(KEY_VEH_ID)
+                mShownVehId = id
+                coroutineScope.launch { VehiclesRepository().getVehicle(id, this@ServiceFragment) }
+            }
+        } else {
+            mShownServiceId = mServiceId
+            mShownVehicle = mVehicle
+            mShownVehId = mVehicle?.vehId
+            // Copies the flag from the companion before any view uses it.
+            viewModel.showActionsLive.value = mShowActions
+        }
+        mShownVehicle?.let { binding?.vehicle = it }
         mServiceEvents = ServiceEvents(viewModel = this.viewModel)
         binding?.viewService = mServiceEvents
         binding?.fragment = this
@@ -59,6 +74,27 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
         })
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mShownServiceId?.let { outState.putInt(KEY_SERVICE_ID, it) }
+        mShownVehId?.let { outState.putInt(KEY_VEH_ID, it) }
+        outState.putBoolean(KEY_SHOW_ACTIONS, viewModel.showActionsLive.value == true)
+    }
+
+    /**
+     * The reloaded vehicle of a fragment made anew, reached on IO; its last actions load here if
+     * the screen is already resumed, else in onResume.
+     */
+    override fun getVehicle(vehicle: Vehicle?) {
+        activity?.runOnUiThread {
+            mShownVehicle = vehicle
+            vehicle?.let {
+                binding?.vehicle = it
+                if (isResumed) mShownServiceId?.let { id -> loadLastActionsForService(it, id) }
+            }
+        }
+    }
+
     fun backPressed() {
         activity?.supportFragmentManager?.popBackStack()
     }
@@ -68,9 +104,9 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 
         // Reloads on every resume so edits made in the edit activities show on return; both loads
         // run on the IO scope.
-        mServiceId?.let {
+        mShownServiceId?.let {
             loadService(it)
-            mVehicle?.let { vehicle -> loadLastActionsForService(vehicle, it) }
+            mShownVehicle?.let { vehicle -> loadLastActionsForService(vehicle, it) }
         }
     }
 
@@ -105,7 +141,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 
     fun editService() {
         viewModel.serviceCarLive.value?.let { serviceCar ->
-            mVehicle?.let { vehicle ->
+            mShownVehicle?.let { vehicle ->
                 activity?.let { activity ->
                     ServiceEditActivity.startServiceEditActivity(activity, vehicle, serviceCar, null)
                 }
@@ -114,6 +150,9 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     }
 
     private var mServiceEvents: ServiceEvents? = null
+    private var mShownServiceId: Int? = null
+    private var mShownVehicle: Vehicle? = null
+    private var mShownVehId: Int? = null
     /**
      * Not cancelled with the fragment, so callbacks may arrive after the view is gone; they use
      * null-safe binding and activity.
@@ -121,10 +160,13 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
 
     /**
-     * Arguments are kept here and read by the fragment instance that gets created
+     * Arguments are kept here and copied in onCreate by the fragment instance that gets created
      */
     companion object {
-        // Arguments are kept here and read by the fragment instance that gets created
+        private const val KEY_SERVICE_ID = "service_service_id"
+        private const val KEY_VEH_ID = "service_veh_id"
+        private const val KEY_SHOW_ACTIONS = "service_show_actions"
+        // Arguments are kept here and copied in onCreate by the fragment instance that gets created
         var mServiceId: Int? = null
         var mVehicle: Vehicle? = null
         var mShowActions = true
@@ -174,9 +216,9 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
     fun wholeHistory() {
         val animation = AnimationUtils.loadAnimation(activity, R.anim.scale_button_press)
         binding?.txtWholeHistory?.startAnimation(animation)
-        mVehicle?.let {
+        mShownVehicle?.let {
             val serviceActionsFragment = ServiceActionsFragment.createServiceActionsFragment(
-                it, mServiceId)
+                it, mShownServiceId)
             (activity as MainActivity).fragmentManagerNewOnEnd
                     .replace(R.id.fragment_container, serviceActionsFragment)
                     .addToBackStack(null)
@@ -186,7 +228,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 
     fun addServiceAction() {
         activity?.let { activity ->
-            mVehicle?.let { vehicle ->
+            mShownVehicle?.let { vehicle ->
                 ServiceActionEditActivity.startServiceActionEditActivity(activity, vehicle, null, viewModel.serviceCarLive.value)
             }
         }

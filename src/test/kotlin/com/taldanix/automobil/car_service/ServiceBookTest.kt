@@ -124,5 +124,12 @@ class ServiceBookTest {
         until(again) { current(again) is ServiceActionFragment && current(again)!!.isResumed }
         assertEquals(action.actionId, (current(again) as ServiceActionFragment).viewModel.actionIdLive.value)
         until(again) { "Oil and filters changed" in texts(again) }
+        // the shop's screen, opened from the book, still shows its shop and actions when made anew after a process restart
+        repeat(2) { again.supportFragmentManager.popBackStackImmediate() }
+        InsuranceUi.tapRow((current(again) as ServiceBookFragment).binding!!.rvServices, 0)
+        until(again) { current(again) is ServiceFragment && current(again)!!.isResumed }
+        ServiceFragment.mServiceId = null; ServiceFragment.mVehicle = null
+        val shopAgain = ctl.recreate().get()
+        until(shopAgain) { current(shopAgain) is ServiceFragment && texts(shopAgain).containsAll(listOf("Garage Novak", "5.3.")) }
     }
 }
