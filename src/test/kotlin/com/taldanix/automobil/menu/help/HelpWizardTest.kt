@@ -82,7 +82,8 @@ class HelpWizardTest {
 
     @Test
     fun wizardBranches() {
-        val a = openHelp()
+        val ctl = AppRunner.launch()
+        var a = openHelp(ctl)
         // injured people: first aid, then the emergency number
         AppRunner.tapText(a.window.decorView, "Traffic accident")
         AppRunner.tapText(a.window.decorView, "Yes")
@@ -110,6 +111,13 @@ class HelpWizardTest {
         AppRunner.tapText(a.window.decorView, "At home")
         InfoUi.waitFor(a) { it is DefectFragment }
         AppRunner.saveScreen(a.window.decorView, "help-defect")
+        // made anew by the system after a later run changed the shared fields, the screen keeps its own
+        DefectFragment.mHelpItem = MenuHelp.mhKeysFail
+        DefectFragment.mCC = CountryCode.ccSK
+        DefectFragment.mAbroad = true
+        a = ctl.recreate().get()
+        InfoUi.waitFor(a) { it is DefectFragment }
+        InfoUi.idleUntilText(a, "Vehicle breakdown at home")
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
         AppRunner.tapText(a.window.decorView, "Call")
