@@ -103,6 +103,11 @@ class ProfilesTest {
         assertEquals("Novotny", clients().single().surname)
         returnTo(main)
         assertTrue(AppRunner.idleUntil { AppRunner.visibleTexts(root).contains("Jan Novotny") })
+        // made anew by the system after a later profile's screen set the static id, the detail keeps its own profile
+        ProfileDetailFragment.mProfileId = clients().single().profileId + 1
+        val again = main.recreate().get()
+        AppRunner.idleUntil(3000) { PeopleSteps.shown(again) !is ProfileDetailFragment }
+        assertTrue(PeopleSteps.shown(again) is ProfileDetailFragment && AppRunner.visibleTexts(again.window.decorView).contains("Jan Novotny"))
     }
 
     @Test

@@ -50,12 +50,15 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     val mProfileDetailView: ProfileDetailView = this
     val mDBSetStatus: DBSetStatus = this
     var mDBGetCount: DBGetCount = this
+    private var mShownProfileId: Int? = null
 
     companion object {
+        private const val KEY_PROFILE_ID = "profile_detail_profile_id"
         /**
-         * Held in the companion rather than in arguments, so the values are shared by every
-         * instance and are not restored from a Bundle after process death; the last call to
-         * createProfileDetailFragment wins.
+         * Held in the companion rather than in arguments and shared by every instance. onCreate
+         * copies the profile id into the instance once, and a fragment recreated by the system
+         * takes it from its saved state, so a later createProfileDetailFragment call does not
+         * change which profile an earlier instance shows.
          */
         var mProfileId: Int? = null
         var mRunUpdate = false
@@ -77,6 +80,8 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mShownProfileId = if (savedInstanceState != null && savedInstanceState.containsKey(KEY_PROFILE_ID))
+            savedInstanceState.getInt(KEY_PROFILE_ID) else mProfileId
         viewModel.clientLive.observe(this) {
             if (it!=null) {
                 // A client is refreshed from the server only once it has a positive contactId and
@@ -104,6 +109,11 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mShownProfileId?.let { outState.putInt(KEY_PROFILE_ID, it) }
+    }
+
     fun backPressed()  {
         // While an update is running, back cancels the server call instead of leaving, so the
         // first press stops progress and a second press pops the fragment.
@@ -115,7 +125,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
     }
 
     private fun loadData() {
-        mProfileId?.let { getProfile(it) }
+        mShownProfileId?.let { getProfile(it) }
     }
 
     /**
@@ -157,7 +167,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
                         AutomobilApp.instance.showToast( getString( R.string.cancel_data_update ) )
                     }
                     200 -> {
-                        mProfileId?.let { id ->
+                        mShownProfileId?.let { id ->
                             Handler(Looper.getMainLooper()).postDelayed({
                                 loadData()
                             }, 100)
@@ -190,7 +200,7 @@ class ProfileDetailFragment : BaseFragment<FragmentProfileDetailBinding, Profile
                     455 -> {
                         // On 455 the stored token is cleared, so the next onClickUpdate takes the
                         // vehicle loading path instead of a server update.
-                        mProfileId?.let { id -> setTokenToNull( id )  }
+                        mShownProfileId?.let { id -> setTokenToNull( id )  }
                     }
                     else -> {
                         AutomobilApp.instance.showToast( getString( R.string.server_problem ) )
