@@ -131,5 +131,6 @@ class ServiceBookTest {
         ServiceFragment.mServiceId = null; ServiceFragment.mVehicle = null
         val shopAgain = ctl.recreate().get()
         until(shopAgain) { current(shopAgain) is ServiceFragment && texts(shopAgain).containsAll(listOf("Garage Novak", "5.3.")) }
+        AppRunner.saveScreen(shopAgain.window.decorView, "service_shop_remade")
     }
 }

@@ -108,6 +108,7 @@ class ProfilesTest {
         val again = main.recreate().get()
         AppRunner.idleUntil(3000) { PeopleSteps.shown(again) !is ProfileDetailFragment }
         assertTrue(PeopleSteps.shown(again) is ProfileDetailFragment && AppRunner.visibleTexts(again.window.decorView).contains("Jan Novotny"))
+        AppRunner.saveScreen(again.window.decorView, "people-profile-detail-remade")
     }
 
     @Test

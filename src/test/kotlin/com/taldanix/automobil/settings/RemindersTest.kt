@@ -99,11 +99,14 @@ class RemindersTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("Skoda") && it.contains(app.getString(R.string.policy_notify_soon, " (${app.getString(R.string.number)} P-1AB2345)")) })
         assertTrue(texts.toString(), texts.any { it.startsWith("Opel") && it.contains(app.getString(R.string.policy_notify_over, " (${app.getString(R.string.number)} P-3CD0002)")) })
 
+        val statuses = { io { db().alertsDao().getAlerts() }.filter { it.subType == Enum.AlertSubType.astPolicyAnniversary }.associate { it.date to it.status } }
+        val expected = mapOf(day(10) to Enum.AlertStatus.asFirstAlert, day(90) to Enum.AlertStatus.asActive, day(-1) to Enum.AlertStatus.asOverAlert)
+        assertTrue(statuses().toString(), AppRunner.idleUntil { statuses() == expected })   // the first run has ended
+
         alarms.fireAlarm(alarmFor(AlarmReceiver::class.java)!!)   // next day: the repeating alarm is set again
         AppRunner.idleUntil(3000) { false }
         assertEquals("each warning is given once", 2, notifications.size)
-        val statuses = io { db().alertsDao().getAlerts() }.filter { it.subType == Enum.AlertSubType.astPolicyAnniversary }.associate { it.date to it.status }
-        assertEquals(mapOf(day(10) to Enum.AlertStatus.asFirstAlert, day(90) to Enum.AlertStatus.asActive, day(-1) to Enum.AlertStatus.asOverAlert), statuses)
+        assertEquals(expected, statuses())
     }
 
     @Test

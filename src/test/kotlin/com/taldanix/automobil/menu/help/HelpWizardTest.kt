@@ -118,6 +118,7 @@ class HelpWizardTest {
         a = ctl.recreate().get()
         InfoUi.waitFor(a) { it is DefectFragment }
         InfoUi.idleUntilText(a, "Vehicle breakdown at home")
+        AppRunner.saveScreen(a.window.decorView, "help-defect-remade")
         AppRunner.tapText(a.window.decorView, "How to deal with the breakdown")
         InfoUi.waitFor(a) { it is InsurerFinalFragment }
         AppRunner.tapText(a.window.decorView, "Call")
